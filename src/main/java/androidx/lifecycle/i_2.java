@@ -1,0 +1,51 @@
+package androidx.lifecycle;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import checks.NullChecks;
+
+/**
+ * Base with empty callbacks, so subclasses override only the events they need. Each one still
+ * rejects a null activity.
+ */
+public abstract class i_2 implements Application.ActivityLifecycleCallbacks {
+    @Override
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+        NullChecks.checkParameterNotNull(activity, "activity");
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        NullChecks.checkParameterNotNull(activity, "activity");
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+        NullChecks.checkParameterNotNull(activity, "activity");
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        NullChecks.checkParameterNotNull(activity, "activity");
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        NullChecks.checkParameterNotNull(activity, "activity");
+        // The bundle must be non-null here (reported as outState). onActivityCreated does not
+        // check its bundle, which may be null.
+        NullChecks.checkParameterNotNull(bundle, "outState");
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        NullChecks.checkParameterNotNull(activity, "activity");
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        NullChecks.checkParameterNotNull(activity, "activity");
+    }
+}

@@ -1,0 +1,67 @@
+package androidx.lifecycle;
+
+import coroutines.ContinuationImpl;
+import functions.Function2;
+import internal.Ref;
+import jobs.Completer;
+import jobs.CoroutineScopes;
+import jobs.JobHandle;
+import jobs.NavigationCallbacks;
+import lang.Unit;
+import sync.Flow;
+
+/**
+ * This observer launches the collector on event P, cancels it on event S, and completes T on
+ * ON_DESTROY.
+ */
+public final class m0_2 implements v_2 {
+    public final r_2 P;
+    public final Ref Q;
+    public final NavigationCallbacks R;
+    public final r_2 S;
+    public final Completer T;
+    public final Flow U;
+    public final ContinuationImpl V;
+
+    public m0_2(
+            r_2 state,
+            Ref jobHolder,
+            NavigationCallbacks scope,
+            r_2 stopState,
+            Completer destroyEvent,
+            Flow flow,
+            Function2 flow2) {
+        this.P = state;
+        this.Q = jobHolder;
+        this.R = scope;
+        this.S = stopState;
+        this.T = destroyEvent;
+        this.U = flow;
+        this.V = (ContinuationImpl) flow2;
+    }
+
+    @Override
+    public final void g(x_2 source, r_2 event) {
+        r_2 state = P;
+        Ref jobHolder = Q;
+        // The new job replaces whatever Q held. The early return skips the stop and destroy checks
+        // for this event.
+        if (event == state) {
+            l0_2 launcher = new l0_2(U, (Function2) V, null);
+            jobHolder.value = CoroutineScopes.launch(R, null, launcher, 3);
+            return;
+        }
+        // Clearing Q after cancelling lets the next start store a fresh job. If S is ON_DESTROY,
+        // the destroy branch below also runs.
+        if (event == S) {
+            JobHandle jobHandle = (JobHandle) jobHolder.value;
+            if (jobHandle != null) {
+                jobHandle.cancel(null);
+            }
+            jobHolder.value = null;
+        }
+        if (event == r_2.ON_DESTROY) {
+            T.complete(Unit.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.lifecycle;
+
+import markers.Marker;
+
+/**
+ * This type carries no state, so only the type itself matters.
+ */
+public final class o_2 implements Marker {
+}

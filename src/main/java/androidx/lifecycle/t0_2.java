@@ -1,0 +1,11 @@
+package androidx.lifecycle;
+
+import extras.CreationExtras;
+import internal.KClass;
+
+public final class t0_2 implements c1_2 {
+    @Override
+    public final a1_2 b(KClass type, CreationExtras extras) {
+        return new x0_2();
+    }
+}

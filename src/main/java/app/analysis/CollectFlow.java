@@ -1,0 +1,42 @@
+package app.analysis;
+
+import app.coroutines.Resumable;
+import app.coroutines.markers.SuspendMarker;
+import app.flow.DataFlow;
+import app.flow.FlowCollector;
+import app.flow.internal.BufferedFlow;
+import app.lang.VoidResult;
+
+/**
+ * Wraps the downstream collector in StateCollector variant 2 or 3 before collecting the buffered
+ * source.
+ */
+public final class CollectFlow implements DataFlow {
+    public final int variant;
+    public final BufferedFlow source;
+
+    public CollectFlow(BufferedFlow source, int variant) {
+        this.variant = variant;
+        this.source = source;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Resumable completion) {
+        switch (variant) {
+            case 0:
+                {
+                    StateCollector stateCollector = new StateCollector(collector, 2);
+                    Object outcome = source.collect(stateCollector, completion);
+                    // A finished collect is reported as VoidResult. The suspension marker is
+                    // passed through unchanged.
+                    return outcome != SuspendMarker.COROUTINE_SUSPENDED ? VoidResult.INSTANCE : outcome;
+                }
+            default:
+                {
+                    StateCollector stateCollector = new StateCollector(collector, 3);
+                    Object outcome = source.collect(stateCollector, completion);
+                    return outcome != SuspendMarker.COROUTINE_SUSPENDED ? VoidResult.INSTANCE : outcome;
+                }
+        }
+    }
+}

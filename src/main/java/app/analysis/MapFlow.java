@@ -1,0 +1,46 @@
+package app.analysis;
+
+import app.coroutines.Resumable;
+import app.coroutines.markers.SuspendMarker;
+import app.flow.DataFlow;
+import app.flow.FlowCollector;
+import app.lang.VoidResult;
+
+/**
+ * Wraps the downstream collector in StateCollector variant 4, 5 or 9 before collecting upstream.
+ */
+public final class MapFlow implements DataFlow {
+    public final int variant;
+    public final DataFlow upstream;
+
+    public MapFlow(DataFlow upstream, int variant) {
+        this.variant = variant;
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Resumable completion) {
+        switch (variant) {
+            case 0:
+                {
+                    StateCollector stateCollector = new StateCollector(collector, 4);
+                    Object outcome = upstream.collect(stateCollector, completion);
+                    // A finished collect becomes VoidResult. The suspension marker is returned
+                    // unchanged so the caller can suspend.
+                    return outcome != SuspendMarker.COROUTINE_SUSPENDED ? VoidResult.INSTANCE : outcome;
+                }
+            case 1:
+                {
+                    StateCollector stateCollector = new StateCollector(collector, 5);
+                    Object outcome = upstream.collect(stateCollector, completion);
+                    return outcome != SuspendMarker.COROUTINE_SUSPENDED ? VoidResult.INSTANCE : outcome;
+                }
+            default:
+                {
+                    StateCollector stateCollector = new StateCollector(collector, 9);
+                    Object outcome = upstream.collect(stateCollector, completion);
+                    return outcome != SuspendMarker.COROUTINE_SUSPENDED ? VoidResult.INSTANCE : outcome;
+                }
+        }
+    }
+}

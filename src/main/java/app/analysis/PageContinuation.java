@@ -1,0 +1,32 @@
+package app.analysis;
+
+import app.camera.CameraNode;
+import app.coroutines.impl.ContinuationFrame;
+import app.coroutines.markers.SuspendMarker;
+import app.preview.ComposeLifecycleOwner;
+import app.result.EmptyResult;
+
+// Resumes CameraController.capture; the sign bit of label marks a resumed call.
+public final class PageContinuation extends ContinuationFrame {
+    public CameraNode node;
+    public ComposeLifecycleOwner owner;
+    public EmptyResult pending;
+    public Object result;
+    public int label;
+    public final CameraController controller;
+
+    public PageContinuation(CameraController controller, ContinuationFrame completion) {
+        this.controller = controller;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        // Whatever capture returns is discarded. This frame always reports suspension, so any
+        // immediate result is never handed to the caller.
+        controller.capture(null, this);
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

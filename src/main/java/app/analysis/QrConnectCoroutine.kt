@@ -1,0 +1,92 @@
+package app.analysis
+
+import app.content.QrContent
+import app.qr.model.GeneratedQrModel
+import app.preview.EmptyMessage
+import app.preview.ShowSnackBarEvent
+import app.preview.StatusMessage
+import app.belleria.QrStateFactory
+import kotlinx.coroutines.flow.update
+import result.ErrorResult
+import result.ExportResult
+import result.Loading
+import result.SuccessResult
+
+// field selects the handler: 0 connection result, 1 save result, otherwise QR generation.
+class QrConnectCoroutine(private val viewModel: ShareViewModel, private val field: Int) : suspend (Any?) -> Unit {
+
+    override suspend fun invoke(value: Any?) {
+        when (field) {
+            0 -> {
+                val setupResult = value as ExportResult
+
+                when (setupResult) {
+                    is SuccessResult<*> -> {
+                        // The success payload must be a Boolean: true reports Connected, false
+                        // reports Denied.
+                        viewModel.events.emit(
+                            StatusMessage(if (setupResult.data as Boolean) "Connected" else "Denied")
+                        )
+                    }
+
+                    is Loading -> viewModel.events.emit(StatusMessage("Connecting"))
+                    is ErrorResult -> viewModel.events.emit(
+                        ShowSnackBarEvent(
+                            setupResult.message ?: setupResult.exception.message
+                            ?: "Cannot connect "
+                        )
+                    )
+                }
+            }
+
+            1 -> {
+                val setupResult = value as ExportResult
+                val selectionState = viewModel.selectionState
+
+                when (setupResult) {
+                    is SuccessResult<*> -> {
+                        viewModel.events.emit(StatusMessage("Saved!!"))
+                        viewModel.events.emit(EmptyMessage)
+
+                    }
+
+                    is ErrorResult -> {
+                        // Error text falls back from the result message, to the exception message,
+                        // to a fixed default.
+                        selectionState.update {
+                            it.copy(
+                                errorMessage = setupResult.message
+                                    ?: setupResult.exception.message
+                                    ?: "Unable to save"
+                            )
+                        }
+                    }
+
+                    else -> {}
+                }
+
+                // Runs after every save result, so eraseTemplate is false only while Loading and
+                // true once the save succeeds or fails.
+                selectionState.update {
+                    it.copy(
+                        eraseTemplate = setupResult !is Loading
+                    )
+                }
+
+            }
+
+            else -> {
+                val contents = value as QrContent
+                val result = viewModel.repository.send(contents, true)
+
+                // Success is tested through exceptionOrNull, so getOrThrow below cannot throw
+                // here; the payload must be a GeneratedQrModel.
+                if (result.exceptionOrNull() == null) {
+                    viewModel.pageFlow.update { QrStateFactory.fromModel(result.getOrThrow() as GeneratedQrModel) }
+                } else {
+                    viewModel.events.emit(ShowSnackBarEvent("Cannot Generate QR"))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.analysis;
+
+import android.graphics.Bitmap;
+
+import app.flow.MutableState;
+import app.functions.Action;
+import app.lang.VoidResult;
+
+import camera.ui.ImageAnalysisState;
+
+/**
+ * Callbacks for EditorViewModel. 0 runs when analysis ends, 1 applies an analysis update, and any
+ * other value stores a new bitmap.
+ */
+public final class ResultCallback implements Action {
+    public final int variant;
+    public final EditorViewModel viewModel;
+
+    public ResultCallback(EditorViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (variant) {
+            case 0:
+                {
+                    // Analysis job finished: mark the controller idle and drop its analyzer.
+                    CameraController controller = viewModel.controller;
+                    MutableState analyzing = controller.isAnalyzing;
+                    Object current;
+                    do {
+                        current = analyzing.getValue();
+                    } while (!analyzing.compareAndSet(current, Boolean.FALSE));
+                    controller.analyzer = null;
+                    controller.analyzerExecutor = null;
+                    return VoidResult.INSTANCE;
+                }
+            case 1:
+                {
+                    ImageAnalysisState update = (ImageAnalysisState) argument;
+                    EditorViewModel viewModel = this.viewModel;
+                    MutableState imageState = viewModel.imageState;
+                    Object current;
+                    do {
+                        current = imageState.getValue();
+                    } while (!imageState.compareAndSet(current, ImageAnalysisState.copy(update, null, null, viewModel.controller.flashAvailable, 7)));
+                    return VoidResult.INSTANCE;
+                }
+            default:
+                {
+                    // Stores the new bitmap and recycles the one it replaces.
+                    Bitmap bitmap = (Bitmap) argument;
+                    MutableState imageState = viewModel.imageState;
+                    Object current;
+                    ImageAnalysisState previous;
+                    do {
+                        current = imageState.getValue();
+                        previous = (ImageAnalysisState) current;
+                    } while (!imageState.compareAndSet(current, ImageAnalysisState.copy(previous, null, bitmap, false, 11)));
+                    // Recycles only after the write succeeds, using the value it actually
+                    // replaced. Recycling earlier could free a bitmap still held in state.
+                    Bitmap oldBitmap = previous.bitmap;
+                    // The first bitmap has nothing to recycle.
+                    if (oldBitmap != null) {
+                        oldBitmap.recycle();
+                    }
+                    return VoidResult.INSTANCE;
+                }
+        }
+    }
+}

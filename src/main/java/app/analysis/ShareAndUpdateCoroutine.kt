@@ -1,0 +1,91 @@
+package app.analysis
+
+import app.connect.DetailsViewModel
+import app.edit.ScanResult
+import app.image.ImageData
+import app.imageutil.toByteArray
+import app.qr.model.SavedQRModel
+import app.preview.EmptyMessage
+import app.preview.ShareHost
+import app.preview.ShareImageUri
+import app.preview.ShowSnackBarEvent
+import app.preview.StatusMessage
+import kotlinx.coroutines.CoroutineScope
+
+// type 0 shares from a ShareViewModel, 1 shares from a DetailsViewModel, 2 saves edited details.
+class ShareAndUpdateCoroutine private constructor(
+    private val type: Int,
+    private val value: Any,
+    private val index: Any,
+    private val step: Any?
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * For type 2, value holds the saved QR, index holds the view model and step holds the form.
+     */
+    constructor(savedQr: SavedQRModel, form: ScanResult, viewModel: DetailsViewModel) :
+        this(2, savedQr, viewModel, form)
+
+    /**
+     * Type 0 expects a ShareViewModel owner and type 1 a DetailsViewModel owner. Any other type
+     * routes to updateDetails, whose casts need a SavedQRModel and a ScanResult.
+     */
+    constructor(image: ImageData, owner: ShareHost, type: Int) : this(type, owner, image, null)
+
+    private suspend fun shareQr() {
+        val imageResult = (value as ShareViewModel).imageRepository.saveImage((index as ImageData).toByteArray())
+
+        // On success, the saved image result must be a String, which is passed on as the share
+        // URI.
+        if (imageResult.exceptionOrNull() != null) {
+            (value as ShareViewModel).events.emit(StatusMessage("Failed to share"))
+        } else {
+            (value as ShareViewModel).events.emit(StatusMessage("Sharing QR"))
+            (value as ShareViewModel).effects.emit(ShareImageUri(imageResult.getOrThrow() as String))
+        }
+    }
+
+    private suspend fun shareDetailsQr() {
+        val imageResult = (value as DetailsViewModel).imageRepository.saveImage((index as ImageData).toByteArray())
+
+        if (imageResult.exceptionOrNull() != null) {
+            (value as DetailsViewModel).events.emit(StatusMessage("Failed to share"))
+        } else {
+            (value as DetailsViewModel).events.emit(StatusMessage("Sharing QR"))
+            (value as DetailsViewModel).effects.emit(ShareImageUri(imageResult.getOrThrow() as String))
+        }
+    }
+
+    private suspend fun updateDetails() {
+        val savedQR = value as SavedQRModel
+        // Only title and notes change: both are trimmed, blank notes become null, and modifiedAt
+        // is copied unchanged.
+        val updated = SavedQRModel(
+            qrId = savedQR.qrId,
+            title = (step as ScanResult).title.trim(),
+            notes = step.notes.trim().ifBlank { null },
+            content = savedQR.content,
+            isFavorite = savedQR.isFavorite,
+            createdAt = savedQR.createdAt,
+            modifiedAt = savedQR.modifiedAt,
+            format = savedQR.format
+        )
+
+        val queryResult = (index as DetailsViewModel).repository.queryByKey(updated)
+        if (queryResult.exceptionOrNull() != null) {
+            (index as DetailsViewModel).events.emit(ShowSnackBarEvent(queryResult.exceptionOrNull()?.message
+                ?: "Unable to save"))
+        } else {
+            (index as DetailsViewModel).events.emit(StatusMessage("Content Updated"))
+            (index as DetailsViewModel).events.emit(EmptyMessage)
+        }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (type) {
+            0 -> shareQr()
+            1 -> shareDetailsQr()
+            else -> updateDetails()
+        }
+    }
+}

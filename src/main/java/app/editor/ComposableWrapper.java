@@ -1,0 +1,65 @@
+package app.editor;
+
+import app.nordanix.ExportScreenKt;
+
+import functions.CameraValue;
+import functions.Function2;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import ui.Modifier;
+
+/**
+ * Restart lambda that calls a composable again with stored arguments. Variant 0 calls
+ * GenerateQrButton, and variant 1 calls ExportToggle.
+ */
+public final class ComposableWrapper implements Function2 {
+
+    public final int variant;
+    public final boolean enabled;
+    public final Modifier modifier;
+    public final CameraValue onClick;
+
+    // The trailing int is not used; the parameter order alone selects the variant.
+    public ComposableWrapper(final boolean enabled, final Modifier modifier, final CameraValue onClick, final int flags) {
+        this.variant = 1;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.onClick = onClick;
+    }
+
+    /**
+     * This overload takes CameraValue before Modifier and selects variant 0.
+     */
+    public ComposableWrapper(final boolean enabled, final CameraValue onClick, final Modifier modifier, final int flags) {
+        this.variant = 0;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int variant = this.variant;
+        final Composer composer = (Composer) o;
+        final boolean enabled = this.enabled;
+        final Modifier modifier = this.modifier;
+        final CameraValue onClick = this.onClick;
+        switch (variant) {
+            case 0: {
+                // A flag of 1 is passed so the callee treats this as a forced recomposition rather
+                // than skipping.
+                EditorComposables.GenerateQrButton(ComposerUtils.updateChangedFlags(1), composer, modifier, onClick, enabled);
+                break;
+            }
+            default: {
+                ExportScreenKt.ExportToggle(ComposerUtils.updateChangedFlags(1), composer, modifier, onClick, enabled);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

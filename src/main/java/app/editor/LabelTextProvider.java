@@ -1,0 +1,31 @@
+package app.editor;
+
+/**
+ * Builds a new mutable state seeded from one contact field: kind 0 uses the primary text, 1 the
+ * secondary, and any other kind the tertiary.
+ */
+public final class LabelTextProvider implements functions.CameraValue {
+    public final int kind;
+    public final content.ContactInfo contactInfo;
+
+    public LabelTextProvider(content.ContactInfo contactInfo, int i) {
+        this.kind = i;
+        this.contactInfo = contactInfo;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return runtime.ComposerUtils.mutableStateOf(this.contactInfo.primaryText);
+            case 1:
+                String str = this.contactInfo.secondaryText;
+                // Null secondary or tertiary text becomes an empty string. The primary text is
+                // used unchanged.
+                return runtime.ComposerUtils.mutableStateOf(str != null ? str : "");
+            default:
+                String str2 = this.contactInfo.tertiaryText;
+                return runtime.ComposerUtils.mutableStateOf(str2 != null ? str2 : "");
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.editor;
+
+import app.model.TextModel;
+
+import functions.CameraValue;
+
+import runtime.ComposerUtils;
+
+/**
+ * Supplies text for the model, or the model itself for any variant other than 0.
+ */
+public final class NullableTextProvider implements CameraValue {
+
+    public final int variant;
+    public final TextModel textModel;
+
+    public NullableTextProvider(final TextModel textModel, final int variant) {
+        this.variant = variant;
+        this.textModel = textModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        final TextModel textModel = this.textModel;
+        final int variant = this.variant;
+        switch (variant) {
+            case 0: {
+                final String text = textModel.text;
+                String empty = text;
+                // A null text becomes an empty string, so ComposerUtils.text never receives null
+                // from this branch.
+                if (text == null) {
+                    empty = "";
+                }
+                return ComposerUtils.text(empty);
+            }
+            default: {
+                return textModel;
+            }
+        }
+    }
+}

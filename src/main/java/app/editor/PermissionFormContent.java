@@ -1,0 +1,54 @@
+package app.editor;
+
+import functions.Action2;
+import functions.CameraValue;
+
+import gestures.SwipeCallback;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import types.FilterChipType;
+
+import ui.Modifier2;
+
+/**
+ * Captures the FormatChip arguments so the chip can be recomposed with the same values.
+ */
+public final class PermissionFormContent implements Action2 {
+    public final FilterChipType type;
+    public final CameraValue onClick;
+    public final Modifier2 modifier;
+    public final boolean selected;
+    public final SwipeCallback swipeCallback;
+    public final long firstColor;
+    public final long secondColor;
+    public final long thirdColor;
+    public final long fourthColor;
+
+    public PermissionFormContent(FilterChipType filterChipType, CameraValue cameraValue, Modifier2 modifier2, boolean z, SwipeCallback swipeCallback, long j, long j2, long j3, long j4, int i) {
+        this.type = filterChipType;
+        this.onClick = cameraValue;
+        this.modifier = modifier2;
+        this.selected = z;
+        this.swipeCallback = swipeCallback;
+        this.firstColor = j;
+        this.secondColor = j2;
+        this.thirdColor = j3;
+        this.fourthColor = j4;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object flagsObject) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) flagsObject).intValue();
+        // The incoming flags are ignored, and the fixed mask 385 is always forwarded.
+        int i = ComposerUtils.updateChangedFlags(385);
+        // The four colors are passed in field order. Swapping the constructor arguments swaps them
+        // on the chip.
+        QrScreensKt.FormatChip(this.type, this.onClick, this.modifier, this.selected, this.swipeCallback, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, composer, i);
+        return Unit.INSTANCE;
+    }
+}

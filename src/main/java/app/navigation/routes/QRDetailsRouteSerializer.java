@@ -1,0 +1,78 @@
+package app.navigation.routes;
+
+import launcher.p_2;
+
+import e3.h;
+
+import he.g_2;
+
+import je.a1_2;
+import je.b0_2;
+import je.n0_2;
+
+import zc.j_2;
+
+/**
+ * Hand-written serializer for QRDetailsRoute with exactly one element, qrId, at index 0.
+ */
+public final class QRDetailsRouteSerializer implements b0_2 {
+    public static final QRDetailsRouteSerializer INSTANCE = new QRDetailsRouteSerializer();
+    private static final g_2 descriptor;
+
+    @Override
+    public final fe.a_2[] b() {
+        // One child serializer, matching element index 0.
+        return new fe.a_2[]{n0_2.a};
+    }
+
+    static {
+        // The 1 is the element count and must match the single j("qrId") call below.
+        a1_2 pluginDescriptor = new a1_2("com.sam.belleria.presentation.navigation.nav_graph.NavRoutes.QRDetailsRoute", INSTANCE, 1);
+        pluginDescriptor.j("qrId");
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final Object a(ea.e_2 decoder) {
+        g_2 descriptor2 = descriptor;
+        j_2.f(descriptor2, "descriptor");
+        long qrId = 0L;
+        int decoding = 1;
+        int seenFields = 0;
+        // Reads elements until the decoder returns -1. If index 0 appears more than once, the last
+        // value wins.
+        while (decoding != 0) {
+            int elementIndex = decoder.b(descriptor2);
+            if (elementIndex != -1) {
+                // Any index other than 0 aborts decoding with fe.b_2.
+                if (elementIndex != 0) {
+                    throw new fe.b_2(p_2.i("An unknown field for index ", elementIndex));
+                }
+                // Unboxing the decoded Long throws if d() yields null.
+                qrId = (Long) decoder.d();
+                seenFields = 1;
+                continue;
+            }
+            decoding = 0;
+        }
+        // With empty input seenFields stays 0, so this constructor throws the missing-field error.
+        return new QRDetailsRoute(seenFields, qrId);
+    }
+
+    @Override
+    public final void c(h encoder, Object value) {
+        QRDetailsRoute route = (QRDetailsRoute) value;
+        j_2.f(route, "value");
+        g_2 descriptor2 = descriptor;
+        j_2.f(descriptor2, "descriptor");
+        long qrId = route.qrId;
+        // The element index must be written before the value.
+        encoder.g(descriptor2, 0);
+        encoder.m(qrId);
+    }
+
+    @Override
+    public final g_2 d() {
+        return descriptor;
+    }
+}

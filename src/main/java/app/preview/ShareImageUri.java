@@ -1,0 +1,39 @@
+package app.preview;
+
+import jvm.NullChecks;
+import strings.StringConcat;
+
+public final class ShareImageUri implements ComposeFunctionLambda {
+
+    public final String uri;
+
+    public ShareImageUri(String uri) {
+        NullChecks.checkParameter(uri, "uri");
+        this.uri = uri;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShareImageUri)) {
+            return false;
+        }
+        ShareImageUri shareImageUri = (ShareImageUri) obj;
+        if (!NullChecks.areEqual(this.uri, shareImageUri.uri)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.uri.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringConcat.concat("ShareImageURI(uri=", this.uri, ")");
+    }
+}

@@ -1,0 +1,44 @@
+package app.preview2;
+
+import app.motion.n6_2;
+import h4.TextStyle;
+import kc.Unit;
+import x2.p_2;
+import yc.Function1;
+import yc.Function2;
+
+/**
+ * Keeps the arguments for ValueSlider, which has no bound. invoke ignores its second argument and
+ * passes l2.b_2.A(1) as flags.
+ */
+public final class IconContent implements Function2 {
+    public final Function1 onValueChange;
+    public final p_2 modifier;
+    public final float value;
+    public final n6_2 colors;
+    public final TextStyle labelStyle;
+    public final long labelColor;
+    public final TextStyle valueStyle;
+    public final long valueColor;
+
+    public IconContent(Function1 function1, p_2 modifier, float f, n6_2 colors, TextStyle textStyle, long j, TextStyle textStyle2, long j2, int i) {
+        this.onValueChange = function1;
+        this.modifier = modifier;
+        this.value = f;
+        this.colors = colors;
+        this.labelStyle = textStyle;
+        this.labelColor = j;
+        this.valueStyle = textStyle2;
+        this.valueColor = j2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        l2.s_2 composer = (l2.s_2) obj;
+        int changed = l2.b_2.A(1);
+        // Style and colour alternate here (label style, label colour, value style, value colour).
+        // The other slider holders group both styles first.
+        PreviewControls.ValueSlider(this.onValueChange, this.modifier, this.value, this.colors, this.labelStyle, this.labelColor, this.valueStyle, this.valueColor, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.preview2;
+
+import app.qr.decoration.QRStyle;
+
+import core.Unit;
+
+import functions.CameraValue;
+import functions.Function2;
+
+import graphics.SwipeCallback;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import shapes.Shape;
+
+import ui.Modifier2;
+
+/**
+ * Restart body for ShapePreviewRow that holds all of its arguments. The trailing constructor int
+ * is not stored.
+ */
+public final class LayerEditor implements Function2 {
+    public final /* synthetic */ QRStyle layer;
+    public final /* synthetic */ CameraValue callback;
+    public final /* synthetic */ Modifier2 modifier;
+    public final /* synthetic */ float alpha;
+    public final /* synthetic */ SwipeCallback font;
+    public final /* synthetic */ boolean visible;
+    public final /* synthetic */ long color;
+    public final /* synthetic */ long color2;
+    public final /* synthetic */ Shape shape;
+
+    public /* synthetic */ LayerEditor(QRStyle qRStyle, CameraValue cameraValue, Modifier2 modifier2, float f10, SwipeCallback swipeCallback, boolean z10, long j10, long j11, Shape shape, int i10) {
+        this.layer = qRStyle;
+        this.callback = cameraValue;
+        this.modifier = modifier2;
+        this.alpha = f10;
+        this.font = swipeCallback;
+        this.visible = z10;
+        this.color = j10;
+        this.color2 = j11;
+        this.shape = shape;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        EditorPanelsKt.ShapePreviewRow(this.layer, this.callback, this.modifier, this.alpha, this.font, this.visible, this.color, this.color2, this.shape, composer, ComposerUtils.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

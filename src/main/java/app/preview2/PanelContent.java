@@ -1,0 +1,47 @@
+package app.preview2;
+
+import ed.f_2;
+import app.motion.n6_2;
+import h4.TextStyle;
+import kc.Unit;
+import x2.p_2;
+import yc.Function1;
+import yc.Function2;
+
+/**
+ * Keeps every RangedValueSlider argument, including the f_2 value range, so the slider can be
+ * redrawn unchanged. invoke ignores its second argument and uses l2.b_2.A(1) as flags.
+ */
+public final class PanelContent implements Function2 {
+    public final Function1 onValueChange;
+    public final p_2 modifier;
+    public final f_2 valueRange;
+    public final float value;
+    public final n6_2 colors;
+    public final TextStyle labelStyle;
+    public final TextStyle valueStyle;
+    public final long labelColor;
+    public final long valueColor;
+
+    public PanelContent(Function1 function1, p_2 modifier, f_2 valueRange, float f, n6_2 colors, TextStyle textStyle, TextStyle textStyle2, long j, long j2, int i) {
+        this.onValueChange = function1;
+        this.modifier = modifier;
+        this.valueRange = valueRange;
+        this.value = f;
+        this.colors = colors;
+        this.labelStyle = textStyle;
+        this.valueStyle = textStyle2;
+        this.labelColor = j;
+        this.valueColor = j2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        l2.s_2 composer = (l2.s_2) obj;
+        int changed = l2.b_2.A(1);
+        // valueRange comes before value here, unlike BoundedValueSlider, which takes value and
+        // then maxValue.
+        PreviewControls.RangedValueSlider(this.onValueChange, this.modifier, this.valueRange, this.value, this.colors, this.labelStyle, this.valueStyle, this.labelColor, this.valueColor, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package app.preview2;
+
+import app.qr.decoration.QRDecorationOption;
+
+import app.nordanix.ExportScreenKt;
+
+import core.Unit;
+
+import functions.Action;
+import functions.Function2;
+
+import graphics.Color;
+import graphics.SwipeCallback;
+
+import layout.ColorScheme;
+import layout.PaddingScope;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import text.TextStyle;
+
+import ui.Modifier2;
+
+/**
+ * Composable wrapper that passes its stored arguments to one of three panels. The layer, textStyle
+ * and fontFamily fields hold different types depending on kind.
+ */
+public final class PropertyPanel implements Function2 {
+    public final /* synthetic */ int kind; // 0: decoration list, 1: decoration editor, 2: color picker
+    public final /* synthetic */ Object layer;
+    public final /* synthetic */ Action callback;
+    public final /* synthetic */ Modifier2 modifier;
+    public final /* synthetic */ Object textStyle;
+    public final /* synthetic */ Object fontFamily;
+    public final /* synthetic */ long size;
+
+    /**
+     * The int i10 is not stored. The kind must be 0 or 1. Any other value reaches the color-picker
+     * branch, where the casts to Color, TextStyle and PaddingScope fail.
+     */
+    public /* synthetic */ PropertyPanel(QRDecorationOption qRDecorationOption, Action action, Modifier2 modifier2, ColorScheme colorScheme, SwipeCallback swipeCallback, long j10, int i10, int i11) {
+        this.kind = i11;
+        this.layer = qRDecorationOption;
+        this.callback = action;
+        this.modifier = modifier2;
+        this.textStyle = colorScheme;
+        this.fontFamily = swipeCallback;
+        this.size = j10;
+    }
+
+    /**
+     * This constructor always sets kind 2. Its trailing int is not stored.
+     */
+    public /* synthetic */ PropertyPanel(Action action, Modifier2 modifier2, Color color, TextStyle textStyle, long j10, PaddingScope paddingScope, int i10) {
+        this.kind = 2;
+        this.callback = action;
+        this.modifier = modifier2;
+        this.layer = color;
+        this.textStyle = textStyle;
+        this.size = j10;
+        this.fontFamily = paddingScope;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                QRDecorationOption qRDecorationOption = (QRDecorationOption) this.layer;
+                ColorScheme colorScheme = (ColorScheme) this.textStyle;
+                SwipeCallback swipeCallback = (SwipeCallback) this.fontFamily;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int a7 = ComposerUtils.updateChangedFlags(1);
+                EditorPanelsKt.DecorationPicker(qRDecorationOption, this.callback, this.modifier, colorScheme, swipeCallback, this.size, composer, a7);
+                break;
+            }
+            case 1: {
+                QRDecorationOption qRDecorationOption2 = (QRDecorationOption) this.layer;
+                ColorScheme colorScheme2 = (ColorScheme) this.textStyle;
+                SwipeCallback swipeCallback2 = (SwipeCallback) this.fontFamily;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int a10 = ComposerUtils.updateChangedFlags(1);
+                EditorPanelsKt.DecorationEditor(qRDecorationOption2, this.callback, this.modifier, colorScheme2, swipeCallback2, this.size, composer2, a10);
+                break;
+            }
+            // Any kind above 1 also reaches this branch, so the fields must hold the types set by
+            // the second constructor.
+            default: {
+                Color color = (Color) this.layer;
+                TextStyle textStyle = (TextStyle) this.textStyle;
+                PaddingScope paddingScope = (PaddingScope) this.fontFamily;
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int a11 = ComposerUtils.updateChangedFlags(196609);
+                ExportScreenKt.ColorPicker(this.callback, this.modifier, color, textStyle, this.size, paddingScope, composer3, a11);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

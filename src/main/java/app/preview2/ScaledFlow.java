@@ -1,0 +1,32 @@
+package app.preview2;
+
+import app.analysis.z_2;
+import kc.Unit;
+import coroutines.Continuation;
+import pc.CoroutineSingletons;
+import rd.Flow;
+import rd.FlowCollector;
+
+/**
+ * Every collector is wrapped in a ScaledCollector carrying density and factor before the source is
+ * collected.
+ */
+public final class ScaledFlow implements Flow {
+    public final z_2 source;
+    public final u4.c_2 density;
+    public final float factor;
+
+    public ScaledFlow(z_2 flow, u4.c_2 density, float f) {
+        this.source = flow;
+        this.density = density;
+        this.factor = f;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        Object collect = this.source.collect(new ScaledCollector(flowCollector, this.density, this.factor), continuation);
+        // COROUTINE_SUSPENDED is returned as is so the caller suspends; any other result becomes
+        // Unit.
+        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+    }
+}

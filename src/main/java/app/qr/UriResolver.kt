@@ -1,0 +1,28 @@
+package app.qr
+
+import android.content.Context
+import android.net.Uri
+import domain.ImageRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class UriResolver(
+    val context: Context,
+) : ImageRepository {
+
+    val contentResolver by lazy { context.contentResolver }
+
+    override suspend fun resolveUri(bytes: ByteArray): Result<String> {
+        return try {
+            // Creating the image URI runs on the IO dispatcher; any exception becomes a failed
+            // Result.
+            val uri: Uri = withContext(Dispatchers.IO) {
+                contentResolver.createTempImageUri(bytes)
+            }
+            Result.success(uri.toString())
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+
+}

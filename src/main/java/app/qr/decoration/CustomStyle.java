@@ -1,0 +1,44 @@
+package app.qr.decoration;
+
+import zc.j_2;
+
+import java.util.List;
+
+/**
+ * Equality and hash depend only on layers. The name is always "Custom".
+ */
+public final class CustomStyle extends QRStyle {
+    public final ld.b_2 layers;
+
+    public CustomStyle(md.b_2 layers) {
+        super("Custom");
+        this.layers = layers;
+    }
+
+    @Override
+    public List getLayers() {
+        // Returned as stored, so callers get the same list object.
+        return this.layers;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CustomStyle)) {
+            return false;
+        }
+        return j_2.b(this.layers, ((CustomStyle) other).layers);
+    }
+
+    /**
+     * Throws on a null layers list, while equals does not.
+     */
+    public int hashCode() {
+        return this.layers.hashCode();
+    }
+
+    public String toString() {
+        return "Custom(layers=" + this.layers + ')';
+    }
+}

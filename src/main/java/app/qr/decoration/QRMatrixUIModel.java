@@ -1,0 +1,37 @@
+package app.qr.decoration;
+
+import mc.c_2;
+import zc.j_2;
+
+import java.util.List;
+
+/**
+ * Holds rows of cell booleans. Equality and hash follow the list's own, so identical cells give
+ * equal models.
+ */
+public final class QRMatrixUIModel {
+    public final List matrix;
+
+    public QRMatrixUIModel(c_2 matrix) {
+        j_2.f(matrix, "matrix");
+        this.matrix = matrix;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof QRMatrixUIModel)) {
+            return false;
+        }
+        return j_2.b(this.matrix, ((QRMatrixUIModel) other).matrix);
+    }
+
+    public int hashCode() {
+        return this.matrix.hashCode();
+    }
+
+    public String toString() {
+        return "QRMatrixUIModel(matrix=" + this.matrix + ')';
+    }
+}

@@ -1,0 +1,35 @@
+package app.qr.events;
+
+import o3.a_2;
+
+import zc.j_2;
+
+/**
+ * Title edit on the save screen. textValue isn't null-checked here, but hashCode needs it
+ * non-null.
+ */
+public final class OnSaveQRTitleChange implements ChangeOp {
+    public final String textValue;
+
+    public OnSaveQRTitleChange(String textValue) {
+        this.textValue = textValue;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnSaveQRTitleChange)) {
+            return false;
+        }
+        return j_2.b(this.textValue, ((OnSaveQRTitleChange) obj).textValue);
+    }
+
+    public int hashCode() {
+        return this.textValue.hashCode();
+    }
+
+    public String toString() {
+        return a_2.f("OnSaveQRTitleChange(textValue=", this.textValue, ")");
+    }
+}

@@ -1,0 +1,24 @@
+package app.scan;
+
+import launcher.CommonUtils;
+
+/**
+ * Class loading creates INSTANCE, then builds a four-level entry chain with indices 1 to 4.
+ */
+public final class ThrowStubNest4B implements t8.d_2 {
+    public static final ThrowStubNest4B INSTANCE = new ThrowStubNest4B();
+
+    static {
+        // Builds the nested entry chain; the result is not kept.
+        CommonUtils.consume(CommonUtils.entry(FieldKey.class,
+                CommonUtils.indexed(CommonUtils.entry(FieldKey.class,
+                CommonUtils.indexed(CommonUtils.entry(FieldKey.class,
+                CommonUtils.indexed(CommonUtils.entry(FieldKey.class, new FieldIndex(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object target, Object value) {
+        // Always throws, and value is ignored.
+        throw CommonUtils.classCastException(target);
+    }
+}

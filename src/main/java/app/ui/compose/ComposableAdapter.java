@@ -1,0 +1,56 @@
+package app.ui.compose;
+
+import bb.QrContent;
+
+import app.qr.decoration.GeneratedQRUIModel;
+
+import kc.Unit;
+
+import l2.Composer;
+import l2.ComposerUtils;
+
+import t2.ComposableLambda;
+
+import x2.Modifier2;
+
+import yc.Action;
+import yc.CameraValue;
+import yc.Function2;
+
+/**
+ * Captures every argument of one ContentScreen call, so the call can be replayed later with
+ * whatever Composer the caller supplies.
+ */
+public final class ComposableAdapter
+implements Function2 {
+    public final QrContent slotState;
+    public final Action slotContent;
+    public final Modifier2 slotModifier;
+    public final GeneratedQRUIModel slotTheme;
+    public final ComposableLambda slotTextStyle;
+    public final CameraValue slotContentFactory;
+    public final int slotFlags;
+    public final int slotChanged;
+
+    public ComposableAdapter(QrContent qrContent, Action action, Modifier2 modifier, GeneratedQRUIModel model, ComposableLambda textStyle, CameraValue contentFactory, int flags, int changed) {
+        this.slotState = qrContent;
+        this.slotContent = action;
+        this.slotModifier = modifier;
+        this.slotTheme = model;
+        this.slotTextStyle = textStyle;
+        this.slotContentFactory = contentFactory;
+        this.slotFlags = flags;
+        this.slotChanged = changed;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        ((Integer) object2).getClass();
+        // Bit 0 is set on the stored flags before adjustment; the second flag word passes through
+        // unchanged.
+        int changed = ComposerUtils.updateChangedFlags(this.slotFlags | 1);
+        QrScreenComposables.ContentScreen(this.slotState, this.slotContent, this.slotModifier, this.slotTheme, this.slotTextStyle, this.slotContentFactory, composer, changed, this.slotChanged);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui2;
+
+import camera.CameraPreviewState;
+import camera.CameraScreenState;
+import camera.CameraStatus;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes cameraView with the captured arguments. Field names do not match contents: label
+ * holds the modifier, lambda the preview state, onClick the camera status and onLongClick the
+ * screen state.
+ */
+public final class DelegatingLambdaWide implements Function2 {
+    public final t2.c_2 content;
+    public final x2.p_2 label;
+    public final CameraPreviewState lambda;
+    public final CameraStatus onClick;
+    public final CameraScreenState onLongClick;
+    public final Function1 onSelect;
+    public final Function1 onAction;
+    public final Function0 text;
+    public final Function0 type;
+    public final Function1 onEvent;
+    public final boolean enabled;
+    public final int changed;
+
+    public DelegatingLambdaWide(t2.c_2 content, x2.p_2 modifier, CameraPreviewState previewState, CameraStatus cameraStatus, CameraScreenState screenState, Function1 onSelect, Function1 onAction, Function0 text, Function0 type, Function1 onEvent, boolean z, int changed) {
+        this.content = content;
+        this.label = modifier;
+        this.lambda = previewState;
+        this.onClick = cameraStatus;
+        this.onLongClick = screenState;
+        this.onSelect = onSelect;
+        this.onAction = onAction;
+        this.text = text;
+        this.type = type;
+        this.onEvent = onEvent;
+        this.enabled = z;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        l2.s_2 composer = (l2.s_2) obj;
+        ((Integer) obj2).getClass();
+        // As in DelegatingLambda2, bit 0 is forced on before l2.b_2.A, and the Integer argument
+        // only gets a null check.
+        int iA = l2.b_2.A(this.changed | 1);
+        CameraScreenKt.cameraView(this.content, this.label, this.lambda, this.onClick, this.onLongClick, this.onSelect, this.onAction, this.text, this.type, this.onEvent, this.enabled, composer, iA);
+        return Unit.INSTANCE;
+    }
+}

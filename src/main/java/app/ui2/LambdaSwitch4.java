@@ -1,0 +1,91 @@
+package app.ui2;
+
+import camera.CameraScreenState;
+import camera.CameraStatus;
+import camera.CaptureMode;
+
+import app.qrcode.ui.ResultComposables;
+
+import app.belleria.n1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import qr.QrCanvasLayer;
+import qr.QrCode;
+import qr.QrViewStyle;
+
+import app.belleria.QrCodeViewKt;
+
+/**
+ * Function4 with two behaviours chosen by index. state, holder and extra are cast to different
+ * types per index.
+ */
+public final class LambdaSwitch4 implements Function4 {
+    public final int index;
+    public final Object state;
+    public final Object holder;
+    public final Object extra;
+
+    public LambdaSwitch4(Object obj, Object obj2, Object obj3, int i) {
+        this.index = i;
+        this.state = obj;
+        this.holder = obj2;
+        this.extra = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i = this.index;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                CameraScreenState screenState = (CameraScreenState) this.state;
+                CameraStatus cameraStatus = (CameraStatus) this.holder;
+                Function1 onCaptureModeChange = (Function1) this.extra;
+                b1.n_2 scope = (b1.n_2) obj;
+                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                l2.s_2 composer = (l2.s_2) obj3;
+                ((Integer) obj4).getClass();
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+                // Each branch opens its own group key with W and closes it with p(false), so the
+                // composer keeps the two branches apart.
+                if (booleanValue) {
+                    composer.W(-1233711017);
+                    CameraScreenKt.analyzingIndicator(null, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.W(409705710);
+                    CaptureMode captureMode = screenState.captureMode;
+                    // The selector's third argument is true when the camera is inactive or
+                    // scope.a.a().g() returns false.
+                    CameraScreenKt.captureTypeSelector(onCaptureModeChange, null, !cameraStatus.isActive || !scope.a.a().g(), false, captureMode, composer, 3072);
+                    composer.p(false);
+                }
+                return unit;
+            default:
+                QrCode qrCode = (QrCode) this.state;
+                QrCanvasLayer canvasLayer = (QrCanvasLayer) this.holder;
+                QrViewStyle viewStyle = (QrViewStyle) this.extra;
+                b1.n_2 scope2 = (b1.n_2) obj;
+                boolean booleanValue2 = ((Boolean) obj2).booleanValue();
+                l2.s_2 composer2 = (l2.s_2) obj3;
+                ((Integer) obj4).getClass();
+                Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedContent");
+                // A null qrCode takes the message branch even when the flag is true, so QrCodeView
+                // never receives null.
+                if (booleanValue2 && qrCode != null) {
+                    composer2.W(-94049549);
+                    QrCodeViewKt.QrCodeView(qrCode, androidx.compose.foundation.layout.c_2.c, canvasLayer, viewStyle, composer2, 48, 0);
+                    composer2.p(false);
+                } else {
+                    composer2.W(-557218145);
+                    ResultComposables.MessageText(n1_2.a(com.sam.belleria.R.string.qr_content_missing, composer2), androidx.compose.foundation.layout.a_2.l(x2.m_2.a, 24), 0L, null, null, composer2, 48);
+                    composer2.p(false);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui2;
+
+import app.qr.screens.QrScreenComposables;
+import app.qrcode.ui.ResultComposables;
+import app.sharedelement.SharedElementScreens;
+
+/**
+ * Passes the one modifier to a composable chosen by $kind. Kinds 0 to 3 are explicit, and every
+ * other value reaches LoadingIndicator.
+ */
+public final class ModifierDispatchLambda implements yc.e_2 {
+    public final int $kind;
+    public final x2.p_2 modifier;
+
+    public ModifierDispatchLambda(x2.p_2 modifier, int unused, int kind) {
+        $kind = kind;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        switch ($kind) {
+            case 0: {
+                l2.s_2 composer = (l2.s_2) p1;
+                ((Integer) p2).getClass();
+
+                CameraScreenKt.analyzingIndicator(modifier, composer, l2.b_2.A(1));
+                return kc.w_2.a;
+            }
+            case 1: {
+                l2.s_2 composer = (l2.s_2) p1;
+                ((Integer) p2).getClass();
+
+                ResultComposables.ThemedContainer(modifier, composer, l2.b_2.A(1));
+                return kc.w_2.a;
+            }
+            case 2: {
+                l2.s_2 composer = (l2.s_2) p1;
+                ((Integer) p2).getClass();
+
+                k1.l_2.a(modifier, composer, l2.b_2.A(1));
+                return kc.w_2.a;
+            }
+            case 3: {
+                l2.s_2 composer = (l2.s_2) p1;
+                ((Integer) p2).getClass();
+
+                SharedElementScreens.LoadingContent(modifier, composer, l2.b_2.A(1));
+                return kc.w_2.a;
+            }
+            default: {
+                l2.s_2 composer = (l2.s_2) p1;
+                ((Integer) p2).getClass();
+
+                QrScreenComposables.LoadingIndicator(modifier, composer, l2.b_2.A(1));
+                return kc.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package sequence;
+
+import java.util.Iterator;
+
+import coroutines.SuspendBlock;
+
+import functions.BiAction;
+
+public final class IteratorSequence implements ItemSequence {
+   public final int kind;
+   public final Object sequence;
+
+   public IteratorSequence(int kind, Object sequence) {
+      this.kind = kind;
+      this.sequence = sequence;
+   }
+
+   public IteratorSequence(BiAction block) {
+      this.kind = 0;
+      this.sequence = (SuspendBlock)block;
+   }
+
+   /**
+    * Kind 0 builds a fresh iterator per call; kind 1 returns the same stored iterator, so a second
+    * pass resumes where the first stopped; other kinds need an Iterable.
+    */
+   @Override
+   public Iterator iterator() {
+      switch(this.kind) {
+         case 0:
+            return SequenceFactory.buildSequence((BiAction)(SuspendBlock)this.sequence);
+         case 1:
+            return (Iterator)this.sequence;
+         default:
+            return ((Iterable)this.sequence).iterator();
+      }
+   }
+}

@@ -1,0 +1,17 @@
+package sequence;
+
+import continuations.CoroutineUtils;
+
+import functions.BiAction;
+
+public abstract class SequenceFactory {
+   /**
+    * The iterator is both receiver and completion of the block and holds the created step in
+    * nextStep.
+    */
+   public static YieldIterator buildSequence(BiAction block) {
+      YieldIterator iterator = new YieldIterator();
+      iterator.nextStep = CoroutineUtils.createCoroutineUnintercepted(iterator, iterator, block);
+      return iterator;
+   }
+}

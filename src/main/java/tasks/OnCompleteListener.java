@@ -1,0 +1,9 @@
+package tasks;
+
+/**
+ * Called once a task completes, whatever the outcome, including failure and cancellation.
+ */
+public interface OnCompleteListener {
+
+    void onComplete(Task task);
+}
