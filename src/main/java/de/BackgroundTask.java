@@ -17,7 +17,7 @@ import app.textclassifier.ValuePair;
 
 import d3.Rect;
 
-import ed.StateFlow;
+import kotlin.ranges.IntRange;
 
 import app.ui3.BringIntoViewNode;
 import app.ui3.RequestEntry;
@@ -39,7 +39,7 @@ import app.scan.GroupPath;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import kc.Unit;
+import kotlin.Unit;
 
 import l2.Anchor;
 import l2.Composer;
@@ -244,7 +244,7 @@ implements CameraValue {
                     // The computed value is read once, so the pair and the result share the same
                     // snapshot.
                     ItemValue value = (ItemValue) computed.getValue();
-                    ValuePair pair = new ValuePair((StateFlow) settings.state.current.getValue(), value);
+                    ValuePair pair = new ValuePair((IntRange) settings.state.current.getValue(), value);
                     return new PointValueResult(settings, value, point, pair);
                 }
                 case 6: {

@@ -4,7 +4,7 @@ import app.belleria.NumberUtils;
 
 import java.util.Comparator;
 
-import kc.TilePattern;
+import kotlin.Pair;
 
 public final class SortComparator
 implements Comparator {
@@ -24,7 +24,7 @@ implements Comparator {
             default: {
                 // Other kinds sort TilePattern pairs by their first component, read as a String,
                 // in ascending order.
-                return NumberUtils.compareValues((String)((TilePattern)object).first, (String)((TilePattern)object2).first);
+                return NumberUtils.compareValues((String)((Pair)object).getFirst(), (String)((Pair)object2).getFirst());
             }
         }
     }

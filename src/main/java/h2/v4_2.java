@@ -22,7 +22,7 @@ public final class v4_2 implements p3.a_2 {
    }
 
    @Override
-   public final Object b0(long consumed, long available, oc.c_2 continuation) {
+   public final Object b0(long consumed, long available, kotlin.coroutines.Continuation continuation) {
       // When the component of available is positive, the value is reset to 0 before the default
       // handling.
       if (u4.q_2.c(available) > 0.0F) {

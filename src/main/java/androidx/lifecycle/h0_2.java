@@ -73,11 +73,11 @@ import java.util.Set;
 
 import keyboard.KeyboardController;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import metadata.EmojiMetadata;
 
-import scope.ScopeJob;
+import kotlinx.coroutines.CoroutineScope;
 
 import support.LoadCallback;
 import support.MetadataReader;
@@ -245,7 +245,7 @@ public final class h0_2 implements Runnable {
                 commands.clear();
                 // A TRUE restart is applied before the keyboard change, a FALSE one after it.
                 if (NullChecks.areEqual(restartInput, Boolean.TRUE)) {
-                    ((InputMethodManager) ((LazyValue) target.second).getValue()).restartInput((View) target.first);
+                    ((InputMethodManager) ((Lazy) target.second).getValue()).restartInput((View) target.first);
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard.booleanValue()) {
@@ -255,7 +255,7 @@ public final class h0_2 implements Runnable {
                     }
                 }
                 if (NullChecks.areEqual(restartInput, Boolean.FALSE)) {
-                    ((InputMethodManager) ((LazyValue) target.second).getValue()).restartInput((View) target.first);
+                    ((InputMethodManager) ((Lazy) target.second).getValue()).restartInput((View) target.first);
                 }
                 return;
             case 13:
@@ -359,7 +359,7 @@ public final class h0_2 implements Runnable {
                 }
                 return;
             case 26:
-                JobHelpers.cancel((ScopeJob) this.Q, null);
+                JobHelpers.cancel((CoroutineScope) this.Q, null);
                 return;
             case 27:
                 FrameExecutor frameExecutor = (FrameExecutor) this.Q;

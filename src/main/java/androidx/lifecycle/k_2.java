@@ -26,7 +26,7 @@ import coroutines.ContinuationImpl;
 import errors.IllegalArgumentBranch;
 import executor.HandlerExecutor;
 import app.qr.UriResolver;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Action;
 import functions.Function2;
 import app.ui.DelegatingHandler;
@@ -36,10 +36,10 @@ import internal.Intrinsics;
 import jobs.CoroutineScopes;
 import jobs.Job;
 import jobs.JobHandle;
-import jobs.NavigationCallbacks;
+import kotlinx.coroutines.CoroutineScope;
 import lang.ErrorHolder;
 import lang.ResultHolder;
-import lang.Unit;
+import kotlin.Unit;
 import naming.FileNames;
 import app.prefetch.NavBackStack;
 import paths.PathConfig;
@@ -94,17 +94,17 @@ public final class k_2 extends ContinuationImpl implements Function2 {
         // the body's result; the others discard it and return Unit.
         switch (this.T) {
             case 0:
-                k_2 lifecycleSuspendLambda = (k_2) create((NavigationCallbacks) obj, (Continuation) obj2);
+                k_2 lifecycleSuspendLambda = (k_2) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 lifecycleSuspendLambda.invokeSuspend(unit);
                 return unit;
             case 1:
-                k_2 lifecycleSuspendLambda2 = (k_2) create((NavigationCallbacks) obj, (Continuation) obj2);
+                k_2 lifecycleSuspendLambda2 = (k_2) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 lifecycleSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                return ((k_2) create((NavigationCallbacks) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((k_2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 k_2 lifecycleSuspendLambda3 = (k_2) create((QrContent) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
@@ -116,12 +116,12 @@ public final class k_2 extends ContinuationImpl implements Function2 {
                 lifecycleSuspendLambda4.invokeSuspend(unit4);
                 return unit4;
             case 5:
-                k_2 lifecycleSuspendLambda5 = (k_2) create((NavigationCallbacks) obj, (Continuation) obj2);
+                k_2 lifecycleSuspendLambda5 = (k_2) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 lifecycleSuspendLambda5.invokeSuspend(unit5);
                 return unit5;
             case 6:
-                k_2 lifecycleSuspendLambda6 = (k_2) create((NavigationCallbacks) obj, (Continuation) obj2);
+                k_2 lifecycleSuspendLambda6 = (k_2) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 lifecycleSuspendLambda6.invokeSuspend(unit6);
                 return unit6;
@@ -131,15 +131,15 @@ public final class k_2 extends ContinuationImpl implements Function2 {
                 lifecycleSuspendLambda7.invokeSuspend(unit7);
                 return unit7;
             case 8:
-                return ((k_2) create((NavigationCallbacks) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((k_2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((k_2) create((NavigationCallbacks) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((k_2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((k_2) create((NavigationCallbacks) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((k_2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((k_2) create((NavigationCallbacks) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((k_2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((k_2) create((NavigationCallbacks) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((k_2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -199,7 +199,7 @@ public final class k_2 extends ContinuationImpl implements Function2 {
                     return Unit.INSTANCE;
                 case 2: {
                     ResultUtils.throwOnFailure(obj);
-                    NavigationCallbacks navigationCallbacks = (NavigationCallbacks) this.U;
+                    CoroutineScope navigationCallbacks = (CoroutineScope) this.U;
                     final TouchState touchState = (TouchState) this.V;
                     // The previous pending handle is taken out before the launch and is handed to
                     // the new coroutine.

@@ -3,12 +3,12 @@ package androidx.lifecycle;
 import coroutines.ContinuationImpl;
 import functions.Function2;
 import internal.Ref;
-import jobs.Completer;
+import kotlinx.coroutines.CancellableContinuation;
 import jobs.CoroutineScopes;
 import jobs.JobHandle;
-import jobs.NavigationCallbacks;
+import kotlinx.coroutines.CoroutineScope;
 import lang.Unit;
-import sync.Flow;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * This observer launches the collector on event P, cancels it on event S, and completes T on
@@ -17,19 +17,19 @@ import sync.Flow;
 public final class m0_2 implements v_2 {
     public final r_2 P;
     public final Ref Q;
-    public final NavigationCallbacks R;
+    public final CoroutineScope R;
     public final r_2 S;
-    public final Completer T;
-    public final Flow U;
+    public final CancellableContinuation T;
+    public final Mutex U;
     public final ContinuationImpl V;
 
     public m0_2(
             r_2 state,
             Ref jobHolder,
-            NavigationCallbacks scope,
+            CoroutineScope scope,
             r_2 stopState,
-            Completer destroyEvent,
-            Flow flow,
+            CancellableContinuation destroyEvent,
+            Mutex flow,
             Function2 flow2) {
         this.P = state;
         this.Q = jobHolder;
@@ -61,7 +61,7 @@ public final class m0_2 implements v_2 {
             jobHolder.value = null;
         }
         if (event == r_2.ON_DESTROY) {
-            T.complete(Unit.INSTANCE);
+            T.resumeWith(Unit.INSTANCE);
         }
     }
 }

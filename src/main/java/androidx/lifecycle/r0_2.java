@@ -3,8 +3,7 @@ package androidx.lifecycle;
 import java.util.LinkedHashMap;
 
 import collections.EmptyMap;
-import flows.MutableStateFlow;
-import flows.StateFlowValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import handles.StoreHandle;
 import internal.Intrinsics;
 import options.Options;
@@ -27,7 +26,7 @@ public final class r0_2 {
         LinkedHashMap regularMap = (LinkedHashMap) take.values;
         LinkedHashMap liveMap = (LinkedHashMap) take.liveValues;
         try {
-            StateFlowValue liveData = (StateFlowValue) liveMap.get(key);
+            Object liveData = liveMap.get(key);
             if (liveData != null) {
                 Object object = ((MutableStateFlow) liveData).getValue();
                 if (object != null) {

@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 import extras.CreationExtras;
-import internal.KClass;
+import kotlin.reflect.KClass;
 
 public final class t0_2 implements c1_2 {
     @Override

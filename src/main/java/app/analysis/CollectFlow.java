@@ -1,9 +1,9 @@
 package app.analysis;
 
-import app.coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import app.coroutines.markers.SuspendMarker;
 import app.flow.DataFlow;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flow.internal.BufferedFlow;
 import app.lang.VoidResult;
 
@@ -21,7 +21,7 @@ public final class CollectFlow implements DataFlow {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Resumable completion) {
+    public final Object collect(FlowCollector collector, Continuation completion) {
         switch (variant) {
             case 0:
                 {

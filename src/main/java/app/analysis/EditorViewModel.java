@@ -3,7 +3,7 @@ package app.analysis;
 import androidx.lifecycle.u0_2;
 
 import app.concurrency.CoroutineScopes;
-import app.concurrency.Job;
+import kotlinx.coroutines.Job;
 import app.concurrency.JobHandle;
 import app.concurrency.JobKey;
 import app.concurrency.LaunchedJob;
@@ -95,7 +95,7 @@ public final class EditorViewModel extends BaseViewModel {
         // cancelled, so the scope's own job stays active.
         Job job = (Job) ((QrRepositoryImpl) repository).scope.context.get(JobKey.INSTANCE);
         if (job != null) {
-            for (Iterator iterator = job.children().iterator(); iterator.hasNext();) {
+            for (Iterator iterator = job.getChildren().iterator(); iterator.hasNext();) {
                 Job child = (Job) iterator.next();
                 child.cancel(null);
             }

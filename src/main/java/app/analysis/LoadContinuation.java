@@ -16,8 +16,8 @@ public final class LoadContinuation extends ContinuationFrame {
     public final CameraController controller;
 
     public LoadContinuation(CameraController controller, ContinuationFrame completion) {
-        this.controller = controller;
         super(completion);
+        this.controller = controller;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class OffsetContinuation extends ContinuationFrame {
     public final CameraController controller;
 
     public OffsetContinuation(CameraController controller, ContinuationFrame completion) {
-        this.controller = controller;
         super(completion);
+        this.controller = controller;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class PageContinuation extends ContinuationFrame {
     public final CameraController controller;
 
     public PageContinuation(CameraController controller, ContinuationFrame completion) {
-        this.controller = controller;
         super(completion);
+        this.controller = controller;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.analysis;
 import app.camera.SurfaceRequest;
 import app.common.QrCodeMapper;
 import app.belleria.ResultUtils;
-import app.coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendBlock;
 import app.details.DetailsInput;
 import app.details.DetailsUiState;
@@ -34,9 +34,9 @@ public final class ProcessLambda extends SuspendBlock implements ComposableConte
     /**
      * Arity 5 covers four combined values plus the continuation.
      */
-    public ProcessLambda(int arity, Resumable completion, int variant) {
-        this.variant = variant;
+    public ProcessLambda(int arity, Continuation completion, int variant) {
         super(arity, completion);
+        this.variant = variant;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ProcessLambda extends SuspendBlock implements ComposableConte
                     CameraZoomState zoom = (CameraZoomState) o2;
                     // Unboxing fails with a NullPointerException if the flag value is null.
                     boolean booleanValue = (Boolean) o3;
-                    Resumable completion = (Resumable) o4;
+                    Continuation completion = (Continuation) o4;
                     // A fresh instance is built per call, so concurrent combines never share
                     // fields.
                     ProcessLambda lambda = new ProcessLambda(5, completion, 0);
@@ -65,7 +65,7 @@ public final class ProcessLambda extends SuspendBlock implements ComposableConte
                     boolean booleanValue = (Boolean) o1;
                     GeneratedQrModel generated = (GeneratedQrModel) o2;
                     DetailsInput input = (DetailsInput) o3;
-                    Resumable completion = (Resumable) o4;
+                    Continuation completion = (Continuation) o4;
                     ProcessLambda lambda = new ProcessLambda(5, completion, 1);
                     lambda.first = saved;
                     lambda.flag = booleanValue;
@@ -79,7 +79,7 @@ public final class ProcessLambda extends SuspendBlock implements ComposableConte
                     VerificationState state = (VerificationState) o1;
                     VerificationInput input = (VerificationInput) o2;
                     boolean booleanValue = (Boolean) o3;
-                    Resumable completion = (Resumable) o4;
+                    Continuation completion = (Continuation) o4;
                     ProcessLambda lambda = new ProcessLambda(5, completion, 2);
                     lambda.first = result;
                     lambda.second = state;

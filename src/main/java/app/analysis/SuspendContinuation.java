@@ -1,6 +1,6 @@
 package app.analysis;
 
-import app.coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.ContinuationFrame;
 
 // Resumes StateCollector.emit; the sign bit of label marks a resumed call.
@@ -9,9 +9,9 @@ public final class SuspendContinuation extends ContinuationFrame {
     public int label;
     public final StateCollector collector;
 
-    public SuspendContinuation(StateCollector collector, Resumable completion) {
-        this.collector = collector;
+    public SuspendContinuation(StateCollector collector, Continuation completion) {
         super(completion);
+        this.collector = collector;
     }
 
     @Override

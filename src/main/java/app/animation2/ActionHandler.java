@@ -2,7 +2,7 @@ package app.animation2;
 
 import android.os.Bundle;
 
-import app.async.NavigationCallbacks;
+import kotlinx.coroutines.CoroutineScope;
 import app.collection.ItemList;
 import app.compose.CreateQRLambda;
 import app.layout.ColumnMeasures;
@@ -107,7 +107,7 @@ public final class ActionHandler implements Function1 {
                     State frameSource = (ComposerModifier) this.first;
                     FrameTimer timer = (FrameTimer) this.second;
                     Ref.FloatRef durationScale = (Ref.FloatRef) this.third;
-                    NavigationCallbacks scope = (NavigationCallbacks) this.fourth;
+                    CoroutineScope scope = (CoroutineScope) this.fourth;
                     long frameTimeNanos = (Long) obj;
                     State value = (State) frameSource.getValue();
                     // Play time comes from the frame source's state when it has one, otherwise
@@ -117,7 +117,7 @@ public final class ActionHandler implements Function1 {
                     ItemList animations = timer.animations;
                     int index = 0;
                     // restart all children when starting or when the duration scale changed
-                    if (startTimeNanos == Long.MIN_VALUE || durationScale.element != Animations.durationScale(scope.getContext())) {
+                    if (startTimeNanos == Long.MIN_VALUE || durationScale.element != Animations.durationScale(scope.getCoroutineContext())) {
                         timer.startTimeNanos = frameTimeNanos;
                         Object[] items = animations.items;
                         int size = animations.size;
@@ -126,7 +126,7 @@ public final class ActionHandler implements Function1 {
                         }
                         // The current scale is stored so that the next frame only restarts on a
                         // further change.
-                        durationScale.element = Animations.durationScale(scope.getContext());
+                        durationScale.element = Animations.durationScale(scope.getCoroutineContext());
                     }
                     float scale = durationScale.element;
                     // With a zero scale the children stay flagged for restart, so they start fresh

@@ -44,7 +44,7 @@ public final class ActionLambda implements Function1 {
                 return new DisposeTask(0, $this$DisposableEffect, $onResume);
             }
             case 1: {
-                coroutines.Scope $scope = (coroutines.Scope) first;
+                kotlinx.coroutines.CoroutineScope $scope = (kotlinx.coroutines.CoroutineScope) first;
                 ObserverHub this$0 = (ObserverHub) second;
 
                 runtime.DisposableScope effectScope = (runtime.DisposableScope) obj;
@@ -318,9 +318,9 @@ public final class ActionLambda implements Function1 {
                 Function0 $onAddSemanticsNode = (Function0) second;
 
                 semantics.SemanticsReceiver $this$semantics = (semantics.SemanticsReceiver) obj;
-                reflect.PropertyRef[] properties = semantics.SemanticsProps.properties;
+                kotlin.reflect.KProperty[] properties = semantics.SemanticsProps.properties;
                 semantics.SemanticsKey orderKey = semantics.SemanticsKeys.orderKey;
-                reflect.PropertyRef property = semantics.SemanticsProps.properties[10];
+                kotlin.reflect.KProperty property = semantics.SemanticsProps.properties[10];
                 // The traversal order is set before the tag and the click action.
                 orderKey.setValue($this$semantics, 1.0F);
                 semantics.SemanticsProps.setTag($this$semantics, $uniqueId);
@@ -353,7 +353,7 @@ public final class ActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                coroutines.Scope $scope = (coroutines.Scope) first;
+                kotlinx.coroutines.CoroutineScope $scope = (kotlinx.coroutines.CoroutineScope) first;
                 ClickState $clicked = (ClickState) second;
 
                 insets.InsetsEvent $this$onApplyWindowInsets = (insets.InsetsEvent) obj;

@@ -1,7 +1,7 @@
 package app.animation2
 
 import app.compose.CoroutineBlock
-import app.scopes.CoroutineScopes
+import kotlinx.coroutines.coroutineScope
 
 // Runs the scoped block that moves the state towards the item, then ends the transition.
 suspend fun launchSelection(
@@ -9,7 +9,7 @@ suspend fun launchSelection(
     animator: SelectionState,
     item: Any?,
 ) {
-    CoroutineScopes.runScoped(
+    coroutineScope(
         CoroutineBlock(animator, item, scope, null)
     )
     // Reached only after the scoped block has returned, so the transition ends after the state has

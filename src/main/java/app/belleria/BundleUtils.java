@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import android.util.Size;
 import android.util.SizeF;
 
-import core.TilePattern;
+import kotlin.Pair;
 
 import java.io.Serializable;
 
@@ -15,12 +15,12 @@ public abstract class BundleUtils {
      * Each pair's first value must be a String key. A later pair with the same key overwrites an
      * earlier one.
      */
-    public static final Bundle toBundle(TilePattern... tilePatternArr) {
+    public static final Bundle toBundle(Pair... tilePatternArr) {
         // The initial capacity is the pair count. An empty input gives an empty bundle.
         Bundle bundle = new Bundle(tilePatternArr.length);
-        for (TilePattern tilePattern : tilePatternArr) {
-            String str = (String) tilePattern.first;
-            Object obj = tilePattern.second;
+        for (Pair tilePattern : tilePatternArr) {
+            String str = (String) tilePattern.getFirst();
+            Object obj = tilePattern.getSecond();
             if (obj == null) {
                 // A null value is still stored, so the key is present and maps to null.
                 bundle.putString(str, null);

@@ -60,7 +60,7 @@ import app.intrinsics.Equality;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.ComposerScopeProvider;
 import app.layout.DefaultArrangement;

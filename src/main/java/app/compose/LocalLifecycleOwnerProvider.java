@@ -37,7 +37,7 @@ public abstract class LocalLifecycleOwnerProvider {
                 if (i < length) {
                     Annotation annotation = annotations[i];
 
-                    if (annotation instanceof kc.a_2) {
+                    if (annotation instanceof kotlin.Deprecated) {
                         break;
                     }
 
@@ -60,7 +60,7 @@ public abstract class LocalLifecycleOwnerProvider {
             accessedViaReflection = we_2.a(e);
         }
 
-        q1_2 accessible = (q1_2) (!(accessedViaReflection instanceof kc.i_2) ? accessedViaReflection : null);
+        q1_2 accessible = (q1_2) (!(accessedViaReflection instanceof kotlin.Result.Failure) ? accessedViaReflection : null);
 
         // Falls back to a local whose factory throws when it is read with no value provided.
         if (accessible == null) {

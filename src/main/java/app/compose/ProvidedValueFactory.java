@@ -112,16 +112,16 @@ public final class ProvidedValueFactory implements yc.a_2 {
             case 16:
                 return Float.valueOf(0.0f);
             case 17: {
-                zc.e_2 baseClass = v_2.a(yd.c_2.class);
-                fd.b_2[] subclasses = {v_2.a(yd.e_2.class), v_2.a(yd.g_2.class)};
+                kotlin.reflect.KClass baseClass = v_2.a(yd.c_2.class);
+                kotlin.reflect.KClass[] subclasses = {v_2.a(yd.e_2.class), v_2.a(yd.g_2.class)};
                 // Subclasses and serializers are paired by position, so both arrays must keep the
                 // same order and length.
                 fe.a_2[] serializers = {ee.c_2.a, ee.h.a};
                 return new fe.f_2("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subclasses, serializers);
             }
             case 18: {
-                zc.e_2 baseClass = v_2.a(yd.j_2.class);
-                fd.b_2[] subclasses = {v_2.a(yd.e_2.class), v_2.a(yd.g_2.class), v_2.a(yd.i_2.class)};
+                kotlin.reflect.KClass baseClass = v_2.a(yd.j_2.class);
+                kotlin.reflect.KClass[] subclasses = {v_2.a(yd.e_2.class), v_2.a(yd.g_2.class), v_2.a(yd.i_2.class)};
                 fe.a_2[] serializers = {ee.c_2.a, ee.h.a, ee.i_2.a};
                 return new fe.f_2("kotlinx.datetime.DateTimeUnit", baseClass, subclasses, serializers);
             }

@@ -16,7 +16,7 @@ public final class EditDetailsRoute {
     public static final Object lazySerializer = ve_2.a(kc.e_2.PUBLICATION, new LazySerializerProvider(1));
 
     public final a_2 serializer() {
-        return (a_2) ((kc.d_2) lazySerializer).getValue();
+        return (a_2) ((kotlin.Lazy) lazySerializer).getValue();
     }
 
     @Override

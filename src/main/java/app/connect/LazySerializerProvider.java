@@ -96,7 +96,7 @@ public final class LazySerializerProvider implements yc.a_2 {
                     // This returns null if the method from v6.b_2.R is missing, has no return
                     // type, or does not declare beginTransaction with exactly these four parameter
                     // types.
-                    Method method = (Method) ((kc.d_2) v6.b_2.R).getValue();
+                    Method method = (Method) ((kotlin.Lazy) v6.b_2.R).getValue();
                     if (method == null) {
                         return null;
                     }

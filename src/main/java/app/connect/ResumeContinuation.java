@@ -5,7 +5,7 @@ public final class ResumeContinuation extends qc.c_2 {
     public int label;
     public final fc.g_2 invoker;
 
-    public ResumeContinuation(fc.g_2 invoker, oc.c_2 continuation) {
+    public ResumeContinuation(fc.g_2 invoker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.invoker = invoker;
     }

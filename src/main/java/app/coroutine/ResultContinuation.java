@@ -16,7 +16,7 @@ public final class ResultContinuation extends c_2 {
         return ScanCoroutines.run(null, null, 0, this);
     }
 
-    public ResultContinuation(oc.c_2 completion) {
+    public ResultContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -5,7 +5,7 @@ import coroutines.NavigationCallbacks;
 
 import functions.CameraValue;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import platform.PermissionState;
 

@@ -4,7 +4,7 @@ import activity.PermissionCallback;
 
 import functions.CameraValue;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerModifier;
 

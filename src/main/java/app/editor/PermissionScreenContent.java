@@ -32,7 +32,7 @@ import keys.CompositeKeyHashUpdater;
 
 import lambdas.CapturedLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColorScheme;

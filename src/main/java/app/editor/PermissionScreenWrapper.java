@@ -4,8 +4,8 @@ import functions.Action;
 import functions.Action2;
 import functions.CameraValue;
 
-import lang.FunctionBase;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -23,7 +23,7 @@ public final class PermissionScreenWrapper implements Action2 {
     public final Modifier2 modifier;
     public final boolean enabled;
     public final Object data;
-    public final FunctionBase callback;
+    public final Function callback;
     public final int changedFlags;
 
     public PermissionScreenWrapper(Modifier2 modifier2, boolean z, float[] values, Action action, int i) {

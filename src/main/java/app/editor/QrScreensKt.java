@@ -813,7 +813,7 @@ public abstract class QrScreensKt {
                 composer.g0(cachedEffect);
             }
             yc.e_2 effect = (yc.e_2) cachedEffect;
-            oc.i_2 coroutineContext = composer.R;
+            kotlin.coroutines.CoroutineContext coroutineContext = composer.R;
             boolean firstKeysChanged = composer.f(first) | composer.f(second);
             boolean keysChanged = composer.f(third) | firstKeysChanged;
             Object cachedLaunched = composer.K();

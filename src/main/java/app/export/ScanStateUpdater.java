@@ -30,7 +30,7 @@ public final class ScanStateUpdater extends i_2 implements yc.c_2 {
     public final ExportViewModel viewModel;
     public final VerificationSource action;
 
-    public ScanStateUpdater(ExportViewModel viewModel, VerificationSource action, oc.c_2 continuation, int index) {
+    public ScanStateUpdater(ExportViewModel viewModel, VerificationSource action, kotlin.coroutines.Continuation continuation, int index) {
         super(1, continuation);
         this.index = index;
         this.viewModel = viewModel;
@@ -40,13 +40,13 @@ public final class ScanStateUpdater extends i_2 implements yc.c_2 {
     @Override
     public final Object i(Object input) {
         int currentIndex = index;
-        oc.c_2 continuation = (oc.c_2) input;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) input;
         switch (currentIndex) {
             case 0:
                 {
                     VerificationSource currentAction = action;
                     ScanStateUpdater updater = new ScanStateUpdater(viewModel, currentAction, continuation, 0);
-                    w_2 unit = w_2.a;
+                    kotlin.Unit unit = w_2.a;
                     updater.s(unit);
                     return unit;
                 }
@@ -54,7 +54,7 @@ public final class ScanStateUpdater extends i_2 implements yc.c_2 {
                 {
                     VerificationSource currentAction = action;
                     ScanStateUpdater updater = new ScanStateUpdater(viewModel, currentAction, continuation, 1);
-                    w_2 unit = w_2.a;
+                    kotlin.Unit unit = w_2.a;
                     updater.s(unit);
                     return unit;
                 }

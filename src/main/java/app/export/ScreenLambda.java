@@ -257,7 +257,7 @@ public final class ScreenLambda implements yc.e_2 {
                             // Context comes from the scope. A te.b_2 thrown during resolution is
                             // replaced by le.a_2 carrying the androidContext() hint, and the
                             // original exception is not chained.
-                            zc.e_2 contextClass = v_2.a(Context.class);
+                            kotlin.reflect.KClass contextClass = v_2.a(Context.class);
                             dispatcher = null;
                             context = (Context) scope.a(null, contextClass, null);
                         } catch (te.b_2 resolutionException) {
@@ -420,7 +420,7 @@ public final class ScreenLambda implements yc.e_2 {
                     {
                         ((Integer) first).getClass();
                         zc.j_2.f((SavedAndGeneratedQRModel) second, "model");
-                        return v_2.a(SavedAndGeneratedQRModel.class).c();
+                        return v_2.a(SavedAndGeneratedQRModel.class).getSimpleName();
                     }
             }
         } catch (Throwable thrown) {

@@ -1,6 +1,6 @@
 package app.format;
 
-import core.TilePattern;
+import kotlin.Pair;
 
 import functions.Action;
 
@@ -42,9 +42,9 @@ public final class PatternPart implements FormatElement {
                 }
             case 1:
                 // only the first branch whose condition holds is formatted
-                for (TilePattern pattern : (List<TilePattern>) this.value) {
-                    Action condition = (Action) pattern.first;
-                    FormatElement part = (FormatElement) pattern.second;
+                for (Pair pattern : (List<Pair>) this.value) {
+                    Action condition = (Action) pattern.getFirst();
+                    FormatElement part = (FormatElement) pattern.getSecond();
                     if (((Boolean) condition.invoke(obj)).booleanValue()) {
                         part.format(obj, appendable, signApplied);
                         return;

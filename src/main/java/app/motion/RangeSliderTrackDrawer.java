@@ -1,6 +1,6 @@
 package app.motion;
 
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import functions.Action;
 import functions.ComposableContent3;

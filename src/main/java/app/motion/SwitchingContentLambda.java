@@ -1,7 +1,7 @@
 package app.motion;
 
 import app.editor.QrScreensKt;
-import core.FunctionType;
+import kotlin.Function;
 import core.Unit;
 import functions.Action;
 import functions.Function2;
@@ -23,7 +23,7 @@ import runtime.ComposerUtils;
  * variant, so the constructor used must supply matching types or a ClassCastException follows.
  */
 public final class SwitchingContentLambda implements Function2 {
-    public final FunctionType content;
+    public final Function content;
     public final int maxLines;
     public final int minLines;
     public final Modifier2 modifier;

@@ -20,7 +20,7 @@ public final class OptionActionContent implements yc.e_2 {
 
     public final boolean selected;
     public final yc.a_2 onAction;
-    public final kc.c_2 content;
+    public final kotlin.Function content;
     public final boolean checked;
     public final Object option;
     public final Object dimension;

@@ -44,7 +44,7 @@ public final class TemplateOptionsSlot implements yc.g_2 {
     /**
      * kind is stored as given; any value besides 0 or 1 renders history items.
      */
-    public TemplateOptionsSlot(rc.b_2 optionList, Object onEdit, yc.c_2 onSelect, Object onDelete, int i) {
+    public TemplateOptionsSlot(kotlin.enums.EnumEntries optionList, Object onEdit, yc.c_2 onSelect, Object onDelete, int i) {
         this.kind = i;
         this.options = optionList;
         this.onEdit = onEdit;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lc.l_2;
 
-import zc.e_2;
+import kotlin.reflect.KClass;
 
 public class ParameterList {
 
@@ -23,7 +23,7 @@ public class ParameterList {
         this.values = initial;
     }
 
-    public Object firstMatching(e_2 scopeClass) {
+    public Object firstMatching(KClass scopeClass) {
         List list = this.values;
         // An empty list returns null before position is read, so get never runs on index 0 of
         // nothing.
@@ -32,7 +32,7 @@ public class ParameterList {
         }
         // The value at the current position is preferred; on a match the position moves on.
         Object indexed = list.get(this.position);
-        if (!scopeClass.d(indexed)) {
+        if (!scopeClass.isInstance(indexed)) {
             indexed = null;
         }
         if (indexed != null && this.position < lf.d(list)) {
@@ -52,7 +52,7 @@ public class ParameterList {
                     firstOrNull = null;
                     break;
                 }
-            } while (!scopeClass.d(firstOrNull));
+            } while (!scopeClass.isInstance(firstOrNull));
 
             if (firstOrNull == null) {
                 return null;

@@ -1,6 +1,6 @@
 package app.preview2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import qc.ContinuationImpl;
 
 /**

@@ -5,7 +5,7 @@ import app.motion.h7_2;
 import app.belleria.we_2;
 import kc.Unit;
 import l2.a1_2;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import od.CoroutineScope;
 import qc.SuspendLambda;
 import rd.n0_2;

@@ -2,10 +2,10 @@ package app.preview2;
 
 import app.analysis.z_2;
 import kc.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import pc.CoroutineSingletons;
-import rd.Flow;
-import rd.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Every collector is wrapped in a ScaledCollector carrying density and factor before the source is

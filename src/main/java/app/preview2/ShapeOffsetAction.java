@@ -20,9 +20,9 @@ import graphics.Color;
 public final class ShapeOffsetAction implements Action {
     public final /* synthetic */ int kind; // selects which color of the option is replaced
     public final /* synthetic */ QRDecorationOption layer;
-    public final /* synthetic */ Action callback;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 callback;
 
-    public /* synthetic */ ShapeOffsetAction(QRDecorationOption qRDecorationOption, Action action, int i10) {
+    public /* synthetic */ ShapeOffsetAction(QRDecorationOption qRDecorationOption, kotlin.jvm.functions.Function1 action, int i10) {
         this.kind = i10;
         this.layer = qRDecorationOption;
         this.callback = action;
@@ -55,13 +55,13 @@ public final class ShapeOffsetAction implements Action {
                     }
                     qRDecorationOption = QRDecorationOptionMinimal.copy(qRDecorationOptionMinimal, 0.0f, 0.0f, 0.0f, false, null, null, color, false, 191);
                 }
-                this.callback.perform(qRDecorationOption);
+                this.callback.invoke(qRDecorationOption);
                 return Unit.INSTANCE;
             case 1:
                 // Kind 1 casts without checking, so the layer must be a QRDecorationOptionBasic or
                 // this throws ClassCastException.
                 QRDecorationOption qRDecorationOption3 = QRDecorationOptionBasic.copy((QRDecorationOptionBasic) this.layer, 0.0f, 0.0f, 0.0f, null, false, null, null, false, new Color(((Color) obj).value), 255);
-                this.callback.perform(qRDecorationOption3);
+                this.callback.invoke(qRDecorationOption3);
                 return Unit.INSTANCE;
             case 2:
                 Color color2 = new Color(((Color) obj).value);
@@ -73,7 +73,7 @@ public final class ShapeOffsetAction implements Action {
                 } else if (!(qRDecorationOption4 instanceof QRDecorationOptionColorLayer)) {
                     throw new IllegalArgumentBranch();
                 }
-                this.callback.perform(qRDecorationOption4);
+                this.callback.invoke(qRDecorationOption4);
                 return Unit.INSTANCE;
             // Any kind above 3 uses this branch.
             default:
@@ -86,7 +86,7 @@ public final class ShapeOffsetAction implements Action {
                 } else if (!(qRDecorationOption5 instanceof QRDecorationOptionColorLayer)) {
                     throw new IllegalArgumentBranch();
                 }
-                this.callback.perform(qRDecorationOption5);
+                this.callback.invoke(qRDecorationOption5);
                 return Unit.INSTANCE;
         }
     }

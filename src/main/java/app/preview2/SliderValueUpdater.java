@@ -3,7 +3,7 @@ package app.preview2;
 import app.belleria.we_2;
 import kc.Unit;
 import l2.a1_2;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import qc.SuspendLambda;
 import yc.Function1;
 import yc.Function2;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import factory.MapProvider
-import coroutines.f_2
+import coroutines.ComposeLambdaHost
 import restore.RestoreLambda
 import saver.SaverWrapper
 
@@ -25,7 +25,7 @@ internal fun canNotSaveMessage(value: Any?): String {
             "class and pass it to rememberSaveable()."
 }
 
-internal val autoSaver : SaverWrapper = SaverWrapper(4, f_2(27), RestoreLambda(29))
+internal val autoSaver : SaverWrapper = SaverWrapper(4, ComposeLambdaHost(27), RestoreLambda(29))
 
 @Composable
 @Suppress("UNCHECKED_CAST")

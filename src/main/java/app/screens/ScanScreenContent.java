@@ -95,7 +95,7 @@ public final class ScanScreenContent implements yc.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         Object emptyValue = n_2.a;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         switch (this.caseIndex) {
             case 0:
                 EditorViewModel editorViewModel = (EditorViewModel) this.capture0;

@@ -425,7 +425,7 @@ public final class ScreenLambda implements yc.e_2 {
                 }
             case 25:
                 {
-                    fd.b_2 kClass = (fd.b_2) first;
+                    kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) first;
                     List types = (List) second;
                     zc.j_2.f(kClass, "clazz");
                     zc.j_2.f(types, "types");
@@ -438,7 +438,7 @@ public final class ScreenLambda implements yc.e_2 {
                 }
             case 26:
                 {
-                    fd.b_2 kClass = (fd.b_2) first;
+                    kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) first;
                     List types = (List) second;
                     zc.j_2.f(kClass, "clazz");
                     zc.j_2.f(types, "types");

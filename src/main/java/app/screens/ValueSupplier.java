@@ -81,7 +81,7 @@ public final class ValueSupplier extends p_2
 
                 m0_2 sharedFlow = n0_2.a(0, sharingConfig.b, (qd.a_2) sharingConfig.d);
 
-                oc.i_2 context = (oc.i_2) sharingConfig.e;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) sharingConfig.e;
                 rd.i_2 configUpstream = (rd.i_2) sharingConfig.c;
                 de.g_2 started = n0_2.a;
                 s0_2 eager = q0_2.a;

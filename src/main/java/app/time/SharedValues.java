@@ -5,10 +5,10 @@ import app.connect.LazySerializerProvider;
 
 public abstract class SharedValues {
 
-    public static final kc.l_2 FIRST_LAZY = ve_2.b(
+    public static final kotlin.Lazy FIRST_LAZY = ve_2.b(
             new LazySerializerProvider(19));
 
-    public static final kc.l_2 SECOND_LAZY = ve_2.b(
+    public static final kotlin.Lazy SECOND_LAZY = ve_2.b(
             new LazySerializerProvider(20));
 
     /**

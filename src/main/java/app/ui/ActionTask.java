@@ -43,7 +43,7 @@ public final class ActionTask implements Function0 {
                 if (onEnabledChanged != null) {
                     ((Function0) onEnabledChanged).a();
                 }
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 return unit;
             }
             case 1: {

@@ -16,10 +16,10 @@ import yc.Function2;
 public final class FunctionAction implements Function2 {
     public final int kind;
     public final boolean flag;
-    public final kc.c_2 delegate;
+    public final kotlin.Function delegate;
     public final int flags;
 
-    public FunctionAction(boolean z, kc.c_2 delegate, int i, int kind) {
+    public FunctionAction(boolean z, kotlin.Function delegate, int i, int kind) {
         this.kind = kind;
         this.flag = z;
         this.delegate = delegate;

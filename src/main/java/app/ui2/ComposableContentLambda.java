@@ -3,7 +3,7 @@ package app.ui2;
 import camera.ui.CameraCaptureState;
 import app.motion.d8_2;
 import app.motion.e5_2;
-import kc.Function;
+import kotlin.Function;
 import kc.Unit;
 import l2.b_2;
 import l2.s_2;

@@ -14,7 +14,7 @@ public final class DeferredContentLambda implements yc.e_2 {
     public final yc.a_2 action;
     public final x2.p_2 modifier;
     public final boolean enabled;
-    public final kc.c_2 slot;
+    public final kotlin.Function slot;
     public final Object extra;
 
     /**

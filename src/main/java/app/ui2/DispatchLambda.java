@@ -6,7 +6,7 @@ import app.ui3.Orientation;
 import checks.Intrinsics;
 import collections.GroupTable;
 import collections.ObjectSet;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
 import foundation.BorderStyle;

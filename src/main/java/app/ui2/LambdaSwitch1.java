@@ -157,14 +157,14 @@ public final class LambdaSwitch1 implements Function1 {
                 navigateOptionsBuilder.b = true;
                 return unit;
             case 19:
-                fd.b_2 classRef = (fd.b_2) obj;
+                kotlin.reflect.KClass classRef = (kotlin.reflect.KClass) obj;
                 Intrinsics.checkNotNullParameter(classRef, "it");
                 fe.a_2 regexUriC = bc_2.c(classRef);
                 // A non-null bc_2.c result wins. Otherwise an fe.d_2 is built only if je.y0_2.g
                 // accepts the class, else the result is null.
                 return regexUriC == null ? je.y0_2.g(classRef) ? new fe.d_2(classRef) : null : regexUriC;
             case 20:
-                fd.b_2 classRef2 = (fd.b_2) obj;
+                kotlin.reflect.KClass classRef2 = (kotlin.reflect.KClass) obj;
                 Intrinsics.checkNotNullParameter(classRef2, "it");
                 fe.a_2 regexUriC2 = bc_2.c(classRef2);
                 if (regexUriC2 == null) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.Function;
+import kotlin.Function;
 
 import functions.Action;
 import functions.CameraValue;

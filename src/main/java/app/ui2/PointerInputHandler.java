@@ -14,8 +14,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(q3.w_2 pointerInputScope, oc.c_2 continuation) {
-        kc.w_2 unit = kc.w_2.a;
+    public final Object invoke(q3.w_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = kc.w_2.a;
         boolean isEnabled = this.enabled;
         // Gesture handling goes to a kind-0 MultiCaseAction, which forwards taps only when
         // enabled.

@@ -19,7 +19,6 @@ import app.belleria.DimenResources
 import camera.ui.CaptureType
 import app.tokens.ShapeKeys
 import app.types.Action
-import app.types.CameraValue
 import app.types.ComposableContent3
 import app.qr.ui.FilterQRListState
 import app.qr.screens.ItemUpdateCallback
@@ -112,7 +111,7 @@ class SegmentedRowContent(
                     )
                     composer.updateRememberedValue(rememberedClick)
                 }
-                val onClick = rememberedClick as CameraValue
+                val onClick = rememberedClick as Function0<*>
 
                 SegmentedButtons.segmentedButton(
                     row,
@@ -160,7 +159,7 @@ class SegmentedRowContent(
                 rememberedQueue = ItemUpdateCallback(filterState, onSelect, 0)
                 composer.updateRememberedValue(rememberedQueue)
             }
-            val onQueueToggle = rememberedQueue as Action
+            val onQueueToggle = rememberedQueue as Function1<*, *>
 
             val dismissChanged = composer.changed(filterState) or composer.changed(onSelect)
             var rememberedDismiss = composer.rememberedValue()
@@ -168,7 +167,7 @@ class SegmentedRowContent(
                 rememberedDismiss = ItemUpdateCallback(filterState, onSelect, 1)
                 composer.updateRememberedValue(rememberedDismiss)
             }
-            val onDismiss = rememberedDismiss as Action
+            val onDismiss = rememberedDismiss as Function1<*, *>
 
             val collectionsChanged = composer.changed(filterState) or composer.changed(onSelect)
             var rememberedCollections = composer.rememberedValue()
@@ -176,7 +175,7 @@ class SegmentedRowContent(
                 rememberedCollections = ItemUpdateCallback(filterState, onSelect, 2)
                 composer.updateRememberedValue(rememberedCollections)
             }
-            val isAddToCollectionsPremium = rememberedCollections as Action
+            val isAddToCollectionsPremium = rememberedCollections as Function1<*, *>
 
             QrScreenComposables.FilterOptionsSheet(
                 onQueueToggle,

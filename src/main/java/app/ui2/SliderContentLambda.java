@@ -22,7 +22,7 @@ import camera.ui.CameraZoomState;
 import com.sam.belleria.R;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.FunctionType;
+import kotlin.Function;
 import core.Unit;
 import functions.Action;
 import functions.CameraValue;
@@ -60,7 +60,7 @@ public final class SliderContentLambda implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final Object value;
-    public final FunctionType onChange;
+    public final Function onChange;
 
     /**
      * Kind 3 renders ExportDialog with a plain BaseModifier. flags is not stored.

@@ -80,7 +80,7 @@ public final class StateSupplier implements yc.a_2 {
                 return (o1.d0_2) ((yc.a_2) state.getValue()).a();
             }
             case 18: {
-                kc.w_2 unit = kc.w_2.a;
+                kotlin.Unit unit = kc.w_2.a;
                 // Read and write are separate steps, so this is not atomic. A null stored value
                 // throws NullPointerException on unboxing.
                 state.setValue(!(Boolean) state.getValue());

@@ -22,7 +22,7 @@ import arrangement.Spacer;
 
 import graphics.BackgroundShape;
 
-import lang.FunctionBase;
+import kotlin.Function;
 import lang.Unit;
 
 import runtime.Composer;
@@ -64,7 +64,7 @@ public final class VisibilityAnimatedContent implements ComposableContent3 {
 
     public final int kind;
     public final Object subject;
-    public final FunctionBase handler;
+    public final Function handler;
     public final Object target;
     public final boolean flag;
     public final Object extra;

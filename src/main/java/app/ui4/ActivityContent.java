@@ -4,7 +4,7 @@ import com.sam.belleria.MainActivity;
 import functions.Function1;
 import functions.Function2;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import material.Surfaces;
 import app.motion.TypographyHolder;
 import app.motion.TypographyKey;

@@ -37,6 +37,6 @@ public final class CreateRoute {
     public final fe.a_2 serializer() {
         // The value is read from the delegate on each call and cast; the delegate is built once at
         // class load with PUBLICATION.
-        return (fe.a_2) ((kc.d_2) serializer$delegate).getValue();
+        return (fe.a_2) ((kotlin.Lazy) serializer$delegate).getValue();
     }
 }

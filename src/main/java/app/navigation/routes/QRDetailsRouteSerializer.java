@@ -2,8 +2,6 @@ package app.navigation.routes;
 
 import launcher.p_2;
 
-import e3.h;
-
 import he.g_2;
 
 import je.a1_2;
@@ -33,42 +31,43 @@ public final class QRDetailsRouteSerializer implements b0_2 {
     }
 
     @Override
-    public final Object a(ea.e_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         g_2 descriptor2 = descriptor;
         j_2.f(descriptor2, "descriptor");
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor2);
         long qrId = 0L;
         int decoding = 1;
         int seenFields = 0;
         // Reads elements until the decoder returns -1. If index 0 appears more than once, the last
         // value wins.
         while (decoding != 0) {
-            int elementIndex = decoder.b(descriptor2);
+            int elementIndex = composite.decodeElementIndex(descriptor2);
             if (elementIndex != -1) {
                 // Any index other than 0 aborts decoding with fe.b_2.
                 if (elementIndex != 0) {
                     throw new fe.b_2(p_2.i("An unknown field for index ", elementIndex));
                 }
-                // Unboxing the decoded Long throws if d() yields null.
-                qrId = (Long) decoder.d();
+                qrId = composite.decodeLongElement(descriptor2, 0);
                 seenFields = 1;
                 continue;
             }
             decoding = 0;
         }
+        composite.endStructure(descriptor2);
         // With empty input seenFields stays 0, so this constructor throws the missing-field error.
         return new QRDetailsRoute(seenFields, qrId);
     }
 
     @Override
-    public final void c(h encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         QRDetailsRoute route = (QRDetailsRoute) value;
         j_2.f(route, "value");
         g_2 descriptor2 = descriptor;
         j_2.f(descriptor2, "descriptor");
         long qrId = route.qrId;
-        // The element index must be written before the value.
-        encoder.g(descriptor2, 0);
-        encoder.m(qrId);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        composite.encodeLongElement(descriptor2, 0, qrId);
+        composite.endStructure(descriptor2);
     }
 
     @Override

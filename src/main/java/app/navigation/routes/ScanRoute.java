@@ -34,6 +34,6 @@ public final class ScanRoute {
     }
 
     public final fe.a_2 serializer() {
-        return (fe.a_2) ((kc.d_2) serializer$delegate).getValue();
+        return (fe.a_2) ((kotlin.Lazy) serializer$delegate).getValue();
     }
 }

@@ -3,7 +3,7 @@ package app.qr.decoration;
 import e3.g_2;
 import h3.c_2;
 import pc.a_2;
-import qc.i_2;
+import kotlin.coroutines.Continuation;
 import zc.j_2;
 
 public final class CanvasCaptureLayer {
@@ -17,7 +17,7 @@ public final class CanvasCaptureLayer {
      * Returns null when no layer is held. Otherwise it forwards the continuation and returns
      * either the suspension marker or the finished result.
      */
-    public final Object renderLayer(i_2 continuation) {
+    public final Object renderLayer(Continuation continuation) {
         c_2 layer = this.layer;
         if (layer != null) {
             Object result = layer.i(continuation);

@@ -4,7 +4,7 @@ import app.belleria.ve_2;
 
 import app.scan.k_2;
 
-import kc.l_2;
+import kotlin.Lazy;
 
 import l4.c0_2;
 
@@ -17,15 +17,15 @@ import timezone.ContentTypeConverter;
 import timezone.SystemTimeConverter;
 
 public final class SavedQrDatabase {
-    public final l_2 typeConverter;
-    public final l_2 timeConverter;
+    public final Lazy typeConverter;
+    public final Lazy timeConverter;
     public final s_2 db;
     public final SavedQrDeleteAdapter deleteAdapter;
     public final c0_2 upsertHelper;
 
     public SavedQrDatabase(s_2 db) {
-        l_2 typeConverter;
-        l_2 timeConverter;
+        Lazy typeConverter;
+        Lazy timeConverter;
         // The getters cast getValue, assuming provider kind 0 yields the type converter and kind 1
         // the time converter.
         typeConverter = ve_2.b(new ConverterProvider(db, 0));

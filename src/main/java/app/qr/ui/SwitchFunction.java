@@ -81,7 +81,7 @@ public final class SwitchFunction implements yc.c_2 {
                 f1_2 animation = (f1_2) obj;
                 // Nothing below runs unless the d call changed animation.f.
                 long previous = animation.f;
-                ((s_2) ((kc.d_2) g2_2.b).getValue()).d(animation, g2_2.a, animation.g);
+                ((s_2) ((kotlin.Lazy) g2_2.b).getValue()).d(animation, g2_2.a, animation.g);
                 long current = animation.f;
                 if (previous != current) {
                     x0_2 pending = animation.n;

@@ -81,7 +81,7 @@ public final class NavScreenContent implements e_2 {
             case 3:
                 // The second argument is ignored; the only effect is setting V on the first
                 // argument.
-                w_2 unit = (w_2) obj2;
+                kotlin.Unit unit = (kotlin.Unit) obj2;
                 ((i0_2) obj).V = true;
                 return w_2.a;
             case 4:

@@ -512,7 +512,7 @@ public final class ComposeLambda implements yc.e_2 {
                     // The continuation from w() is resumed only after the synchronized block is
                     // left, so recomposer.b is not held while it runs.
                     if (continuation != null) {
-                        kc.w_2 unit = kc.w_2.a;
+                        kotlin.Unit unit = kc.w_2.a;
                         ((od.h) continuation).f(unit);
                     }
                     return kc.w_2.a;

@@ -295,7 +295,7 @@ public final class LambdaAdapter implements yc.f_2 {
                 w1_2 rule = f7_2.f;
                 Integer stub = stubWidth;
                 c2.f_2 placementBlock = new c2.f_2(placeable, 1);
-                return scope.B(width, height, x_2.c(new kc.g_2(rule, stub)), placementBlock);
+                return scope.B(width, height, x_2.c(new kotlin.Pair(rule, stub)), placementBlock);
             }
             case 7: {
                 o2_2 builder = (o2_2) target;

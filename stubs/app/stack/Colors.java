@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.EmptyList, under the name that the compiled code uses.
+package app.stack;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class Colors {
+    // The stdlib's shared empty list.
+    public static final List INSTANCE = CollectionsKt.emptyList();
+
+    private Colors() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.EmptyMap, under the name that the compiled code uses.
+package collections;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+public final class EmptyValues {
+    // The stdlib's shared empty map.
+    public static final Map EMPTY_MAP = MapsKt.emptyMap();
+
+    private EmptyValues() {
+    }
+}

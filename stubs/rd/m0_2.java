@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow, under the name that the compiled code uses.
+package rd;
+
+import app.flow.MessageChannel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+public class m0_2 extends MessageChannel implements f0_2, i_2 {
+    public m0_2(MutableSharedFlow flow) {
+        super(flow);
+    }
+
+    // tryEmit
+    public final boolean l(Object value) {
+        return tryEmit(value);
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt with StateFlowKt and SharedFlowKt, under the name that the compiled code uses.
+package rd;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class n0_2 {
+    private n0_2() {
+    }
+
+    // MutableStateFlow
+    public static y0_2 c(Object initial) {
+        return new y0_2(initial);
+    }
+
+    // MutableSharedFlow with defaults: set bits of mask mark the parameters that take them.
+    public static m0_2 b(int replay, int mask, Object unused) {
+        return new m0_2(SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, 0, BufferOverflow.SUSPEND));
+    }
+
+    // MutableSharedFlow
+    public static m0_2 a(int replay, int extraBufferCapacity, qd.a_2 onBufferOverflow) {
+        return new m0_2(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, BufferOverflow.valueOf(onBufferOverflow.name())));
+    }
+
+    // stateIn
+    public static i0_2 q(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
+        return new i0_2(FlowKt.stateIn(flow, scope, started, initial));
+    }
+
+    public static Job launchIn(Flow flow, CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
+
+    // launchIn
+    public static Job o(Flow flow, CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
+
+    // merge
+    public static sd.k_2 p(Flow... flows) {
+        return FlowKt.merge(flows)::collect;
+    }
+
+    // distinctUntilChanged
+    public static i_2 j(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow)::collect;
+    }
+}
