@@ -1,9 +1,11 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt with StateFlowKt and SharedFlowKt, under the name that the compiled code uses.
 package rd;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -11,6 +13,9 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class n0_2 {
+    // NO_VALUE: marks that no initial value was given.
+    public static final Object a = SharedFlowKt.NO_VALUE;
+
     private n0_2() {
     }
 
@@ -51,5 +56,13 @@ public final class n0_2 {
     // distinctUntilChanged
     public static i_2 j(Flow flow) {
         return FlowKt.distinctUntilChanged(flow)::collect;
+    }
+
+    // configureSharing of shareIn: the upstream is shared as it is, with the default buffer beyond
+    // the replay, suspending when full, in the collector's context. (The stand-ins' flows are no
+    // channel flows, so there is no buffer or flowOn to fuse with.)
+    public static ea.e_2 i(Flow upstream, int replay) {
+        int defaultCapacity = Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
+        return new ea.e_2(upstream, Math.max(replay, defaultCapacity) - replay, qd.a_2.SUSPEND, EmptyCoroutineContext.INSTANCE);
     }
 }

@@ -83,7 +83,7 @@ public final class ValueSupplier extends p_2
 
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) sharingConfig.e;
                 rd.i_2 configUpstream = (rd.i_2) sharingConfig.c;
-                de.g_2 started = n0_2.a;
+                Object started = n0_2.a;
                 s0_2 eager = q0_2.a;
                 s0_2 startMode = q0_2.b;
 

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.BorderModifierNodeElement, the element of Modifier.border.
+package androidx.compose.foundation;
+
+// A border of a width, a brush and a shape around the content: an inert value, nothing is drawn.
+public final class BorderModifierNodeElement {
+    public final float width;
+    public final Object brush;
+    public final Object shape;
+
+    public BorderModifierNodeElement(float width, Object brush, Object shape) {
+        this.width = width;
+        this.brush = brush;
+        this.shape = shape;
+    }
+}

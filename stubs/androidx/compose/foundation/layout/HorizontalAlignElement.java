@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement, the element of ColumnScope.align.
+package androidx.compose.foundation.layout;
+
+// Aligns a column child horizontally: an inert value.
+public final class HorizontalAlignElement {
+    public final Object horizontal;
+
+    public HorizontalAlignElement(Object horizontal) {
+        this.horizontal = horizontal;
+    }
+}

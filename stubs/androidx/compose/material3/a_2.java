@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.SwitchKt (Switch), under the name that the compiled code uses.
+package androidx.compose.material3;
+
+import kotlin.jvm.functions.Function1;
+import standin.Screen;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors): a switch input on the screen. */
+    @SuppressWarnings("unchecked")
+    public static void a(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object composer, int changed, int defaults) {
+        Screen.input("switch", "", checked, enabled ? onCheckedChange : null);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.room.coroutines.RawConnectionAccessor.
+package androidx.room.coroutines;
+
+public interface RawConnectionAccessor {
+
+    t6.a_2 getRawConnection();
+}

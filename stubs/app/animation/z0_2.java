@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.animation.ExitTransitionImpl, under the name that the compiled code uses.
+package app.animation;
+
+public final class z0_2 extends ExitAnim {
+    public z0_2(TransitionData data) {
+        super(data);
+    }
+
+    /** ExitTransition.plus. */
+    public z0_2 a(ExitTransition other) {
+        return plus(other);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme, contentColorFor and the colour of a
+// colour token), under the name that the compiled code uses.
+package app.motion;
+
+public final class TypographyKey {
+    /** LocalColorScheme, under each name the callers use; the theme provides a TypographyHolder for it. */
+    public static final Object local = new Object();
+    public static final Object LOCAL = local;
+    public static final Object Key = local;
+    public static final Object CURRENT = local;
+    public static final Object a = local;
+
+    /** Color.Unspecified, packed. */
+    private static final long UNSPECIFIED = 16L;
+
+    private TypographyKey() {
+    }
+
+    private static TypographyHolder colors(Object composer) {
+        Object colors = ((l2.s_2) composer).consume(local);
+        return colors instanceof TypographyHolder ? (TypographyHolder) colors : new TypographyHolder();
+    }
+
+    /** contentColorFor(backgroundColor): the colour that reads on that background. */
+    public static long b(long backgroundColor, Object composer) {
+        TypographyHolder colors = colors(composer);
+        if (backgroundColor == colors.accent) {
+            return colors.onAccent;
+        }
+        if (backgroundColor == colors.container) {
+            return colors.onContainer;
+        }
+        return colors.contentColor;
+    }
+
+    /** The theme's colour for a colour token (see tokens.Tokens). */
+    public static long e(Object token, Object composer) {
+        TypographyHolder colors = colors(composer);
+        if ("Primary".equals(token)) {
+            return colors.accent;
+        }
+        if ("OnSurface".equals(token)) {
+            return colors.contentColor;
+        }
+        if ("OnSurfaceVariant".equals(token)) {
+            return colors.mutedTextColor;
+        }
+        return token == null ? UNSPECIFIED : colors.backgroundColor;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.MutableState, under the name that the compiled code uses.
+package app.runtime;
+
+/** A state that can be written; l2.i1_2 is the object (reads in a pass are watched, writes recompose). */
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

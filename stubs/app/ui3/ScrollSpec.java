@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.BringIntoViewSpec, under the name that the compiled code uses.
+package app.ui3;
+
+public interface ScrollSpec {
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt, under the name that the compiled code uses.
+package c1;
+
+import app.animation2.SpringConfig;
+import app.animation2.TweenAnimation;
+
+// tween() and spring(); a bit of mask set means that argument takes its default.
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static TweenAnimation r(int durationMillis, int delayMillis, s_2 easing, int mask) {
+        return new TweenAnimation((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 || easing == null ? y_2.c : easing);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold). */
+    public static SpringConfig q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringConfig((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+}

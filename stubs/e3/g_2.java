@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (ImageBitmap over an android Bitmap), under the name that the compiled code uses.
+package e3;
+
+import android.graphics.Bitmap;
+
+public final class g_2 {
+    public final Bitmap a;
+
+    public g_2(Bitmap bitmap) {
+        this.a = bitmap;
+    }
+}

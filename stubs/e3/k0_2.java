@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.Shape, under the name that the compiled code uses.
+package e3;
+
+// A shape: createOutline(size, layoutDirection, density) gives its outline.
+public interface k0_2 extends graphics.SwipeCallback {
+    Object a(long size, Object layoutDirection, Object density);
+
+    /** The outline under the other name of createOutline. */
+    @Override
+    default graphics.BrushCache createCache(long size, Object layoutDirection, Object density) {
+        Object outline = a(size, layoutDirection, density);
+        return outline instanceof graphics.BrushCache cache ? cache : new graphics.BrushCache();
+    }
+}

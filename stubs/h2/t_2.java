@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.material3.AppBarKt (TopAppBar), under the name that the compiled code uses.
+package h2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    /**
+     * TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, collapsedHeight, windowInsets, colors,
+     * scrollBehavior): runs the navigation icon, the title and the actions.
+     */
+    public static void a(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
+            float collapsedHeight, Object windowInsets, Object colors, Object scrollBehavior, Object composer,
+            int changed, int defaults) {
+        if (navigationIcon != null) {
+            ((Function2) navigationIcon).invoke(composer, 0);
+        }
+        if (title != null) {
+            ((Function2) title).invoke(composer, 0);
+        }
+        if (actions != null) {
+            ((Function3) actions).invoke(null, composer, 0);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues, under the name that the compiled code uses.
+package layout;
+
+// Padding on four sides: a plain value.
+public interface FixedPadding {
+}

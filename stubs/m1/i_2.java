@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope, under the name that the compiled code uses.
+package m1;
+
+import kotlin.jvm.functions.Function3;
+
+// The receiver of a lazy list's content: each item's content runs as it is added.
+public final class i_2 {
+    public final Object composer;
+
+    public i_2(Object composer) {
+        this.composer = composer;
+    }
+
+    /** item(key, contentType, content) with the defaults in mask. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void n(i_2 scope, Object key, Object content, int mask) {
+        ((Function3) content).invoke(c_2.INSTANCE, scope.composer, 0);
+    }
+}

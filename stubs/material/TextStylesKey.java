@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.TypographyKt (LocalTypography), under the name that the compiled code uses.
+package material;
+
+public final class TextStylesKey {
+    /** LocalTypography; the same key as app.motion.TypographyStyleKey. */
+    public static final Object LOCAL = app.motion.TypographyStyleKey.local;
+
+    private TextStylesKey() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier, under the name that the compiled code uses.
+package modifier;
+
+public final class ModifierCompanion extends x2.m_2 {
+    public static final ModifierCompanion a = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.text.input.TransformedText, under the name that the compiled code uses.
+package n4;
+
+/** TransformedText: the shown text (a) and its offset mapping (b). */
+public final class a0_2 {
+    public final Object a;
+    public final o_2 b;
+
+    public a0_2(Object text, o_2 offsetMapping) {
+        this.a = text;
+        this.b = offsetMapping;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.UndoManager, under the name that the compiled code uses.
+package n4;
+
+public class j_2 {
+}

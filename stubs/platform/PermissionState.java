@@ -1,0 +1,5 @@
+// Stand-in for a Compose state holder type, under the name that the compiled code uses.
+package platform;
+
+public interface PermissionState {
+}

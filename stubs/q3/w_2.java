@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope, under the name that the compiled code uses.
+package q3;
+
+public interface w_2 {
+}

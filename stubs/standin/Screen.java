@@ -1,0 +1,123 @@
+// Stand-in for the renderer: what the composables put on the current screen, so that a run can read it,
+// press a control by its label and type into a field.
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class Screen {
+    /** One thing shown: a text, or a control with its label, value and handler. */
+    public static final class Node {
+        public final String kind;
+        public String label = "";
+        public final Object value;
+        public final Object handler;
+
+        Node(String kind, String label, Object value, Object handler) {
+            this.kind = kind;
+            this.label = label == null ? "" : label;
+            this.value = value;
+            this.handler = handler;
+        }
+
+        @Override
+        public String toString() {
+            return kind.equals("text") ? label : "[" + kind + ": " + label + (value == null ? "" : " = " + value) + "]";
+        }
+    }
+
+    private static List<Node> shown = new ArrayList<>();
+    private static List<Node> building;
+    // The controls whose content is running; texts inside them become their labels.
+    private static final List<Node> open = new ArrayList<>();
+
+    private Screen() {
+    }
+
+    /** A composition pass starts: what it shows replaces the screen when it ends. */
+    public static void beginPass() {
+        building = new ArrayList<>();
+        open.clear();
+    }
+
+    public static void endPass() {
+        if (building != null) {
+            shown = building;
+            building = null;
+        }
+    }
+
+    private static void add(Node node) {
+        if (building == null) {
+            building = new ArrayList<>();
+        }
+        building.add(node);
+    }
+
+    /** A text; inside a control it also labels that control. */
+    public static void text(String text) {
+        if (text == null || text.isEmpty()) {
+            return;
+        }
+        if (!open.isEmpty()) {
+            Node control = open.get(open.size() - 1);
+            control.label = control.label.isEmpty() ? text : control.label + " " + text;
+            return;
+        }
+        add(new Node("text", text, null, null));
+    }
+
+    /** A pressable control (button, icon button, chip, menu item); its content runs between begin and end. */
+    public static void beginControl(String kind, Function0<?> onClick) {
+        Node node = new Node(kind, "", null, onClick);
+        add(node);
+        open.add(node);
+    }
+
+    public static void endControl() {
+        if (!open.isEmpty()) {
+            open.remove(open.size() - 1);
+        }
+    }
+
+    /** A text field, switch, checkbox or slider: its label, value and change handler. */
+    public static void input(String kind, String label, Object value, Function1<Object, ?> onChange) {
+        add(new Node(kind, label, value, onChange));
+    }
+
+    public static List<Node> nodes() {
+        return new ArrayList<>(shown);
+    }
+
+    /** What the screen shows, one node a line. */
+    public static String dump() {
+        StringBuilder out = new StringBuilder();
+        for (Node node : shown) {
+            out.append(node).append('\n');
+        }
+        return out.toString();
+    }
+
+    private static Node find(String label, Class<?> handlerType) {
+        for (Node node : shown) {
+            if (handlerType.isInstance(node.handler) && node.label.equals(label)) {
+                return node;
+            }
+        }
+        throw new IllegalArgumentException("Nothing to use labelled '" + label + "' on the screen:\n" + dump());
+    }
+
+    /** Presses the control with this label. */
+    public static void press(String label) {
+        ((Function0<?>) find(label, Function0.class).handler).invoke();
+    }
+
+    /** Gives the field, switch or slider with this label a new value. */
+    @SuppressWarnings("unchecked")
+    public static void change(String label, Object value) {
+        ((Function1<Object, ?>) find(label, Function1.class).handler).invoke(value);
+    }
+}

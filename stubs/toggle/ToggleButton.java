@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt, under the name that the compiled code uses.
+package toggle;
+
+// AnimatedVisibility: runs its content while visible (see h8.s_2).
+public final class ToggleButton {
+    private ToggleButton() {
+    }
+
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        h8.s_2.c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier), under the name that the compiled code uses.
+package x2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** materializeModifier(composer, modifier): the modifier as it is, layout being inert. */
+    public static p_2 c(Object composer, Object modifier) {
+        return modifier instanceof p_2 p ? p : new p_2.Chain(m_2.a, modifier);
+    }
+}

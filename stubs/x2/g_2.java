@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.BiasAlignment.Vertical, under the name that the compiled code uses.
+package x2;
+
+public final class g_2 {
+    public final float a;
+
+    public g_2(float bias) {
+        this.a = bias;
+    }
+}
