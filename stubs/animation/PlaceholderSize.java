@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.animation.SharedTransitionScope.PlaceHolderSize, under the name that the compiled code uses.
 package animation;
 
-public interface PlaceholderSize {
+// The same type as SharedBoundsConfig, its other name.
+public interface PlaceholderSize extends SharedBoundsConfig {
 }

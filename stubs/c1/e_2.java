@@ -2,7 +2,7 @@
 package c1;
 
 import app.animation2.SpringConfig;
-import app.animation2.TweenAnimation;
+import app.animation2.i2_2;
 
 // tween() and spring(); a bit of mask set means that argument takes its default.
 public final class e_2 {
@@ -10,8 +10,8 @@ public final class e_2 {
     }
 
     /** tween(durationMillis, delayMillis, easing). */
-    public static TweenAnimation r(int durationMillis, int delayMillis, s_2 easing, int mask) {
-        return new TweenAnimation((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+    public static i2_2 r(int durationMillis, int delayMillis, s_2 easing, int mask) {
+        return new i2_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 || easing == null ? y_2.c : easing);
     }
 

@@ -5,4 +5,9 @@ package transition;
 public class VisibilityAnimation {
     public final Object currentState = "Visible";
     public final Object targetState = "Visible";
+
+    /** Whether the transition stands at its target: always. */
+    public boolean g() {
+        return true;
+    }
 }

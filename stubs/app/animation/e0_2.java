@@ -6,7 +6,7 @@ import transition.VisibilityTransition;
 // The scope handed to AnimatedVisibility and AnimatedContent content: one object under all its names.
 public final class e0_2 implements AnimatedVisibilityScope, androidx.compose.animation.AnimatedVisibilityScope,
         animation.VisibilityScope, AnimatedContentScope, animation.AnimatedContentScope, ContentScope, n_2, t_2,
-        AnimationScope {
+        AnimationScope, b1.n_2, app.transition.SharedLayoutScope {
     public static final e0_2 INSTANCE = new e0_2();
 
     private final VisibilityTransition transition = new VisibilityTransition();
@@ -14,7 +14,13 @@ public final class e0_2 implements AnimatedVisibilityScope, androidx.compose.ani
     private e0_2() {
     }
 
+    @Override
     public transition.VisibilityAnimation getTransition() {
+        return transition;
+    }
+
+    /** The transition, under its compiled name. */
+    public VisibilityTransition a() {
         return transition;
     }
 

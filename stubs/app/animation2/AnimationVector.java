@@ -9,6 +9,11 @@ public abstract class AnimationVector {
 
     public abstract void set(int index, float value);
 
+    /** get, under its compiled name. */
+    public final float a(int index) {
+        return get(index);
+    }
+
     /** Sets every value to 0. */
     public void reset() {
         for (int index = 0; index < size(); index++) {

@@ -2,7 +2,7 @@
 package app.animation2;
 
 // A tween spec: duration and delay in milliseconds and an easing, as a plain value.
-public class TweenAnimation implements androidx.compose.animation.core.FiniteAnimationSpec<Object> {
+public class TweenAnimation implements androidx.compose.animation.core.FiniteAnimationSpec<Object>, c1.i1_2 {
     public final int durationMillis;
     public final int delay;
     public final LifecycleObserver easing;

@@ -4,10 +4,10 @@ package app.motion;
 
 public final class ThemeColorsKey {
     /** LocalShapes, under each name the callers use; the theme provides a ThemeColorsHolder for it. */
-    public static final Object local = new Object();
-    public static final Object LOCAL = local;
-    public static final Object Key = local;
-    public static final Object a = local;
+    public static final l2.u2_2 local = new l2.u2_2(() -> new ThemeColorsHolder());
+    public static final l2.u2_2 LOCAL = local;
+    public static final l2.u2_2 Key = local;
+    public static final l2.u2_2 a = local;
 
     private ThemeColorsKey() {
     }

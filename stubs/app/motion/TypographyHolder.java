@@ -2,8 +2,9 @@
 // that the compiled code uses.
 package app.motion;
 
-// Colours by role as packed colours (the 32 ARGB bits in the high half), defaulting to the light baseline.
-public final class TypographyHolder {
+// Colours by role as packed colours (the 32 ARGB bits in the high half), defaulting to the light baseline; it is
+// also a TextStyleSet, as one caller reads a text style from the same local.
+public final class TypographyHolder extends TextStyleSet {
     public long accent = color(0xFF6750A4);
     public long accentColor = accent;
     public long onAccent = color(0xFFFFFFFF);

@@ -4,11 +4,11 @@ package app.motion;
 
 public final class TypographyKey {
     /** LocalColorScheme, under each name the callers use; the theme provides a TypographyHolder for it. */
-    public static final Object local = new Object();
-    public static final Object LOCAL = local;
-    public static final Object Key = local;
-    public static final Object CURRENT = local;
-    public static final Object a = local;
+    public static final l2.u2_2 local = new l2.u2_2(() -> new TypographyHolder());
+    public static final l2.u2_2 LOCAL = local;
+    public static final l2.u2_2 Key = local;
+    public static final l2.u2_2 CURRENT = local;
+    public static final l2.u2_2 a = local;
 
     /** Color.Unspecified, packed. */
     private static final long UNSPECIFIED = 16L;

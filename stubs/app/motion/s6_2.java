@@ -11,8 +11,9 @@ public final class s6_2 {
     private s6_2() {
     }
 
-    /** SliderDefaults.colors(): the theme supplies slider colours; there are none here. */
+    /** SliderDefaults.colors(): the default slider colours. */
+    @SuppressWarnings("unchecked")
     public static <T> T d(Object composer) {
-        return null;
+        return (T) new n6_2();
     }
 }

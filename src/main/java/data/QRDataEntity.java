@@ -1,6 +1,6 @@
 package data;
 
-import model.FilterChipType;
+import app.qr.format.FilterChipType;
 
 import yd.t_2;
 

@@ -44,11 +44,11 @@ import dispatching.MainDispatcher
 import dragging.DragEndHandler
 import dragging.DragStartHandler
 import errors.UnreachableCodeException
-import events.ActionMessageEvent
-import events.DismissEvent
-import events.MessageEvent
-import events.ToastEvent
-import events.UiEvent
+import app.preview.ShowSnackBarWithActionEvent as ActionMessageEvent
+import app.preview.EmptyMessage as DismissEvent
+import app.preview.ShowSnackBarEvent as MessageEvent
+import app.preview.StatusMessage as ToastEvent
+import app.preview.Event as UiEvent
 import executors.InlineExecutor
 import flowbuilders.BlockFlow
 import flows.ChannelBackedFlow
@@ -1042,14 +1042,14 @@ internal class CoroutineTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> 
                             return Unit
                         }
                         // Any event type not handled above throws.
-                        if (event != DismissEvent.INSTANCE) {
+                        if (event != DismissEvent) {
                             throw UnreachableCodeException()
                         }
                         ((fourth as MutableValue).value as Function0<Any?>).invoke()
                         return Unit
                     }
                     val message = event.message
-                    val actionLabel = event.actionLabel
+                    val actionLabel = event.actionText
                     first = event
                     label = 2
                     shown = SnackbarController.show(snackbar, message, actionLabel, this, 4)
@@ -1064,7 +1064,7 @@ internal class CoroutineTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> 
                     if (ordinal != 1) {
                         throw UnreachableCodeException()
                     }
-                    (event as ActionMessageEvent).onAction.invoke()
+                    (event as ActionMessageEvent).action.invoke()
                 }
                 return Unit
             }

@@ -43,7 +43,7 @@ import kotlin.Unit;
 import naming.FileNames;
 import app.prefetch.NavBackStack;
 import paths.PathConfig;
-import qrcode.QrContent;
+import app.qr.content.QrContent;
 import qrcode.QrItem;
 import app.random.RandomProvider;
 import app.random.RandomSource;

@@ -9,7 +9,7 @@ import androidx.camera.core.TorchState
 import app.animation.CameraEventAction
 import app.animation.RotationAnimator
 import app.animation2.AnimationState
-import app.content.QrContent
+import app.qr.content.QrContent
 import app.lifecycle.LifecycleAction
 import app.preview.ShowErrorEvent
 import app.preview.ShowSnackBarEvent

@@ -14,7 +14,7 @@ import app.qr.model.SavedQRModel;
 import app.verification.VerificationResult;
 import app.verification.VerificationState;
 import app.verification.ui.VerificationInput;
-import app.verification.ui.VerificationUiState;
+import app.verification.VerificationUiState;
 
 import camera.ui.CameraCaptureState;
 import camera.ui.CameraZoomState;

@@ -1,6 +1,6 @@
 package app.analysis
 
-import app.content.QrContent
+import app.qr.content.QrContent
 import app.qr.model.GeneratedQrModel
 import app.preview.EmptyMessage
 import app.preview.ShowSnackBarEvent

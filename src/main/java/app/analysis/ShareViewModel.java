@@ -21,7 +21,7 @@ import app.generator.tasks.GenerateQrTask;
 import app.image.ImageData;
 import app.preview.BaseViewModel;
 import app.qr.content.QrContent;
-import app.qr.content.QrDetails;
+import app.qr.content.WifiContent;
 import app.qr.model.CreateNewQRModel;
 import app.repository.ImageRepository;
 import app.repository.ShareRepository;
@@ -78,20 +78,20 @@ public final class ShareViewModel extends BaseViewModel {
 
     public final void onEvent(ResultAction event) {
         if (event.equals(LoadDetails.INSTANCE)) {
-            // LoadDetails acts only when the current content is a QrDetails with a non-null id;
+            // LoadDetails acts only when the current content is a WifiContent with a non-null id;
             // otherwise it does nothing.
             Object value = contentFlow.source.getValue();
-            QrDetails selected;
-            if (value instanceof QrDetails) {
-                selected = (QrDetails) value;
+            WifiContent selected;
+            if (value instanceof WifiContent) {
+                selected = (WifiContent) value;
             } else {
                 selected = null;
             }
             if (selected != null) {
-                String id = selected.id;
+                String id = selected.ssid;
                 if (id != null) {
-                    String category = selected.category;
-                    boolean generated = selected.generated;
+                    String category = selected.password;
+                    boolean generated = selected.hidden;
                     // The database must be a DefaultDatabaseRepository or this cast throws.
                     DataFlow flow = ((DefaultDatabaseRepository) database).loadDetails(id, category, generated);
                     ShareFlowAction action = new ShareFlowAction(this, null, 0);
@@ -124,7 +124,7 @@ public final class ShareViewModel extends BaseViewModel {
                     if (content != null) {
                         String title;
                         // The title is taken from the dialog state at the moment of saving.
-                        CreateNewQRModel model = new CreateNewQRModel(title = dialog.title, null, content.format(), content.rawValue);
+                        CreateNewQRModel model = new CreateNewQRModel(title = dialog.title, null, content.toContentString(), content.type);
                         // Generation starts only for a non-blank title and valid content. It runs
                         // on the background dispatcher, and ShareFlowAction variant 1 handles the
                         // result.

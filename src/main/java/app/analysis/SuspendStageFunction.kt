@@ -3,7 +3,7 @@ package app.analysis
 import app.qr.model.GeneratedQrModel
 import app.qr.model.SavedQRModel
 import app.belleria.QrUiMapper
-import app.belleria.data.QrDataEntity
+import data.QRDataEntity
 import app.scan.BarcodeResultMapper
 import camera.ui.CameraZoomState
 import camera.ui.ImageAnalysisState
@@ -83,13 +83,13 @@ class SuspendStageFunction(
 
             10 -> {
                 // An empty list still yields a success holding an empty list.
-                val model = (value as List<QrDataEntity>).map { BarcodeResultMapper.toModel(it) }
+                val model = (value as List<QRDataEntity>).map { BarcodeResultMapper.toModel(it) }
                 next.emit(SuccessResult(model))
             }
 
             else -> {
                 // A missing entity becomes an error result rather than null.
-                val result = value as QrDataEntity?
+                val result = value as QRDataEntity?
                 next.emit(
                     if (result != null) {
                         SuccessResult(BarcodeResultMapper.toModel(result))

@@ -76,8 +76,8 @@ import textfield.TextFieldController
 import textfield.TextFieldOps
 import textfield.TextLayoutHelper
 import ui.InputOwner
-import wifi.SecurityType
-import wifi.WifiNetwork
+import app.qr.content.WifiEncryption
+import app.qr.content.WifiContent
 import java.io.Serializable
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -533,11 +533,11 @@ class CoroutineBlock : suspend (Any?) -> Unit {
 
             8 -> {
                 val security = secondCapture as SnapshotState
-                val network = WifiNetwork(
+                val network = WifiContent(
                     (firstCapture as SnapshotState).value as String,
-                    if (security.value as SecurityType == SecurityType.NO_PASS) null
+                    if (security.value as WifiEncryption == WifiEncryption.NO_PASS) null
                     else (thirdCapture as SnapshotState).value as String,
-                    security.value as SecurityType,
+                    security.value as WifiEncryption,
                     (fourthCapture as SnapshotState).value as Boolean
                 )
                 val flow = ComposeRuntime.snapshotFlow(NetworkContentBlock(network, 4))

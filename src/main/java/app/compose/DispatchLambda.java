@@ -25,7 +25,7 @@ import app.animation2.UriBuilder;
 
 import app.editor.QrScreensKt;
 
-import app.chips.FilterChipType;
+import app.qr.format.FilterChipType;
 
 import app.chipui.ChipComposables;
 
@@ -143,7 +143,7 @@ import app.screens.ScreenHost;
 import app.preview.PreviewDefaults;
 import app.preview.SharedElementUtils;
 
-import app.sorting.SortOrder;
+import app.qr.ui.SortOrder;
 
 import app.surfaces.QrScreens;
 

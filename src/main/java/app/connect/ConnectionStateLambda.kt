@@ -6,7 +6,7 @@ import app.preview.ShowSnackBarEvent
 import app.preview.StatusMessage
 import app.qr.model.GeneratedQrModel
 import app.qr.model.SavedQRModel
-import content.QrContent
+import app.qr.content.QrContent
 import details.EditState
 import domain.ContentSender
 import kotlinx.coroutines.flow.Flow

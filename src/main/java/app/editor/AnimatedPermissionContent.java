@@ -6,10 +6,10 @@ import animation.AnimatedContentScope;
 
 import checks.Intrinsics;
 
-import content.EmailContent;
-import content.QrContent;
-import content.TextContent;
-import content.WifiContent;
+import app.qr.content.PhoneContent;
+import app.qr.content.QrContent;
+import app.qr.content.LocationContent;
+import app.qr.content.SmsContent;
 
 import errors.UnmatchedBranchException;
 
@@ -26,7 +26,7 @@ import runtime.EmptyMarker;
 
 import de.BackgroundTask;
 
-import types.FilterChipType;
+import app.qr.format.FilterChipType;
 
 /**
  * Picks the content form for the animated chip type. The existing content reaches a form only when
@@ -72,13 +72,13 @@ public final class AnimatedPermissionContent implements AnimatedContentBlock {
                 break;
             case 1:
                 composer.startReplaceGroup(258454758);
-                EmailContent emailContent = null;
-                if (this.content instanceof EmailContent) {
-                    emailContent = (EmailContent) this.content;
+                PhoneContent emailContent = null;
+                if (this.content instanceof PhoneContent) {
+                    emailContent = (PhoneContent) this.content;
                 }
-                // Content that is null or not email starts the form from an empty EmailContent.
+                // Content that is null or not email starts the form from an empty PhoneContent.
                 if (emailContent == null) {
-                    emailContent = new EmailContent(null);
+                    emailContent = new PhoneContent(null);
                 }
                 PermissionCallback launcher = this.permissionLauncher;
                 PermissionCallback picker = this.contactPicker;
@@ -97,13 +97,13 @@ public final class AnimatedPermissionContent implements AnimatedContentBlock {
                 break;
             case 2:
                 composer.startReplaceGroup(258106566);
-                TextContent textContent = null;
-                if (this.content instanceof TextContent) {
-                    textContent = (TextContent) this.content;
+                LocationContent textContent = null;
+                if (this.content instanceof LocationContent) {
+                    textContent = (LocationContent) this.content;
                 }
-                TextContent textContent2 = textContent;
+                LocationContent textContent2 = textContent;
                 if (textContent2 == null) {
-                    textContent2 = new TextContent();
+                    textContent2 = new LocationContent();
                 }
                 CameraValue request = this.requestAction;
                 PermissionCallback launcher2 = this.permissionLauncher;
@@ -135,12 +135,12 @@ public final class AnimatedPermissionContent implements AnimatedContentBlock {
                 break;
             case 6:
                 composer.startReplaceGroup(258800470);
-                WifiContent wifiContent = null;
-                if (this.content instanceof WifiContent) {
-                    wifiContent = (WifiContent) this.content;
+                SmsContent wifiContent = null;
+                if (this.content instanceof SmsContent) {
+                    wifiContent = (SmsContent) this.content;
                 }
                 if (wifiContent == null) {
-                    wifiContent = new WifiContent(null, null);
+                    wifiContent = new SmsContent(null, null);
                 }
                 PermissionCallback launcher3 = this.permissionLauncher;
                 PermissionCallback picker3 = this.contactPicker;

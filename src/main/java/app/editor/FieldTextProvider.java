@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.model.FieldModel;
+import app.qr.content.WifiContent;
 
 import functions.CameraValue;
 
@@ -13,9 +13,9 @@ import runtime.ComposerUtils;
 public final class FieldTextProvider implements CameraValue {
 
     public final int variant;
-    public final FieldModel fieldModel;
+    public final WifiContent fieldModel;
 
-    public FieldTextProvider(final FieldModel fieldModel, final int variant) {
+    public FieldTextProvider(final WifiContent fieldModel, final int variant) {
         this.variant = variant;
         this.fieldModel = fieldModel;
     }
@@ -24,11 +24,11 @@ public final class FieldTextProvider implements CameraValue {
     public final Object invoke() {
         Object instance = null;
         String empty = null;
-        final FieldModel fieldModel = this.fieldModel;
+        final WifiContent fieldModel = this.fieldModel;
         final int variant = this.variant;
         switch (variant) {
             case 0: {
-                empty = fieldModel.title;
+                empty = fieldModel.ssid;
                 // A null title or placeholder falls back to an empty string before it is wrapped.
                 if (empty == null) {
                     empty = "";
@@ -36,7 +36,7 @@ public final class FieldTextProvider implements CameraValue {
                 return ComposerUtils.text(empty);
             }
             case 1: {
-                empty = fieldModel.placeholder;
+                empty = fieldModel.password;
                 if (empty == null) {
                     empty = "";
                 }
@@ -44,12 +44,12 @@ public final class FieldTextProvider implements CameraValue {
             }
             case 2: {
                 // The prefix and suffix are wrapped as they are, with no empty-string fallback.
-                final String prefix = fieldModel.prefix;
+                final Object prefix = fieldModel.encryption;
                 instance = ComposerUtils.text(prefix);
                 break;
             }
             case 3: {
-                final String suffix = fieldModel.suffix;
+                final Object suffix = fieldModel.hidden;
                 instance = ComposerUtils.text(suffix);
                 break;
             }

@@ -2,7 +2,7 @@ package app.editor;
 
 import app.compose.DispatchLambda;
 import app.ui.content.ComposeLambda;
-import app.model.PassState;
+import app.qr.content.WifiEncryption;
 import de.BackgroundTask;
 import app.ui2.FocusManagerAction;
 import app.ui2.StateSetterLambda;
@@ -74,7 +74,7 @@ public final class LoginFormContent implements yc.e_2 {
     /**
      * The parameter order differs from variant 0. The sixth argument is the security state and is
      * stored in thirdValue; the eighth is the hidden state and goes into extra. g reads thirdValue
-     * as PassState and extra as a Boolean state, so swapping them throws ClassCastException on the
+     * as WifiEncryption and extra as a Boolean state, so swapping them throws ClassCastException on the
      * first pass.
      */
     public LoginFormContent(z0_2 padding, a1_2 firstValue, k0_2 shape, c3.q_2 secondFocusRequester, a1_2 secondValue, a1_2 securityState, c3.q_2 thirdFocusRequester, a1_2 hiddenState) {
@@ -264,7 +264,7 @@ public final class LoginFormContent implements yc.e_2 {
                     String password = (String) this.secondValue.getValue();
                     // This is false only while NO_PASS is selected. It is recomputed on every
                     // pass, so changing the chip updates it.
-                    boolean passwordEnabled = (PassState) securityState.getValue() != PassState.NO_PASS;
+                    boolean passwordEnabled = (WifiEncryption) securityState.getValue() != WifiEncryption.NO_PASS;
                     s1.k0_2 passwordOptions = new s1.k0_2(7, 6, 115);
                     Object passwordAction = composer2.K();
                     if (passwordAction == empty) {
@@ -371,10 +371,10 @@ public final class LoginFormContent implements yc.e_2 {
                     // closes.
                     composer2.W(-1517179483);
                     // One selectable chip per security type.
-                    for (PassState state : (Iterable<PassState>) PassState.ENTRIES) {
+                    for (WifiEncryption state : (Iterable<WifiEncryption>) WifiEncryption.ENTRIES) {
                         // At most one chip is selected, because the comparison uses the single
                         // current value.
-                        boolean selected = (PassState) securityState.getValue() == state;
+                        boolean selected = (WifiEncryption) securityState.getValue() == state;
                         r1.e_2 chipShape = ((a6_2) composer2.j(b6_2.a)).d;
                         float chipHeight = e3_2.a;
                         u2_2 chipColorLocal = h2.e1_2.a;

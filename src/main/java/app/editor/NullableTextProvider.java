@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.model.TextModel;
+import app.qr.content.TextContent;
 
 import functions.CameraValue;
 
@@ -12,16 +12,16 @@ import runtime.ComposerUtils;
 public final class NullableTextProvider implements CameraValue {
 
     public final int variant;
-    public final TextModel textModel;
+    public final TextContent textModel;
 
-    public NullableTextProvider(final TextModel textModel, final int variant) {
+    public NullableTextProvider(final TextContent textModel, final int variant) {
         this.variant = variant;
         this.textModel = textModel;
     }
 
     @Override
     public final Object invoke() {
-        final TextModel textModel = this.textModel;
+        final TextContent textModel = this.textModel;
         final int variant = this.variant;
         switch (variant) {
             case 0: {

@@ -10,7 +10,7 @@ import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import types.FilterChipType;
+import app.qr.format.FilterChipType;
 
 import ui.Modifier2;
 

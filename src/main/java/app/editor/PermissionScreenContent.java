@@ -10,7 +10,7 @@ import app.ui2.StateSetterLambda;
 
 import checks.Intrinsics;
 
-import content.QrContent;
+import app.qr.content.QrContent;
 
 import focus.FocusTarget;
 import focus.FocusTargetHolder;

@@ -63,15 +63,15 @@ import l2.v0_2;
 
 import app.nav.b0_2;
 
-import model.ContactHolder;
-import model.ContactValue;
-import model.ContentCallbackHolder;
-import model.DraftContent;
-import model.FieldHolder;
-import model.QrContent;
-import model.StringHolder;
-import model.TextHolder;
-import model.TypeHolder;
+import app.qr.content.WifiContent;
+import app.qr.content.WifiEncryption;
+import app.qr.content.LocationContent;
+import app.qr.content.EmailContent;
+import app.qr.content.TextContent;
+import app.qr.content.QrContent;
+import app.qr.content.PhoneContent;
+import app.qr.content.UrlContent;
+import app.qr.content.SmsContent;
 
 import app.qrcode.ui.ResultComposables;
 import result.ResultSingletonLambda;
@@ -83,7 +83,7 @@ import app.screens.ScanScreenContent;
 
 import selector.ContentPermissionLambda;
 
-import types.FilterChipType;
+import app.qr.format.FilterChipType;
 
 import x3.h1_2;
 import x3.m1_2;
@@ -698,7 +698,7 @@ public abstract class QrScreensKt {
      * A card with three text values taken from the draft state; an effect forwards edits through
      * onStateChange.
      */
-    public static final void DraftEditor(yc.c_2 onStateChange, x2.p_2 modifier, DraftContent state,
+    public static final void DraftEditor(yc.c_2 onStateChange, x2.p_2 modifier, EmailContent state,
             k1.z0_2 contentPadding, k0_2 shape, long containerColor, long contentColor, l2.s_2 composer, int changed,
             int defaults) {
         zc.j_2.f(onStateChange, "onStateChange");
@@ -725,7 +725,7 @@ public abstract class QrScreensKt {
         }
         // 0x92000 marks shape and both colours (slots 4-6) as equal.
         int dirtyAll = dirtyWithDefaults | 0x92000;
-        DraftContent usedState;
+        EmailContent usedState;
         k0_2 usedShape;
         x2.p_2 usedModifier;
         if (composer.N(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
@@ -740,9 +740,9 @@ public abstract class QrScreensKt {
                 usedShape = shape;
                 usedModifier = modifier;
             } else {
-                // On this path the state argument is replaced by a new DraftContent(null, 7).
+                // On this path the state argument is replaced by a new EmailContent(null, 7).
                 // Padding becomes 12 on every side only when defaults bit 3 is set.
-                usedState = new DraftContent(null, 7);
+                usedState = new EmailContent(null, 7);
                 if (paddingDefault != 0) {
                     float padding = 12;
                     usedPadding = new a1_2(padding, padding, padding, padding);
@@ -845,7 +845,7 @@ public abstract class QrScreensKt {
      * Two text values, keyed on usedState.primary and usedState.secondary, with an effect that
      * forwards edits to onStateChange.
      */
-    public static final void EditorScreen(yc.c_2 onStateChange, x2.p_2 modifier, ContentCallbackHolder state,
+    public static final void EditorScreen(yc.c_2 onStateChange, x2.p_2 modifier, LocationContent state,
             yc.a_2 onAction, k0_2 shape, long containerColor, long contentColor, k1.z0_2 contentPadding,
             l2.s_2 composer, int changed, int defaults) {
         zc.j_2.f(onStateChange, "onStateChange");
@@ -854,7 +854,7 @@ public abstract class QrScreensKt {
         // defaults bit 2 marks it defaulted.
         int dirty = ((changed & 6) == 0 ? changed | (composer.h(onStateChange) ? 4 : 2) : changed) | 0x30;
         int stateFlag;
-        ContentCallbackHolder usedState;
+        LocationContent usedState;
         if ((defaults & 4) == 0) {
             usedState = state;
             if (composer.f(state)) {
@@ -910,9 +910,9 @@ public abstract class QrScreensKt {
                 usedModifier = modifier;
             } else {
                 if ((defaults & 4) != 0) {
-                    // A defaulted state becomes a new ContentCallbackHolder and its flag bits are
+                    // A defaulted state becomes a new LocationContent and its flag bits are
                     // cleared. This makes the stateBits test below consult composer.f(usedState).
-                    usedState = new ContentCallbackHolder();
+                    usedState = new LocationContent();
                     dirtyAll &= ~0x380;
                 }
                 if (actionDefault != 0) {
@@ -947,7 +947,7 @@ public abstract class QrScreensKt {
                 composer.g0(cachedFocus);
             }
             c3.q_2 focusRequester = (c3.q_2) cachedFocus;
-            Object[] primaryKeys = {usedState.primary};
+            Object[] primaryKeys = {usedState.latitude};
             // stateBits XORs state's three bits with 0x180. A raw 0 gives 384 and a raw 0x100
             // gives 0x80. Only a raw 0, or a value with bit 9 set, exceeds 256 and falls back to
             // composer.f(usedState). A raw 0x100 ("different") triggers through the second test
@@ -960,7 +960,7 @@ public abstract class QrScreensKt {
                 composer.g0(primaryInit);
             }
             l2.a1_2 primaryValue = (l2.a1_2) u2.k_2.e(primaryKeys, (yc.a_2) primaryInit, composer, 0);
-            Object[] secondaryKeys = {usedState.secondary};
+            Object[] secondaryKeys = {usedState.longitude};
             int secondaryChanged = stateBits > 256 && composer.f(usedState) || (dirtyResolved & 0x180) == 256 ? 1 : 0;
             Object secondaryInit = composer.K();
             if (secondaryChanged != 0 || secondaryInit == empty) {
@@ -1002,7 +1002,7 @@ public abstract class QrScreensKt {
      * onStateChange.
      */
     public static final void ContentEditorCard(x2.p_2 modifier, yc.a_2 onAction, yc.c_2 onStateChange,
-            StringHolder state, k1.z0_2 contentPadding, k0_2 shape, long containerColor, long contentColor,
+            PhoneContent state, k1.z0_2 contentPadding, k0_2 shape, long containerColor, long contentColor,
             l2.s_2 composer, int changed, int defaults) {
         zc.j_2.f(onStateChange, "onStateChange");
         composer.X(-45543171);
@@ -1023,7 +1023,7 @@ public abstract class QrScreensKt {
             dirty |= composer.h(onStateChange) ? 256 : 128;
         }
         int stateFlag;
-        StringHolder usedState;
+        PhoneContent usedState;
         if ((defaults & 8) == 0) {
             usedState = state;
             if (composer.f(state)) {
@@ -1065,7 +1065,7 @@ public abstract class QrScreensKt {
                     usedAction = (yc.a_2) cachedAction;
                 }
                 if ((defaults & 8) != 0) {
-                    usedState = new StringHolder(null);
+                    usedState = new PhoneContent(null);
                     dirtyAll &= ~0x1c00;
                 }
                 float padding = 12;
@@ -1079,7 +1079,7 @@ public abstract class QrScreensKt {
                 usedShape = defaultShape;
             }
             composer.q();
-            Object[] keys = {usedState.value};
+            Object[] keys = {usedState.phone};
             // The same XOR test as in EditorScreen, moved to slot 3. (bits & 0x1c00) ^ 0xc00 above
             // 2048 consults composer.f(usedState); (bits & 0xc00) == 2048 is the plain "different"
             // case.
@@ -1121,14 +1121,14 @@ public abstract class QrScreensKt {
      * The first value is keyed on usedState.value, while the second uses an empty key array. A
      * scope, the keyboard controller and a focus requester go to the field content.
      */
-    public static final void TypeEditorCard(yc.c_2 onStateChange, x2.p_2 modifier, TypeHolder state,
+    public static final void TypeEditorCard(yc.c_2 onStateChange, x2.p_2 modifier, SmsContent state,
             yc.a_2 onAction, k1.z0_2 contentPadding, k0_2 shape, long containerColor, long contentColor,
             l2.s_2 composer, int changed, int defaults) {
         zc.j_2.f(onStateChange, "onStateChange");
         composer.X(-1036920710);
         int dirty = ((changed & 6) == 0 ? changed | (composer.h(onStateChange) ? 4 : 2) : changed) | 0x30;
         int stateFlag;
-        TypeHolder usedState;
+        SmsContent usedState;
         if ((defaults & 4) == 0) {
             usedState = state;
             if (composer.f(state)) {
@@ -1169,7 +1169,7 @@ public abstract class QrScreensKt {
                 usedModifier = modifier;
             } else {
                 if ((defaults & 4) != 0) {
-                    usedState = new TypeHolder(null, null);
+                    usedState = new SmsContent(null, null);
                     dirtyAll &= ~0x380;
                 }
                 if (actionDefault != 0) {
@@ -1206,7 +1206,7 @@ public abstract class QrScreensKt {
                 composer.g0(cachedFocus);
             }
             c3.q_2 focusRequester = (c3.q_2) cachedFocus;
-            Object[] firstKeys = {usedState.value};
+            Object[] firstKeys = {usedState.phone};
             // The same XOR test on state's slot 2 as in EditorScreen; both values share its
             // outcome.
             int stateBits = dirtyResolved & 0x380 ^ 0x180;
@@ -1258,9 +1258,9 @@ public abstract class QrScreensKt {
 
     /**
      * A card with one text value; on the default path the state argument is always replaced by a
-     * new FieldHolder.
+     * new TextContent.
      */
-    public static final void FieldEditorCard(x2.p_2 modifier, yc.c_2 onStateChange, FieldHolder state,
+    public static final void FieldEditorCard(x2.p_2 modifier, yc.c_2 onStateChange, TextContent state,
             k1.z0_2 contentPadding, k0_2 shape, long containerColor, long contentColor, l2.s_2 composer, int changed,
             int defaults) {
         zc.j_2.f(onStateChange, "onStateChange");
@@ -1284,7 +1284,7 @@ public abstract class QrScreensKt {
             usedPadding = contentPadding;
         }
         int dirtyAll = dirtyWithDefaults | 0x92000;
-        FieldHolder usedState;
+        TextContent usedState;
         x2.p_2 usedModifier;
         k0_2 usedShape;
         if (composer.N(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
@@ -1297,7 +1297,7 @@ public abstract class QrScreensKt {
                 usedModifier = modifier;
                 usedState = state;
             } else {
-                usedState = new FieldHolder();
+                usedState = new TextContent();
                 if (paddingDefault != 0) {
                     float padding = 12;
                     usedPadding = new a1_2(padding, padding, padding, padding);
@@ -1359,13 +1359,13 @@ public abstract class QrScreensKt {
      * and colours as equal, so only onStateChange is compared. The default path replaces state,
      * padding, shape and colours together.
      */
-    public static final void TextEditorCard(x2.p_2 modifier, yc.c_2 onStateChange, TextHolder state,
+    public static final void TextEditorCard(x2.p_2 modifier, yc.c_2 onStateChange, UrlContent state,
             k1.z0_2 contentPadding, k0_2 shape, long containerColor, long contentColor, l2.s_2 composer,
             int changed) {
         zc.j_2.f(onStateChange, "onStateChange");
         composer.X(1644570078);
         int dirty = changed | 6 | (composer.h(onStateChange) ? 32 : 16) | 0x92c80;
-        TextHolder usedState;
+        UrlContent usedState;
         x2.p_2 usedModifier;
         k1.z0_2 usedPadding;
         k0_2 usedShape;
@@ -1380,7 +1380,7 @@ public abstract class QrScreensKt {
                 usedPadding = contentPadding;
                 usedShape = shape;
             } else {
-                usedState = new TextHolder();
+                usedState = new UrlContent();
                 float padding = 12;
                 a1_2 defaultPadding = new a1_2(padding, padding, padding, padding);
                 r1.e_2 defaultShape = ((a6_2) composer.j(b6_2.a)).d;
@@ -1436,10 +1436,10 @@ public abstract class QrScreensKt {
     }
 
     /**
-     * Four values: two strings, a ContactValue and a Boolean. Each one is rebuilt from usedState
+     * Four values: two strings, a WifiEncryption and a Boolean. Each one is rebuilt from usedState
      * when usedState differs.
      */
-    public static final void ContactEditorCard(x2.p_2 modifier, yc.c_2 onContentChange, ContactHolder state,
+    public static final void ContactEditorCard(x2.p_2 modifier, yc.c_2 onContentChange, WifiContent state,
             k1.z0_2 contentPadding, k0_2 shape, long containerColor, long contentColor, l2.s_2 composer, int changed,
             int defaults) {
         zc.j_2.f(onContentChange, "onContentChange");
@@ -1462,7 +1462,7 @@ public abstract class QrScreensKt {
         }
         int dirtyAll = dirtyWithDefaults | 0x92000;
         x2.p_2 usedModifier;
-        ContactHolder usedState;
+        WifiContent usedState;
         k0_2 usedShape;
         if (composer.N(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             composer.S();
@@ -1474,7 +1474,7 @@ public abstract class QrScreensKt {
                 usedState = state;
                 usedShape = shape;
             } else {
-                usedState = new ContactHolder();
+                usedState = new WifiContent();
                 if (paddingDefault != 0) {
                     float padding = 12;
                     usedPadding = new a1_2(padding, padding, padding, padding);
@@ -1538,7 +1538,7 @@ public abstract class QrScreensKt {
             l2.a1_2 fourthValue = (l2.a1_2) u2.k_2.e(fourthKeys, (yc.a_2) fourthInit, composer, 0);
             effectKeys[0] = (String) firstValue.getValue();
             effectKeys[1] = (String) secondValue.getValue();
-            effectKeys[2] = (ContactValue) thirdValue.getValue();
+            effectKeys[2] = (WifiEncryption) thirdValue.getValue();
             (effectKeys[3] = (Boolean) fourthValue.getValue()).getClass();
             // The effect is rebuilt when any holder differs or when onContentChange's slot reports
             // "different" (0x70 == 32).

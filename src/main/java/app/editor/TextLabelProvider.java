@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.model.LabelModel;
+import app.qr.content.UrlContent;
 
 import functions.CameraValue;
 
@@ -9,9 +9,9 @@ import runtime.ComposerUtils;
 public final class TextLabelProvider implements CameraValue {
 
     public final int variant;
-    public final LabelModel labelModel;
+    public final UrlContent labelModel;
 
-    public TextLabelProvider(final LabelModel labelModel, final int variant) {
+    public TextLabelProvider(final UrlContent labelModel, final int variant) {
         this.variant = variant;
         this.labelModel = labelModel;
     }
@@ -19,12 +19,12 @@ public final class TextLabelProvider implements CameraValue {
     @Override
     public final Object invoke() {
         Object instance = null;
-        final LabelModel labelModel = this.labelModel;
+        final UrlContent labelModel = this.labelModel;
         final int variant = this.variant;
         // Variant 0 wraps the label as text. Any other variant returns the model itself.
         switch (variant) {
             case 0: {
-                final String label = labelModel.label;
+                final String label = labelModel.url;
                 instance = ComposerUtils.text(label);
                 break;
             }

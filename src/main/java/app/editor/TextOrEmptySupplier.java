@@ -1,12 +1,12 @@
 package app.editor;
 
-import app.model.UrlData;
+import app.qr.content.PhoneContent;
 
 public final class TextOrEmptySupplier implements yc.a_2 {
     public final int variant;
-    public final UrlData data;
+    public final PhoneContent data;
 
-    public TextOrEmptySupplier(UrlData data, int variant) {
+    public TextOrEmptySupplier(PhoneContent data, int variant) {
         this.variant = variant;
         this.data = data;
     }
@@ -17,7 +17,7 @@ public final class TextOrEmptySupplier implements yc.a_2 {
         // returns data itself.
         switch (this.variant) {
             case 0:
-                String str = this.data.url;
+                String str = this.data.phone;
                 return l2.b_2.s(str == null ? "" : str);
             default:
                 return this.data;

@@ -1,12 +1,12 @@
 package app.editor;
 
-import app.model.TextData;
+import app.qr.content.SmsContent;
 
 public final class TextSupplier implements yc.a_2 {
     public final int variant;
-    public final TextData data;
+    public final SmsContent data;
 
-    public TextSupplier(TextData data, int variant) {
+    public TextSupplier(SmsContent data, int variant) {
         this.variant = variant;
         this.data = data;
     }
@@ -17,10 +17,10 @@ public final class TextSupplier implements yc.a_2 {
         // and any other code returns data itself.
         switch (this.variant) {
             case 0:
-                String str = this.data.title;
+                String str = this.data.phone;
                 return l2.b_2.s(str == null ? "" : str);
             case 1:
-                String str2 = this.data.text;
+                String str2 = this.data.message;
                 return l2.b_2.s(str2 == null ? "" : str2);
             default:
                 return this.data;

@@ -1,12 +1,12 @@
 package app.editor;
 
-import app.model.ContactData;
+import app.qr.content.LocationContent;
 
 public final class TextValueSupplier implements yc.a_2 {
     public final int variant;
-    public final ContactData data;
+    public final LocationContent data;
 
-    public TextValueSupplier(ContactData data, int variant) {
+    public TextValueSupplier(LocationContent data, int variant) {
         this.variant = variant;
         this.data = data;
     }
@@ -17,9 +17,9 @@ public final class TextValueSupplier implements yc.a_2 {
         // code other than 0 or 1 returns data itself.
         switch (this.variant) {
             case 0:
-                return l2.b_2.s(String.valueOf(this.data.name));
+                return l2.b_2.s(String.valueOf(this.data.latitude));
             case 1:
-                return l2.b_2.s(String.valueOf(this.data.phone));
+                return l2.b_2.s(String.valueOf(this.data.longitude));
             default:
                 return this.data;
         }

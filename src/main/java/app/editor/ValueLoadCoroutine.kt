@@ -5,9 +5,9 @@ import collector.InputCollector
 import kotlinx.coroutines.flow.collectLatest
 import l2.a1_2
 import l2.b_2
-import model.LabelInput
-import model.OwnerInput
-import model.TextInput
+import app.qr.content.TextContent
+import app.qr.content.UrlContent
+import app.qr.content.PhoneContent
 
 class ValueLoadCoroutine(
     private val caseIndex: Int,
@@ -19,16 +19,16 @@ class ValueLoadCoroutine(
         // Any caseIndex other than 0 or 1 takes the owner branch.
         when (caseIndex) {
             0 -> {
-                val value = TextInput(input.getValue())
+                val value = PhoneContent(input.getValue())
                 @Suppress("UNCHECKED_CAST")
                 b_2.y(TextOrEmptySupplier(value, 1)).collectLatest(k_2(sink, value, null, 7) as suspend (Any?) -> Unit)
             }
             1 -> {
-                val value = LabelInput(input.getValue())
+                val value = TextContent(input.getValue())
                 b_2.y(LabelSupplier(value, 1)).collectLatest { ConnectionAction(3, sink).invoke(it) }
             }
             else -> {
-                val value = OwnerInput(input.getValue())
+                val value = UrlContent(input.getValue())
                 // This branch uses collect, not collectLatest, so every emitted value reaches the
                 // collector in order.
                 b_2.y(OwnerSupplier(value, 1)).collect(InputCollector(2, sink))

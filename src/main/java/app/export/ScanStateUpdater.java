@@ -115,14 +115,14 @@ public final class ScanStateUpdater extends i_2 implements yc.c_2 {
                             boolean frameVisible = previous.isFrameVisible();
                             t_2 accentColor = previous.getAccentColor();
                             t_2 foregroundColor = previous.getForegroundColor();
-                            updated = new QRDecorationOptionColorLayer(roundness, blockSize, contentMargin, frameVisible,
+                            updated = new QRDecorationOptionMinimal(roundness, blockSize, contentMargin, frameVisible,
                                     foregroundColor, accentColor, backgroundColor, 128);
                         } else if (ordinal == 2) {
                             float roundness = previous.getRoundness();
                             float contentMargin = previous.getContentMargin();
                             float blockSize = previous.getBlockSize();
                             t_2 backgroundColor = previous.getBackgroundColor();
-                            updated = new QRDecorationOptionMinimal(roundness, blockSize, contentMargin,
+                            updated = new QRDecorationOptionColorLayer(roundness, blockSize, contentMargin,
                                     backgroundColor, 16);
                         } else {
                             // Any ordinal beyond 2 throws instead of leaving the state unchanged.

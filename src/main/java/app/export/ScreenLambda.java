@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.connect.LazySerializerProvider;
 import app.database.AppDatabaseCompanion;
-import app.filter.FilterChipType;
+import app.qr.format.FilterChipType;
 import app.qr.decoration.DecorationType;
 import app.qr.ui.SavedAndGeneratedQRModel;
 import app.qrcode.ui.ResultComposables;

@@ -8,14 +8,14 @@ import app.animation.ConfigLoader;
 
 import app.animation2.StateMachineLambda;
 
-import app.content.QrContent;
-import app.content.QrContentEncoding;
-import app.content.QrContentError;
-import app.content.QrContentExport;
-import app.content.QrContentIdle;
-import app.content.QrContentPreview;
-import app.content.QrContentSaved;
-import app.content.QrContentSharing;
+import app.qr.content.QrContent;
+import app.qr.content.EmailContent;
+import app.qr.content.SmsContent;
+import app.qr.content.LocationContent;
+import app.qr.content.TextContent;
+import app.qr.content.WifiContent;
+import app.qr.content.PhoneContent;
+import app.qr.content.UrlContent;
 
 import app.encode.EncodeUseCase;
 import app.encode.ImageRepository;
@@ -86,17 +86,17 @@ public final class CreateQrViewModel extends BaseViewModel {
         this.configState = n0_2.c(new SaveQRScreenState("", "", false));
         this.configFlow = new i0_2(configState);
 
-        this.createState = n0_2.c(new QrContentIdle(""));
+        this.createState = n0_2.c(new TextContent(""));
 
         final ConfigLoader configLoader = new ConfigLoader(this, null, 5);
 
-        // The initial value matches createState's own start, QrContentIdle(""), so collectors see
+        // The initial value matches createState's own start, TextContent(""), so collectors see
         // the same first value either way.
         this.createUiStateFlow = n0_2.q(
                 new r_2(configLoader, createState),
                 u0_2.g(this),
                 q0_2.a(2, 2_000L),
-                new QrContentIdle(""));
+                new TextContent(""));
 
         this.pendingError = n0_2.c(null);
         // Starts null, matching pendingError's initial value.
@@ -123,25 +123,25 @@ public final class CreateQrViewModel extends BaseViewModel {
                 // content each type gets. Ordinals above 6 throw e_2.
                 switch (((OnQRDataTypeChange) event).type.ordinal()) {
                     case 0:
-                        next = new QrContentEncoding(null, 7);
+                        next = new EmailContent(null, 7);
                         break;
                     case 1:
-                        next = new QrContentSaved(null);
+                        next = new PhoneContent(null);
                         break;
                     case 2:
-                        next = new QrContentExport();
+                        next = new LocationContent();
                         break;
                     case 3:
-                        next = new QrContentSharing();
+                        next = new UrlContent();
                         break;
                     case 4:
-                        next = new QrContentPreview();
+                        next = new WifiContent();
                         break;
                     case 5:
-                        next = new QrContentIdle();
+                        next = new TextContent();
                         break;
                     case 6:
-                        next = new QrContentError(null, null);
+                        next = new SmsContent(null, null);
                         break;
                     default:
                         throw new e_2();

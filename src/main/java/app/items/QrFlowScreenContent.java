@@ -2,7 +2,7 @@ package app.items;
 
 import app.common.ComposableCache;
 
-import app.content.QrContent;
+import app.qr.content.QrContent;
 
 import app.screens.ComposeButtonLambda;
 import app.screens.EventHandlerReference;

@@ -9,10 +9,10 @@ import functions.Provider;
 import graphics.SwipeCallback;
 import lambdas.ComposableLambda;
 import layout.PaddingScope;
-import model.ContactContent;
-import model.DraftContent;
-import model.ItemContent;
-import model.QrContent;
+import app.qr.content.WifiContent;
+import app.qr.content.EmailContent;
+import app.qr.content.TextContent;
+import app.qr.content.QrContent;
 import modifier.Modifier2;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -35,8 +35,8 @@ public final class SwitchingContentLambda implements Function2 {
     public final int variant;
 
     /**
-     * General constructor, for variant 2 and above. For 2, options must be a ContactContent; above
-     * 2, an ItemContent.
+     * General constructor, for variant 2 and above. For 2, options must be a WifiContent; above
+     * 2, an TextContent.
      */
     public SwitchingContentLambda(Modifier2 modifier, Action content, QrContent options, PaddingScope shape, SwipeCallback swipeCallback, long topOffset, long bottomOffset, int minLines, int maxLines, int variant) {
         this.variant = variant;
@@ -68,7 +68,7 @@ public final class SwitchingContentLambda implements Function2 {
             }
             case 1: {
                 Action action = (Action) this.content;
-                DraftContent draft = (DraftContent) this.options;
+                EmailContent draft = (EmailContent) this.options;
                 PaddingScope padding = (PaddingScope) this.shape;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -78,7 +78,7 @@ public final class SwitchingContentLambda implements Function2 {
             }
             case 2: {
                 Action action = (Action) this.content;
-                ContactContent contact = (ContactContent) this.options;
+                WifiContent contact = (WifiContent) this.options;
                 PaddingScope padding = (PaddingScope) this.shape;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -90,7 +90,7 @@ public final class SwitchingContentLambda implements Function2 {
             }
             default: {
                 Action action = (Action) this.content;
-                ItemContent item = (ItemContent) this.options;
+                TextContent item = (TextContent) this.options;
                 PaddingScope padding = (PaddingScope) this.shape;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -119,9 +119,9 @@ public final class SwitchingContentLambda implements Function2 {
     }
 
     /**
-     * Sets variant 1: options is a DraftContent and shape a PaddingScope.
+     * Sets variant 1: options is a EmailContent and shape a PaddingScope.
      */
-    public SwitchingContentLambda(Action content, Modifier2 modifier, DraftContent options, PaddingScope shape, SwipeCallback swipeCallback, long topOffset, long bottomOffset, int minLines, int maxLines) {
+    public SwitchingContentLambda(Action content, Modifier2 modifier, EmailContent options, PaddingScope shape, SwipeCallback swipeCallback, long topOffset, long bottomOffset, int minLines, int maxLines) {
         this.variant = 1;
         this.content = content;
         this.modifier = modifier;

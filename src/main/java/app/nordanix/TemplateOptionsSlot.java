@@ -1,6 +1,6 @@
 package app.nordanix;
 
-import app.filter.FilterChipType;
+import app.qr.format.FilterChipType;
 import app.preview.SharedElementUtils;
 import app.qr.decoration.DecorationType;
 import app.qr.decoration.GeneratedQRUIModel;

@@ -1,12 +1,12 @@
 package app.preview;
 
 import collections.ListUtil;
-import filters.FilterChipType;
+import app.qr.format.FilterChipType;
 import java.util.ArrayList;
 import app.qr.ui.SavedAndGeneratedQRModel;
 import parsing.ParserOptions;
-import qrcontent.EmailContent;
-import qrcontent.TextContent;
+import app.qr.content.EmailContent;
+import app.qr.content.TextContent;
 import app.qr.decoration.GeneratedQRUIModel;
 import app.qr.model.SavedQRModel;
 import screens.ImmutableLists;

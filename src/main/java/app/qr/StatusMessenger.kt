@@ -1,7 +1,7 @@
 package app.qr
 
 import app.qr.model.GeneratedQrModel
-import content.QrContent
+import app.qr.content.QrContent
 import domain.ContentSender
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -4,16 +4,16 @@ import android.util.Patterns;
 
 import app.qr.model.CreateNewQRModel;
 import app.qr.model.SavedQRModel;
-import app.belleria.data.QrDataEntity;
-import qrcontent.EmailContent;
-import qrcontent.GeoContent;
-import qrcontent.PhoneContent;
-import qrcontent.QrContent;
-import qrcontent.SmsContent;
-import qrcontent.TextContent;
-import qrcontent.UrlContent;
-import qrcontent.WifiContent;
-import qrcontent.WifiEncryption;
+import data.QRDataEntity;
+import app.qr.content.EmailContent;
+import app.qr.content.LocationContent;
+import app.qr.content.PhoneContent;
+import app.qr.content.QrContent;
+import app.qr.content.SmsContent;
+import app.qr.content.TextContent;
+import app.qr.content.UrlContent;
+import app.qr.content.WifiContent;
+import app.qr.content.WifiEncryption;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -29,26 +29,26 @@ public abstract class BarcodeResultMapper {
      * Created and modified times come from two separate clock reads in the system default zone, so
      * they can differ slightly. The id is null and favourite starts false.
      */
-    public static final QrDataEntity toEntryRecord(CreateNewQRModel createNewQRModel) {
+    public static final QRDataEntity toEntryRecord(CreateNewQRModel createNewQRModel) {
         zc.j_2.f(createNewQRModel, "<this>");
         id.a_2 clock = id.f_2.a;
-        return new QrDataEntity(null, createNewQRModel.title, createNewQRModel.description, createNewQRModel.content, createNewQRModel.format, InstantConverter.toLocalDateTime(clock.g(), yd.x_2.b(ZoneId.systemDefault())), InstantConverter.toLocalDateTime(clock.g(), yd.x_2.b(ZoneId.systemDefault())), false);
+        return new QRDataEntity(null, createNewQRModel.title, createNewQRModel.description, createNewQRModel.content, createNewQRModel.format, InstantConverter.toLocalDateTime(clock.g(), yd.x_2.b(ZoneId.systemDefault())), InstantConverter.toLocalDateTime(clock.g(), yd.x_2.b(ZoneId.systemDefault())), false);
     }
 
     /**
      * Content is stored in its toContentString form; toModel reads it back through
      * parseResultText.
      */
-    public static final QrDataEntity toRecord(SavedQRModel savedQRModel) {
+    public static final QRDataEntity toRecord(SavedQRModel savedQRModel) {
         zc.j_2.f(savedQRModel, "<this>");
-        return new QrDataEntity(savedQRModel.qrId, savedQRModel.title, savedQRModel.description, savedQRModel.content.toContentString(), savedQRModel.format, savedQRModel.createdAt, savedQRModel.modifiedAt, savedQRModel.isFavorite);
+        return new QRDataEntity(savedQRModel.qrId, savedQRModel.title, savedQRModel.description, savedQRModel.content.toContentString(), savedQRModel.format, savedQRModel.createdAt, savedQRModel.modifiedAt, savedQRModel.isFavorite);
     }
 
-    public static final SavedQRModel toModel(QrDataEntity qrDataEntity) {
+    public static final SavedQRModel toModel(QRDataEntity qrDataEntity) {
         zc.j_2.f(qrDataEntity, "<this>");
         // A missing id becomes -1.
         Long storedId = qrDataEntity.id;
-        return new SavedQRModel(storedId != null ? storedId.longValue() : -1L, qrDataEntity.title, qrDataEntity.description, parseResultText(qrDataEntity.content), qrDataEntity.createdAt, qrDataEntity.modifiedAt, qrDataEntity.type, qrDataEntity.isFavourite);
+        return new SavedQRModel(storedId != null ? storedId.longValue() : -1L, qrDataEntity.title, qrDataEntity.desc, parseResultText(qrDataEntity.content), qrDataEntity.createdAt, qrDataEntity.modifiedAt, qrDataEntity.type, qrDataEntity.isFavourite);
     }
 
     // Turns scanned text into typed content by its scheme prefix; anything unrecognised is plain text.
@@ -118,7 +118,7 @@ public abstract class BarcodeResultMapper {
                     double doubleValue = (latitudeText == null || (latitude = hd.s_2.f(latitudeText)) == null) ? 0.0d : latitude;
                     String longitudeText = (String) lc.l_2.x(1, coordinates);
                     Double longitude;
-                    return new GeoContent(doubleValue, (longitudeText == null || (longitude = hd.s_2.f(longitudeText)) == null) ? 0.0d : longitude);
+                    return new LocationContent(doubleValue, (longitudeText == null || (longitude = hd.s_2.f(longitudeText)) == null) ? 0.0d : longitude);
                 }
             }
         } else if (hd.t_2.k(str, "SMSTO:", false)) {

@@ -16,13 +16,13 @@ import app.home.HomeViewModel;
 import app.qr.ui.HomeScreenState;
 import app.modifiers.ModifierExtensions;
 import app.navigation.routes.QRDetailsRoute;
-import app.qrcontent.QRContentState;
-import app.qrdata.QRData;
+import app.qr.content.QrContent;
+import app.qr.model.SavedQRModel;
 import app.qrpreview.QRPreviewKt;
-import app.qrstyle.QRStyle;
-import app.qrstyle.QRStyleColors;
-import app.qrstyle.QRStyleOption;
-import app.qrstyle.QRStyleShape;
+import app.qr.decoration.GeneratedQRUIModel;
+import app.qr.decoration.CanvasCaptureLayer;
+import app.qr.decoration.DecorationType;
+import app.qr.decoration.QRDecorationOption;
 import app.resultactions.ResultActionLambdas;
 import app.scanresult.ScanResultScreenKt;
 import app.sheet.SheetActionLambda;
@@ -117,7 +117,7 @@ public final class ComposeScreenLambda implements yc.e_2 {
                     // changed = 2 or 6 gives false as the second argument, while 1 or 3 gives
                     // true. When the call returns false, only composer1.Q() runs.
                     if (composer1.N(intValue & 1, (intValue & 3) != 2)) {
-                        QRContentState value = (QRContentState) state.getValue();
+                        QrContent value = (QrContent) state.getValue();
                         boolean changedViewModel = composer1.h(viewModel);
                         Object rememberedValue = composer1.K();
                         v0_2 empty = n_2.a;
@@ -132,7 +132,7 @@ public final class ComposeScreenLambda implements yc.e_2 {
                             rememberedValue = reference;
                         }
                         zc.h onEvent = (zc.h) rememberedValue;
-                        QRStyle value1 = (QRStyle) state1.getValue();
+                        GeneratedQRUIModel value1 = (GeneratedQRUIModel) state1.getValue();
                         boolean changedBackStack = composer1.h(backStack);
                         Object rememberedNavAction = composer1.K();
                         if (changedBackStack || rememberedNavAction == empty) {
@@ -190,8 +190,8 @@ public final class ComposeScreenLambda implements yc.e_2 {
                     s_2 composer1 = (s_2) composer;
                     int intValue = (Integer) changed;
                     if (composer1.N(intValue & 1, (intValue & 3) != 2)) {
-                        QRStyle value = (QRStyle) state.getValue();
-                        QRContentState value1 = (QRContentState) state1.getValue();
+                        GeneratedQRUIModel value = (GeneratedQRUIModel) state.getValue();
+                        QrContent value1 = (QrContent) state1.getValue();
                         boolean changedViewModel = composer1.h(viewModel);
                         Object rememberedValue = composer1.K();
                         v0_2 empty = n_2.a;
@@ -318,7 +318,7 @@ public final class ComposeScreenLambda implements yc.e_2 {
                     s_2 composer1 = (s_2) composer;
                     int intValue = (Integer) changed;
                     if (composer1.N(intValue & 1, (intValue & 3) != 2)) {
-                        QRData data = detailsState.data;
+                        SavedQRModel data = detailsState.data;
                         p_2 modifier = ModifierExtensions.screenModifier(composer1, x2.m_2.a);
                         // Both handlers below depend only on onAction, so each is rebuilt exactly
                         // when the f check on onAction reports a change or the stored value is the
@@ -346,10 +346,10 @@ public final class ComposeScreenLambda implements yc.e_2 {
                 }
             case 7:
                 {
-                    QRStyle style = (QRStyle) first;
+                    GeneratedQRUIModel style = (GeneratedQRUIModel) first;
                     p_2 modifier = (p_2) second;
-                    QRStyleColors colors = (QRStyleColors) third;
-                    QRStyleShape shape = (QRStyleShape) fourth;
+                    CanvasCaptureLayer colors = (CanvasCaptureLayer) third;
+                    QRDecorationOption shape = (QRDecorationOption) fourth;
                     s_2 composer1 = (s_2) composer;
                     QRPreviewKt.QRPreview(style, modifier, colors, shape, composer1, l2.b_2.A(49));
                     break;
@@ -357,9 +357,9 @@ public final class ComposeScreenLambda implements yc.e_2 {
             case 8:
                 {
                     k1.a1_2 padding = (k1.a1_2) first;
-                    QRStyle style = (QRStyle) second;
+                    GeneratedQRUIModel style = (GeneratedQRUIModel) second;
                     yc.c_2 onChange = (yc.c_2) third;
-                    QRStyleOption option = (QRStyleOption) fourth;
+                    DecorationType option = (DecorationType) fourth;
                     s_2 composer1 = (s_2) composer;
                     int intValue = (Integer) changed;
                     if (composer1.N(intValue & 1, (intValue & 3) != 2)) {

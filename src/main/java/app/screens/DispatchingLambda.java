@@ -27,12 +27,12 @@ import app.connect.action.OnShareImage;
 import app.connect.action.OnTitleChange;
 import app.connect.action.OnToggleMenu;
 
-import app.content.QrContent;
-import app.content.WifiContent;
+import app.qr.content.QrContent;
+import app.qr.content.WifiContent;
 
 import app.export.ExportViewModel;
 
-import app.export.event.VerificationSource;
+import app.verification.VerificationSource;
 
 import app.home.HomeEventHandler;
 
@@ -266,7 +266,7 @@ public final class DispatchingLambda extends zc.h
                     CreateNewQRModel createNewQRModel = new CreateNewQRModel(
                             string,
                             string2,
-                            qrContent.getRawValue(),
+                            qrContent.toContentString(),
                             qrContent.type);
 
                     // Nothing is saved when the title fails hd.m_2.u or the content is not valid.

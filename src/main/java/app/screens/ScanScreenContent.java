@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.analysis.EditorViewModel;
-import app.content.QrContent;
+import app.qr.content.QrContent;
 import app.editor.QrScreensKt;
-import app.filter.FilterChipType;
+import app.qr.format.FilterChipType;
 import app.preview2.EditorPanelsKt;
 import app.qr.decoration.QRDecorationOption;
 import app.qr.screens.QrScreenComposables;

@@ -1,6 +1,6 @@
 package app.shape;
 
-import app.qr.decoration.LayerSpec;
+import app.qr.decoration.QROverlayColor;
 
 import app.belleria.DataBlockDrawer;
 
@@ -73,7 +73,7 @@ public final class LayerRecorder implements yc.c_2 {
                 // Layers are looped inside the module loop, so all layers of one module are
                 // painted before the next module. The paint blend mode and colour are set again
                 // for every draw.
-                for (LayerSpec layer : (List<LayerSpec>) layers) {
+                for (QROverlayColor layer : (List<QROverlayColor>) layers) {
                     int blendMode = layer.blendMode;
                     long offset = layer.offset;
                     paint.A(blendMode);
@@ -105,7 +105,7 @@ public final class LayerRecorder implements yc.c_2 {
         drawContext.J(previousSize);
         // Finder patterns are drawn once per layer after the scaled section is closed, with scale
         // passed as an argument.
-        for (LayerSpec layer : (List<LayerSpec>) layers) {
+        for (QROverlayColor layer : (List<QROverlayColor>) layers) {
             long offset = layer.offset;
             long color = layer.color;
             int blendMode = layer.blendMode;

@@ -20,7 +20,7 @@ import app.nav.fallbackSpec
 import app.overlay.PlacementUpdateCallback
 import app.qr.model.CreateNewQRModel
 import app.qr.storage.InsertQrBlock
-import app.belleria.ResultUtils
+import app.scan.BarcodeResultMapper
 import app.ui3.ComposerModifier
 import app.ui3.ScrollReceiver
 import app.ui3.ScrollStepCallback
@@ -133,7 +133,7 @@ class SuspendTask(
         collector.emit(LoadingResult)
         try {
             val dao = database.dao
-            val entity = ResultUtils.toEntity(model)
+            val entity = BarcodeResultMapper.toEntryRecord(model)
             val id = performSuspending(dao.database, false, true, InsertQrBlock(dao, entity, 0))
             // The row is re-read by the returned id; a missing row is reported as
             // DatabaseException(8).
@@ -141,7 +141,7 @@ class SuspendTask(
             if (saved == null) {
                 collector.emit(ErrorResult(DatabaseException(8)))
             } else {
-                collector.emit(SuccessResult(ResultUtils.toResult(saved)))
+                collector.emit(SuccessResult(BarcodeResultMapper.toModel(saved)))
             }
         } catch (e: SQLException) {
             collector.emit(ErrorResult(DatabaseException(9)))

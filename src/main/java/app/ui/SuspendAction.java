@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import rd.y0_2;
 
-import xb.VerificationState;
+import app.verification.VerificationState;
 
 import zc.q_2;
 

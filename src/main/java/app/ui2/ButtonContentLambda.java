@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.FilterChipType;
+import app.qr.format.FilterChipType;
 import app.qrcode.ui.ResultComposables;
 
 import app.motion.d3_2;

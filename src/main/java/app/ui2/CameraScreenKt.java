@@ -16,7 +16,7 @@ import camera.ProgressState;
 import camera.ZoomState;
 
 import app.qr.decoration.CanvasCaptureLayer;
-import capture.QrContent;
+import app.qr.decoration.GeneratedQRUIModel;
 
 import checks.Preconditions;
 
@@ -26,7 +26,7 @@ import compose.ComposeLambdaHolder;
 import compose.LambdaSwitch2Callback;
 import app.compose.LocalLifecycleOwnerProvider;
 
-import content.ContentType;
+import app.qr.format.FilterChipType;
 
 import contracts.TrackedState;
 
@@ -97,7 +97,7 @@ import app.motion.TypographyKey;
 
 import measure.BoxMeasure;
 
-import model.ScanResult;
+import app.qr.content.QrContent;
 
 import modifier.Alignments;
 import modifier.BiasAlignment;
@@ -1331,7 +1331,7 @@ public abstract class CameraScreenKt {
      * always present; the action button appears only when canShare is true.
      */
     public static final void shareBar(boolean canShare, Action onAction, Action onShare, Modifier modifier,
-            ContentType shareData, Composer composer, int changed) {
+            FilterChipType shareData, Composer composer, int changed) {
         composer.X(-2069527911);
         int changed1 = changed | (composer.g(canShare) ? 4 : 2) | (composer.h(onAction) ? 32 : 16)
                 | (composer.h(onShare) ? 256 : 128) | 0xc00
@@ -1485,9 +1485,9 @@ public abstract class CameraScreenKt {
      * content must not be null, since its type is read first. The column shows a type header, the
      * capture preview, the share bar and the text of content.
      */
-    public static final void scanResultContent(ScanResult content, Callback onShare, Modifier modifier, Action onAction,
-            QrContent result, ResultAction scrollState, Composer composer, int changed) {
-        ContentType contentType = content.type;
+    public static final void scanResultContent(QrContent content, Callback onShare, Modifier modifier, Action onAction,
+            GeneratedQRUIModel result, ResultAction scrollState, Composer composer, int changed) {
+        FilterChipType contentType = content.type;
         composer.X(1649904571);
         int changed1 = changed | (composer.f(content) ? 4 : 2)
                 | (composer.h(onShare) ? 32 : 16)
@@ -1545,7 +1545,7 @@ public abstract class CameraScreenKt {
             ResultComposables.capturePreview(null, result, canvasLayer, 0L, null, null, composer, changed1 >> 9 & 0x70, 57);
             // TYPE_TEXT results pass canShare = false, so shareBar hides the action button; every
             // other type shows it.
-            boolean enableAction = contentType != ContentType.TYPE_TEXT;
+            boolean enableAction = contentType != FilterChipType.TYPE_TEXT;
             // The action is rebuilt when onAction (2048) or content (4) gives a true answer, or
             // when eventHandle or featureContext changes.
             boolean actionChanged = (changed1 & 0x1c00) == 2048 | (changed1 & 0xe) == 4 | composer.h(eventHandle)

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.FilterChipType;
+import app.qr.format.FilterChipType;
 import app.nordanix.ExportScreenKt;
 
 import app.motion.b9_2;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import editor.QrEditorKt;
 
-import filters.FilterState;
+import app.qr.ui.FilterQRListState;
 
 import app.motion.a6_2;
 import app.motion.b6_2;
@@ -28,9 +28,9 @@ import kotlin.jvm.internal.Intrinsics;
 import l2.n1_2;
 import l2.u2_2;
 
-import qr.QrCanvasLayer;
-import qr.QrCode;
-import qr.QrOptions;
+import app.qr.decoration.CanvasCaptureLayer;
+import app.qr.decoration.GeneratedQRUIModel;
+import app.qr.decoration.QRDecorationOption;
 
 import shared.Outlines;
 
@@ -175,10 +175,10 @@ public final class LambdaSwitch2 implements Function2 {
                 }
                 return unit;
             case 1:
-                QrCode qrCode = (QrCode) obj6;
+                GeneratedQRUIModel qrCode = (GeneratedQRUIModel) obj6;
                 x2.p_2 modifier = (x2.p_2) obj7;
-                QrOptions qrOptions = (QrOptions) obj5;
-                QrCanvasLayer canvasLayer = (QrCanvasLayer) obj4;
+                QRDecorationOption qrOptions = (QRDecorationOption) obj5;
+                CanvasCaptureLayer canvasLayer = (CanvasCaptureLayer) obj4;
                 k1.a1_2 contentPadding = (k1.a1_2) obj3;
                 l2.s_2 composer2 = (l2.s_2) obj;
                 ((Integer) obj2).getClass();
@@ -188,7 +188,7 @@ public final class LambdaSwitch2 implements Function2 {
                 ld.b_2 items = (ld.b_2) obj6;
                 x2.p_2 modifier2 = (x2.p_2) obj7;
                 Function1 onItemAction = (Function1) obj5;
-                FilterState filterState = (FilterState) obj4;
+                FilterQRListState filterState = (FilterQRListState) obj4;
                 k1.a1_2 contentPadding2 = (k1.a1_2) obj3;
                 l2.s_2 composer3 = (l2.s_2) obj;
                 ((Integer) obj2).getClass();
@@ -200,10 +200,10 @@ public final class LambdaSwitch2 implements Function2 {
     }
 
     /**
-     * For index 1, text holds the modifier, label the QrOptions, onClick the canvas layer and
+     * For index 1, text holds the modifier, label the QRDecorationOption, onClick the canvas layer and
      * onLongClick the content padding.
      */
-    public LambdaSwitch2(QrCode qrCode, Function1 onChange, x2.p_2 modifier, QrOptions qrOptions, boolean z, QrCanvasLayer canvasLayer, k1.a1_2 contentPadding, int i) {
+    public LambdaSwitch2(GeneratedQRUIModel qrCode, Function1 onChange, x2.p_2 modifier, QRDecorationOption qrOptions, boolean z, CanvasCaptureLayer canvasLayer, k1.a1_2 contentPadding, int i) {
         this.index = 1;
         this.holder = qrCode;
         this.lambda = onChange;
@@ -215,10 +215,10 @@ public final class LambdaSwitch2 implements Function2 {
     }
 
     /**
-     * For index 2, text holds the modifier, label onItemAction, onClick the FilterState and
+     * For index 2, text holds the modifier, label onItemAction, onClick the FilterQRListState and
      * onLongClick the content padding.
      */
-    public LambdaSwitch2(ld.b_2 items, Function1 onChange, x2.p_2 modifier, Function1 onItemAction, FilterState filterState, boolean z, k1.a1_2 contentPadding, int i) {
+    public LambdaSwitch2(ld.b_2 items, Function1 onChange, x2.p_2 modifier, Function1 onItemAction, FilterQRListState filterState, boolean z, k1.a1_2 contentPadding, int i) {
         this.index = 2;
         this.holder = items;
         this.lambda = onChange;

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import qr.QrCanvasLayer;
-import qr.QrCode;
-import qr.QrViewStyle;
+import app.qr.decoration.CanvasCaptureLayer;
+import app.qr.decoration.GeneratedQRUIModel;
+import app.qr.decoration.QRDecorationOptionBasic;
 
 import app.belleria.QrCodeViewKt;
 
@@ -66,9 +66,9 @@ public final class LambdaSwitch4 implements Function4 {
                 }
                 return unit;
             default:
-                QrCode qrCode = (QrCode) this.state;
-                QrCanvasLayer canvasLayer = (QrCanvasLayer) this.holder;
-                QrViewStyle viewStyle = (QrViewStyle) this.extra;
+                GeneratedQRUIModel qrCode = (GeneratedQRUIModel) this.state;
+                CanvasCaptureLayer canvasLayer = (CanvasCaptureLayer) this.holder;
+                QRDecorationOptionBasic viewStyle = (QRDecorationOptionBasic) this.extra;
                 b1.n_2 scope2 = (b1.n_2) obj;
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
                 l2.s_2 composer2 = (l2.s_2) obj3;

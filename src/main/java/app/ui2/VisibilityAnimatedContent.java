@@ -46,7 +46,7 @@ import ui.ComposedModifier;
 import ui.Modifier;
 import ui.Modifier2;
 
-import filters.FilterChipType;
+import app.qr.format.FilterChipType;
 
 import functions.Action;
 import functions.CameraValue;

@@ -15,7 +15,7 @@ import app.collections.ListUtil
 import app.components.ScreenComposables
 import app.coroutines.CoroutineScopes
 import app.drawing.DrawScope
-import app.filters.FilterChipType
+import app.qr.format.FilterChipType
 import app.fonts.FontWeight
 import app.fonts.TypefaceLoaded
 import app.fonts.TypefaceLoader

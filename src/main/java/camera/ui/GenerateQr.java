@@ -1,7 +1,7 @@
 package camera.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import qr.QrContent;
+import app.qr.content.QrContent;
 
 /**
  * Result action that asks for a QR code for the given content. The constructor rejects null

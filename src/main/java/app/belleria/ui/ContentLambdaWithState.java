@@ -1,6 +1,6 @@
 package app.belleria.ui;
 
-import filter.FilterChipType;
+import app.qr.format.FilterChipType;
 
 import kc.w_2;
 

@@ -82,7 +82,7 @@ import l4.u_2;
 
 import app.nav.b0_2;
 
-import model.FilterChipType;
+import app.qr.format.FilterChipType;
 
 import od.x_2;
 

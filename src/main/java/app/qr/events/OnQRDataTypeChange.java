@@ -1,6 +1,6 @@
 package app.qr.events;
 
-import app.qr.model.FilterChipType;
+import app.qr.format.FilterChipType;
 
 import zc.j_2;
 

@@ -1,6 +1,6 @@
 package app.qr.screens;
 
-import app.qr.filter.FilterChipType;
+import app.qr.format.FilterChipType;
 import app.qrcode.ui.ResultComposables;
 import app.motion.d3_2;
 import app.motion.l8_2;

@@ -1,6 +1,6 @@
 package app.qr.screens;
 
-import app.qr.filter.FilterChipType;
+import app.qr.format.FilterChipType;
 import app.qr.ui.FilterQRListState;
 import app.qr.ui.OnListFilterChange;
 import app.qr.ui.SortOption;

@@ -1,8 +1,8 @@
 package app.qr.storage;
 
-import app.belleria.data.QrDataEntity;
+import data.QRDataEntity;
 
-import app.qr.model.FilterChipType;
+import app.qr.format.FilterChipType;
 
 import app.scan.n_2;
 
@@ -62,7 +62,7 @@ public final class SavedQrByIdQuery implements yc.c_2 {
                             // A null _ID or DESCRIPTION column becomes null. IS_FAV is cut to int
                             // and any nonzero value, such as 1 or 2, counts as favourite. Both
                             // timestamps pass through the database's time converter.
-                            return new QrDataEntity(statement.isNull(idIndex) ? null : Long.valueOf(statement.getLong(idIndex)), statement.n(titleIndex), statement.isNull(descriptionIndex) ? null : statement.n(descriptionIndex), statement.n(contentIndex), type, database.getTimeConverter().fromEpochMillis(statement.getLong(createdAtIndex)), database.getTimeConverter().fromEpochMillis(statement.getLong(modifiedAtIndex)), ((int) statement.getLong(favIndex)) != 0);
+                            return new QRDataEntity(statement.isNull(idIndex) ? null : Long.valueOf(statement.getLong(idIndex)), statement.n(titleIndex), statement.isNull(descriptionIndex) ? null : statement.n(descriptionIndex), statement.n(contentIndex), type, database.getTimeConverter().fromEpochMillis(statement.getLong(createdAtIndex)), database.getTimeConverter().fromEpochMillis(statement.getLong(modifiedAtIndex)), ((int) statement.getLong(favIndex)) != 0);
                         }
                         // Reached when the branch above isn't taken, so callers get null rather
                         // than an exception for an unknown id.
@@ -97,7 +97,7 @@ public final class SavedQrByIdQuery implements yc.c_2 {
                             } catch (IllegalArgumentException e) {
                                 type = FilterChipType.TYPE_TEXT;
                             }
-                            return new QrDataEntity(statement.isNull(idIndex) ? null : Long.valueOf(statement.getLong(idIndex)), statement.n(titleIndex), statement.isNull(descriptionIndex) ? null : statement.n(descriptionIndex), statement.n(contentIndex), type, database.getTimeConverter().fromEpochMillis(statement.getLong(createdAtIndex)), database.getTimeConverter().fromEpochMillis(statement.getLong(modifiedAtIndex)), ((int) statement.getLong(favIndex)) != 0);
+                            return new QRDataEntity(statement.isNull(idIndex) ? null : Long.valueOf(statement.getLong(idIndex)), statement.n(titleIndex), statement.isNull(descriptionIndex) ? null : statement.n(descriptionIndex), statement.n(contentIndex), type, database.getTimeConverter().fromEpochMillis(statement.getLong(createdAtIndex)), database.getTimeConverter().fromEpochMillis(statement.getLong(modifiedAtIndex)), ((int) statement.getLong(favIndex)) != 0);
                         }
                         return null;
                     } finally {

@@ -1,6 +1,6 @@
 package app.qr.storage;
 
-import app.belleria.data.QrDataEntity;
+import data.QRDataEntity;
 
 import app.belleria.df_2;
 
@@ -11,7 +11,7 @@ import zc.j_2;
 public final class SavedQrDeleteAdapter extends df_2 {
     @Override
     public final void a(c_2 sqlRow, Object obj) {
-        QrDataEntity qrDataEntity = (QrDataEntity) obj;
+        QRDataEntity qrDataEntity = (QRDataEntity) obj;
         j_2.f(sqlRow, "statement");
         Long l = qrDataEntity.id;
         if (l == null) {

@@ -1,6 +1,6 @@
 package app.qr.storage;
 
-import app.belleria.data.QrDataEntity;
+import data.QRDataEntity;
 
 import app.belleria.df_2;
 
@@ -17,7 +17,7 @@ public final class SavedQrUpdateAdapter extends df_2 {
 
     @Override
     public final void a(c_2 sqlRow, Object obj) {
-        QrDataEntity qrDataEntity = (QrDataEntity) obj;
+        QRDataEntity qrDataEntity = (QRDataEntity) obj;
         j_2.f(sqlRow, "statement");
         Long l = qrDataEntity.id;
         if (l == null) {
@@ -26,7 +26,7 @@ public final class SavedQrUpdateAdapter extends df_2 {
             sqlRow.f(1, l.longValue());
         }
         sqlRow.m(qrDataEntity.title, 2);
-        String str = qrDataEntity.description;
+        String str = qrDataEntity.desc;
         if (str == null) {
             sqlRow.d(3);
         } else {

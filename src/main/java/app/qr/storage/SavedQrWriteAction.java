@@ -2,7 +2,7 @@ package app.qr.storage;
 
 import android.database.SQLException;
 
-import app.belleria.data.QrDataEntity;
+import data.QRDataEntity;
 
 import hd.m_2;
 
@@ -23,9 +23,9 @@ import zc.j_2;
 public final class SavedQrWriteAction implements yc.c_2 {
     public final int kind;
     public final SavedQrDatabase database;
-    public final QrDataEntity entity;
+    public final QRDataEntity entity;
 
-    public SavedQrWriteAction(SavedQrDatabase database, QrDataEntity qrDataEntity, int kind) {
+    public SavedQrWriteAction(SavedQrDatabase database, QRDataEntity qrDataEntity, int kind) {
         this.kind = kind;
         this.database = database;
         this.entity = qrDataEntity;
@@ -34,7 +34,7 @@ public final class SavedQrWriteAction implements yc.c_2 {
     @Override
     public final Object i(Object obj) {
         int i = this.kind;
-        QrDataEntity qrDataEntity = this.entity;
+        QRDataEntity qrDataEntity = this.entity;
         switch (i) {
             case 0:
                 a_2 _connection = (a_2) obj;

@@ -18,7 +18,7 @@ import app.compose.LocalLifecycleOwnerProvider;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 import app.connect.DefaultCallbackLambda;
-import app.content.FilterChipType;
+import app.qr.format.FilterChipType;
 import app.corner.CornerShape;
 import app.ui.content.ComposeLambda;
 import app.errors.IllegalArgumentBranch;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import bb.QrContent;
+import app.qr.content.QrContent;
 
 import app.qr.decoration.GeneratedQRUIModel;
 

@@ -24,7 +24,7 @@ import l2.n_2;
 import l2.s_2;
 import l2.v0_2;
 
-import qr.QrContent;
+import app.qr.content.QrContent;
 
 import app.qr.decoration.GeneratedQRUIModel;
 

@@ -33,7 +33,7 @@ import l2.a1_2;
 import l2.n_2;
 import l2.s1_2;
 
-import qr.QrContent;
+import app.qr.content.QrContent;
 
 import app.qr.decoration.GeneratedQRUIModel;
 

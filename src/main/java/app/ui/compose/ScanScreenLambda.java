@@ -8,7 +8,7 @@ import camera.ui.ImageAnalysisState;
 
 import editor.EditorState;
 
-import filter.FilterChipType;
+import app.qr.format.FilterChipType;
 
 import app.motion.m5_2;
 
@@ -18,7 +18,7 @@ import k1.n1_2;
 
 import kc.w_2;
 
-import qr.QrContent;
+import app.qr.content.QrContent;
 
 import app.qr.decoration.GeneratedQRUIModel;
 import app.qr.decoration.QRDecorationOption;

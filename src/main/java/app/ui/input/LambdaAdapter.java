@@ -23,7 +23,7 @@ import app.ui2.ResultEmitterLambda;
 
 import app.util.RoundingUtils;
 
-import app.wifi.WifiEncryption;
+import app.qr.content.WifiEncryption;
 
 import app.animation.e0_2;
 

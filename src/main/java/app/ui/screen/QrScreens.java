@@ -12,7 +12,7 @@ import app.gesture.SwipeLambda;
 
 import app.preview.SharedElementUtils;
 
-import app.qr.QrContent;
+import app.qr.content.QrContent;
 
 import app.qr.decoration.GeneratedQRUIModel;
 import app.qr.events.SaveQRScreenState;

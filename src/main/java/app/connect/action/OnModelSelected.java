@@ -1,0 +1,35 @@
+package app.connect.action;
+
+import app.qr.model.SavedQRModel;
+import java.util.Objects;
+
+/** The saved code the details screen shows. */
+public final class OnModelSelected implements DetailsAction {
+    public final SavedQRModel model;
+
+    public OnModelSelected(SavedQRModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnModelSelected)) {
+            return false;
+        }
+        OnModelSelected other = (OnModelSelected) obj;
+        return Objects.equals(model, other.model);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(model);
+    }
+
+    @Override
+    public String toString() {
+        return "OnModelSelected(" + "model=" + model + ")";
+    }
+}

@@ -1,0 +1,4 @@
+package app.qr.events;
+
+/** An event of the save screen (DispatchingLambda op 14). */
+public interface SaveQrEvent {}

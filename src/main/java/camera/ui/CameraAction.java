@@ -1,0 +1,7 @@
+package camera.ui;
+
+/**
+ * An action from the camera screen, handled by EditorViewModel.onEvent.
+ */
+public interface CameraAction {
+}

@@ -1,0 +1,11 @@
+package imageexport;
+
+/**
+ * File format of an exported code image. Ordinal 0 is shown as "JPEG" and 1 as "PNG".
+ */
+public enum ImageMimeType {
+    JPEG,
+    PNG;
+
+    public static final java.util.List<ImageMimeType> entries = java.util.List.of(values());
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.comparisons.ComparisonsKt (compareValues), under the name that the compiled code uses.
+package app.belleria;
+
+import kotlin.comparisons.ComparisonsKt;
+
+public final class NumberUtils {
+    private NumberUtils() {
+    }
+
+    /** compareValues(a, b): nulls first. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.SwipeToDismissBoxState, under the name that the compiled code uses.
+package app.motion;
+
+public class d8_2 {
+    /** The anchored draggable state behind the box. */
+    public final Anchored a = new Anchored();
+
+    /** The draggable state: g is its current value's state (a SwipeToDismissBoxValue state, read in layout). */
+    public static final class Anchored {
+        public Object g;
+    }
+}

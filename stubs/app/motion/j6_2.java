@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.material3.SheetState, under the name that the compiled code uses.
+package app.motion;
+
+public class j6_2 {
+    /** skipPartiallyExpanded. */
+    public final boolean a;
+    /** The sheet's anchored draggable state. */
+    public final Anchored d;
+
+    public j6_2(boolean skipPartiallyExpanded, k6_2 initialValue) {
+        this.a = skipPartiallyExpanded;
+        this.d = new Anchored(initialValue);
+    }
+
+    /** The anchored draggable state: h is the state of its current value (a SheetValue). */
+    public static final class Anchored {
+        public final l2.i1_2 h;
+
+        Anchored(k6_2 initialValue) {
+            this.h = new l2.i1_2(initialValue);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.TooltipScope, under the name that the compiled code uses.
+package app.motion;
+
+// The receiver of a tooltip's content; the callers only cast to it and hand it on.
+public interface u8_2 {
+}

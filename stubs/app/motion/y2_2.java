@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.IconButtonColors, under the name that the compiled code uses.
+package app.motion;
+
+// Container, content and their disabled colours (packed colours).
+public final class y2_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+
+    public y2_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.a = containerColor;
+        this.b = contentColor;
+        this.c = disabledContainerColor;
+        this.d = disabledContentColor;
+    }
+}

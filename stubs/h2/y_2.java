@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.ButtonColors, under the name that the compiled code uses.
+package h2;
+
+// Container, content and their disabled colours (packed colours).
+public final class y_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+
+    public y_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.a = containerColor;
+        this.b = contentColor;
+        this.c = disabledContainerColor;
+        this.d = disabledContentColor;
+    }
+}
