@@ -12,7 +12,7 @@ public class s1_2 {
     public Object updateBlock;
     public int currentToken;
     public Object trackedInstances;
-    public Object trackedDependencies;
+    public collections.ObjectSet trackedDependencies;
 
     /** invalidate(): asks for a new pass. */
     public void d() {

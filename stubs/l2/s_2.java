@@ -541,7 +541,11 @@ public class s_2 implements runtime.GroupComposer, composition.UiComposer, app.c
                 return entry[1];
             }
         }
-        return local instanceof runtime.CompositionLocal ? ((runtime.CompositionLocal) local).defaultValue() : null;
+        if (local instanceof runtime.CompositionLocal) {
+            return ((runtime.CompositionLocal) local).defaultValue();
+        }
+        // A local object that is the factory of its default value.
+        return local instanceof kotlin.jvm.functions.Function0<?> f ? f.invoke() : null;
     }
 
     public Object consume(Object local) {

@@ -3,8 +3,20 @@ package m1;
 
 // The scroll position of a lazy list: plain values, nothing scrolls.
 public final class x_2 {
-    /** The saver (the runtime's Saver type is another stand-in's; nothing here uses it). */
-    public static final Object x = null;
+    /** The saver: saves the first visible item and its offset, restores a state at them. */
+    public static final t7.w_2 x = new t7.w_2() {
+        @Override
+        public Object save(Object scope, Object value) {
+            x_2 state = (x_2) value;
+            return java.util.List.of(state.e.b.value, state.e.c.value);
+        }
+
+        @Override
+        public Object restore(Object saved) {
+            java.util.List<?> list = (java.util.List<?>) saved;
+            return new x_2((Integer) list.get(0), (Integer) list.get(1));
+        }
+    };
 
     public final Position e;
 

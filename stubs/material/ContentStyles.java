@@ -3,8 +3,8 @@
 package material;
 
 public final class ContentStyles {
-    /** ButtonDefaults.ContentPadding (a padding value; the buttons here lay nothing out). */
-    public static final Object a = null;
+    /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down (the buttons here lay nothing out). */
+    public static final k1.a1_2 a = new k1.a1_2(24.0F, 8.0F, 24.0F, 8.0F);
 
     private ContentStyles() {
     }

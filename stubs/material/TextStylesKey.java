@@ -3,7 +3,7 @@ package material;
 
 public final class TextStylesKey {
     /** LocalTypography; the same key as app.motion.TypographyStyleKey. */
-    public static final Object LOCAL = app.motion.TypographyStyleKey.local;
+    public static final l2.u2_2 LOCAL = app.motion.TypographyStyleKey.local;
 
     private TextStylesKey() {
     }

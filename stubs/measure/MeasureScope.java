@@ -2,5 +2,5 @@
 package measure;
 
 public class MeasureScope {
-    public Object columns;
+    public layout.ColumnMeasures columns;
 }

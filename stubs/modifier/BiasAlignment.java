@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment, under the name that the compiled code uses.
 package modifier;
 
-public final class BiasAlignment implements AlignmentValue {
+public final class BiasAlignment implements AlignmentValue, Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -4,7 +4,7 @@ package p1;
 // Answers bring-into-view requests for its child; nothing is laid out here.
 public final class ResponderNode {
     /** The scrolling node that shows the child (another stand-in's type). */
-    public Object bringIntoViewNode;
+    public app.ui3.BringIntoViewNode bringIntoViewNode;
 
     /** localRectOf(node, coordinates, rect): nothing is laid out, so there is no rectangle. */
     public static <T> T localRect(ResponderNode node, Object coordinates, Object rect) {

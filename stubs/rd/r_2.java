@@ -1,18 +1,17 @@
-// Stand-in for the flows of kotlinx.coroutines.flow transformLatest and onEach, under the name that the compiled code uses.
+// Stand-in for the flows of kotlinx.coroutines.flow onStart and onEach, under the name that the compiled code uses.
 package rd;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class r_2 implements i_2 {
     public final Flow flow;
 
-    // transformLatest: each new upstream value cancels the transform still running for the last.
-    public r_2(Function3 transform, Flow upstream) {
-        this.flow = FlowKt.transformLatest(upstream, transform);
+    // onStart: the action runs when collection starts, before the upstream's values.
+    public r_2(Function2 action, Flow upstream) {
+        this.flow = FlowKt.onStart(upstream, action);
     }
 
     // onEach: the action runs for each value before it is passed on.

@@ -2,8 +2,8 @@
 package s1;
 
 public final class k_2 {
-    /** LocalTextSelectionColors (the runtime's composition local type is another stand-in's). */
-    public static final Object a = null;
+    /** LocalTextSelectionColors (no colours here: its default is null). */
+    public static final l2.u2_2 a = new l2.u2_2(() -> null);
 
     private k_2() {
     }

@@ -7,9 +7,9 @@ import java.util.List;
 public class l0_2 {
     public final Processor d = new Processor();
     /** The IME connection, or null (the ui's TextInputSession type is another stand-in's). */
-    public Object e;
+    public n4.z_2 e;
     /** Where the new state goes after edits (another stand-in's type). */
-    public Object v;
+    public s1.n_2 v;
 
     /** Shows the selection handles for a packed selection. */
     public void e(long selection) {

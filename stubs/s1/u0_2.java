@@ -7,15 +7,15 @@ import android.view.KeyEvent;
 public class u0_2 {
     /** The text field state and its processor. */
     public final Processor a = new Processor();
-    public Object c;
+    public n4.u_2 c;
     public boolean d;
-    public Object f;
+    public app.textclassifier.i1_2 f;
     public Object g;
     public d1_2 h;
     public final x_2 i = new x_2();
     /** The key mapping: the command a key event stands for, or null. */
     public KeyMapping j = event -> null;
-    public Object k;
+    public yc.c_2 k;
 
     /** Applies a list of edit commands. */
     public void a(Object edits) {

@@ -2,8 +2,9 @@
 package shapes;
 
 public final class ContentColorStore {
-    /** ZeroCornerSize; the callers hold it as the CornerSize type, which another stand-in supplies. */
-    public static final Object a = 0f;
+    /** ZeroCornerSize: a corner size of 0 (corner sizes are inert values here). */
+    public static final corners.ContentSpec a = new corners.ContentSpec() {
+    };
 
     private ContentColorStore() {
     }

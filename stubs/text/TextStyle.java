@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextStyle, under the name that the compiled code uses.
 package text;
 
-public class TextStyle {
+public class TextStyle extends h4.TextStyle {
 }

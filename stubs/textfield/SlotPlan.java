@@ -7,6 +7,6 @@ import java.util.function.Supplier;
 public final class SlotPlan {
     public int cursorOffset;
     public ScrollerPosition scrollerPosition;
-    public Object transformedText;
+    public textinput.TextLayoutParams transformedText;
     public Supplier<Object> layoutResultProvider;
 }

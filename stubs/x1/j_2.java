@@ -2,8 +2,8 @@
 package x1;
 
 public final class j_2 {
-    /** The default content (the runtime's composable lambda type is another stand-in's). */
-    public static final Object a = null;
+    /** The default content: runs nothing. */
+    public static final t2.c_2 a = new t2.c_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 
     private j_2() {
     }

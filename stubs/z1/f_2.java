@@ -2,8 +2,8 @@
 package z1;
 
 public final class f_2 {
-    /** The composition local (the runtime's type is another stand-in's). */
-    public static final Object a = null;
+    /** The composition local (no scrollable container: its default is false). */
+    public static final l2.c0_2 a = new l2.c0_2(() -> Boolean.FALSE);
 
     private f_2() {
     }

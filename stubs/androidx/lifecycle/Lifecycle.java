@@ -63,6 +63,10 @@ public abstract class Lifecycle {
         }
     }
 
+    /** The current state as a flow (LifecycleRegistry's _currentStateFlow, read as currentStateFlow). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> i =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(State.INITIALIZED);
+
     public abstract void addObserver(LifecycleObserver observer);
 
     public abstract void removeObserver(LifecycleObserver observer);

@@ -60,6 +60,7 @@ public class z_2 extends Lifecycle {
 
     private void moveTo(State next) {
         state = next;
+        i.setValue(next);
         sync();
     }
 

@@ -16,7 +16,7 @@ public class CameraPresenceProvider {
     // The camera identifiers applied last
     public List<?> currentCameras = new ArrayList<>();
     // Refresh trigger (CameraX's refresh signal); may be absent
-    public Object refresher;
+    public app.ui3.SessionConfig refresher;
 
     public void onCameraAdded(String cameraId) {
     }

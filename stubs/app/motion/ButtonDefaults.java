@@ -8,8 +8,8 @@ import material.TextFieldColors;
 import standin.Screen;
 
 public final class ButtonDefaults {
-    /** ButtonDefaults.ContentPadding (a padding value; the buttons here lay nothing out). */
-    public static final Object contentPadding = null;
+    /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down (the buttons here lay nothing out). */
+    public static final k1.a1_2 contentPadding = material.ContentStyles.a;
 
     private ButtonDefaults() {
     }

@@ -2,8 +2,8 @@
 package app.motion;
 
 public final class TypographyStyleKey {
-    /** LocalTypography; the theme provides a Typography for it. */
-    public static final Object local = new Object();
+    /** LocalTypography (the same local as TextStyleSet.a); the theme provides a Typography for it. */
+    public static final l2.u2_2 local = TextStyleSet.a;
 
     private TypographyStyleKey() {
     }

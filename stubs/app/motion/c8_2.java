@@ -28,7 +28,9 @@ public final class c8_2 {
 
     /** Runs a composable content lambda: (composer, changed), or (scope, composer, changed) with no scope here. */
     static void run(Object content, Object composer) {
-        if (content instanceof Function3) {
+        // A lambda holder (t2.c_2) is of every function type; the lambda it holds tells which one the content is.
+        Object lambda = content instanceof t2.c_2 ? ((t2.c_2) content).lambda : content;
+        if (lambda instanceof Function3) {
             ((Function3) content).invoke(null, composer, 0);
         } else if (content != null) {
             ((Function2) content).invoke(composer, 0);

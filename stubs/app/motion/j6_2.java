@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.SheetState, under the name that the compiled code uses.
 package app.motion;
 
-public class j6_2 {
+public class j6_2 implements FilterState {
     /** skipPartiallyExpanded. */
     public final boolean a;
     /** The sheet's anchored draggable state. */

@@ -8,6 +8,13 @@ public final class NavBackStack extends c0_2 {
     public final Context context;
     /** Whether system back may pop the back stack (enableOnBackPressed). */
     public boolean enabled = true;
+    /** The back handler that pops the back stack (enabled while more than one screen is on it). */
+    public final launcher.OnBackCallbackState onBackState = new launcher.OnBackCallbackState(false) {
+        @Override
+        public void handleOnBackPressed() {
+            reset();
+        }
+    };
 
     public NavBackStack(Context context) {
         this.context = context;

@@ -31,18 +31,23 @@ public final class ComposerUtils {
         return b_2.w(value, composer);
     }
 
-    /** rememberUpdatedState of a back handler made anew each pass: a state holding the newest one. */
-    public static i1_2 rememberBackHandler(Object handler, s_2 composer) {
-        return b_2.w(handler, composer);
+    /** collectAsState(stateFlow): a state holding the flow's newest value (the lifecycle's current state). */
+    public static i1_2 rememberBackHandler(Object stateFlow, s_2 composer) {
+        return app.state.RoundingUtils.collectAsState(stateFlow, composer);
     }
 
     /** Updater.set: no node gets the value. */
     public static void set(Object value, s_2 composer, Object setter) {
     }
 
-    /** A box-like container: runs its content (scope, composer, flags); the scope is not modelled. */
-    @SuppressWarnings("unchecked")
-    public static void Frame(Object modifier, Object content, s_2 composer, int changed) {
-        ((Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+    /** CompositionLocalProvider(value, content): provides the value to the content and runs it. */
+    public static void Frame(Object provided, Object content, s_2 composer, int changed) {
+        composer.startReplaceGroup(-1350970552);
+        if (provided instanceof runtime.LocalKey.Provided) {
+            runtime.LocalKey.Provided value = (runtime.LocalKey.Provided) provided;
+            composer.provide(value.local, value.value);
+        }
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        composer.endReplaceGroup();
     }
 }

@@ -4,5 +4,5 @@ package app.scaffold;
 
 public class LayoutScope {
     /** The measured items, or null before measuring. */
-    public Object measures;
+    public app.layout.ColumnMeasures measures;
 }

@@ -8,8 +8,8 @@ import app.animation.DismissTooltipTask;
 
 import b3.Point;
 
-import bb.PassMode;
-import bb.QrDraft;
+import app.qr.content.WifiEncryption;
+import app.qr.content.EmailContent;
 
 import app.ui.PermissionLauncher;
 
@@ -293,14 +293,14 @@ implements CameraValue {
                     ReadableState ssid = (State) this.third;
                     // Values are read in the order text, password, ssid, which must match
                     // QrDraft's parameters.
-                    return new QrDraft((String) text.getValue(), (String) password.getValue(), (String) ssid.getValue());
+                    return new EmailContent((String) text.getValue(), (String) password.getValue(), (String) ssid.getValue());
                 }
                 case 9: {
-                    PassMode passMode = (PassMode) this.first;
+                    WifiEncryption passMode = (WifiEncryption) this.first;
                     State passModeState = (State) this.second;
                     State passwordState = (State) this.third;
                     passModeState.setValue(passMode);
-                    if (passMode == PassMode.NO_PASS) {
+                    if (passMode == WifiEncryption.NO_PASS) {
                         // Choosing no password also clears any password already entered.
                         passwordState.setValue("");
                     }

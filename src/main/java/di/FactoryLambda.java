@@ -93,7 +93,7 @@ public final class FactoryLambda implements Function2<Scope, ParametersHolder, O
                         savedStateHandle != null ? savedStateHandle : new r0_2(),
                         get(scope, UriResolver.class));
             case 15:
-                return new ShareViewModel(get(scope, StatusMessenger.class), get(scope, DatabaseRepository.class),
+                return new ShareViewModel(get(scope, StatusMessenger.class), get(scope, WifiConnectionManager.class),
                         get(scope, UriResolver.class), get(scope, QrAnalyzer.class));
             default:
                 return new EditorViewModel(get(scope, CameraController.class), get(scope, QrAnalyzer.class),

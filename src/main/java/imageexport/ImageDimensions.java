@@ -4,7 +4,7 @@ package imageexport;
  * Pixel size of an exported code image; the image is scaled to size by size. The ordinals pick the
  * labels (small, medium, large, extra large).
  */
-public enum ImageDimensions {
+public enum ImageDimensions implements app.verification.VerificationResult {
     Small(256),
     Medium(512),
     Large(1024),

@@ -30,7 +30,6 @@ import result.CallbackEntry;
 import result.MediaPickRequest;
 import result.ResultData;
 import result.SenderRequest;
-import types.EmptyInput;
 import zc.j_2;
 
 import java.util.ArrayList;
@@ -214,7 +213,7 @@ public final class ResultRegistry {
                 intent2 = putExtra2;
                 break;
             case 3:
-                j_2.f((EmptyInput) input, "input");
+                j_2.f((kotlin.Unit) input, "input");
                 intent = new Intent("android.intent.action.PICK");
                 intent.setType("vnd.android.cursor.dir/contact");
                 intent2 = intent;

@@ -1,6 +1,6 @@
 package sequence;
 
-import events.Event;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -51,7 +51,7 @@ public final class FilteringIterator implements Iterator, MappedMarker {
          }
 
          Object item = items.next();
-         if (!(Boolean)((Event)source.predicate).invoke(item)) {
+         if (!(Boolean)((Function1)source.predicate).invoke(item)) {
             this.nextValue = item;
             this.state = 1;
             break;

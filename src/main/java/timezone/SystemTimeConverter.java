@@ -3,7 +3,7 @@ package timezone;
 import id.e_2;
 import id.g_2;
 
-import app.scan.l8_2;
+import app.scan.InstantConverter;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -84,6 +84,6 @@ public final class SystemTimeConverter {
 
    public final t_2 fromEpochMillis(long millis) {
       e_2 companion = e_2.R;
-      return l8_2.a(g_2.i(millis), this.zone);
+      return InstantConverter.toLocalDateTime(g_2.i(millis), this.zone);
    }
 }

@@ -23,6 +23,8 @@ public final class ComponentActivityKt {
         if (old != null) {
             old.dispose();
         }
+        // LocalContext answers the activity.
+        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context = activity;
         l2.s_2 composer = new runtime.Composer(content);
         COMPOSITIONS.put(activity, composer);
         composer.compose();

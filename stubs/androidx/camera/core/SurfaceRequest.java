@@ -3,14 +3,13 @@ package androidx.camera.core;
 
 import android.util.Size;
 
-public final class SurfaceRequest {
-    private final Size resolution;
-
+// It is also y.u1_2, the name under which the merged CameraX code reads the request (b is the resolution).
+public final class SurfaceRequest extends y.u1_2 {
     SurfaceRequest(Size resolution) {
-        this.resolution = resolution;
+        this.b = resolution;
     }
 
     public Size getResolution() {
-        return resolution;
+        return b;
     }
 }

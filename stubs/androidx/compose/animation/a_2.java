@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function4;
 // AnimatedContent: runs the content for the current target at once, in a group keyed by the target so
 // that each target's remembered values stay its own; no transition is played.
 public final class a_2 {
+    /** A value the navigation transitions read to initialise this class; unused otherwise. */
+    public static final int b = 0;
+
     private a_2() {
     }
 

@@ -77,7 +77,7 @@ import persistence.DatabaseCore
 import persistence.TableInvalidation
 import persistence.TransactionElement
 import pointer.PointerHandler
-import screens.ScreenViewModel
+import app.screens.ValueSupplier as ScreenViewModel
 import scrollcapture.ScrollCaptureDelegate
 import scrolling.GestureLoop
 import scrolling.PressScope

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Action;
 import functions.Function2;
 import app.ui.DelegatingHandler;
-import image.ImageDimensions;
+import imageexport.ImageDimensions;
 import app.ui.input.TouchState;
 import internal.Intrinsics;
 import jobs.CoroutineScopes;

@@ -20,7 +20,6 @@ import app.preview.BaseViewModel;
 import app.repository.QrRepository;
 import app.repository.Settings;
 import app.repository.impl.QrRepositoryImpl;
-import app.scope.ScopeHolder;
 import app.util.Tracker;
 
 import camera.ui.CameraAction;
@@ -71,17 +70,17 @@ public final class EditorViewModel extends BaseViewModel {
         ProcessLambda combine = new ProcessLambda(5, null, 0);
         DataFlow[] sources = {surfaceRequest, focusState, zoomState, torchState};
         MergedFlow merged = new MergedFlow(sources, combine);
-        ScopeHolder scope = u0_2.g(this);
+        e6.a_2 scope = u0_2.g(this);
         SharingMode started = SharingStrategy.whileSubscribed(2, 5000L);
         CameraZoomState zoom = new CameraZoomState(7);
         UnspecifiedFocus focus = UnspecifiedFocus.INSTANCE;
         // This initial state is shown until the four merged controller flows first produce a
         // value.
-        uiState = FlowBuilders.stateIn(merged, scope, started, new CameraCaptureState(null, focus, false, zoom));
-        this.imageState = FlowBuilders.mutableState(new ImageAnalysisState(15, false));
+        uiState = FlowBuilders.stateIn(merged, scope, started, new CameraControlsState(null, focus, false, zoom));
+        this.imageState = FlowBuilders.mutableState(new CameraCaptureState(15, false));
         this.imageFlow = new ReadOnlyState(this.imageState);
         CaptureType mode = CaptureType.AUTO;
-        controlsState = FlowBuilders.mutableState(new CameraControlsState(false, mode, false));
+        controlsState = FlowBuilders.mutableState(new ImageAnalysisState(false, mode, false));
         controlsFlow = new ReadOnlyState(controlsState);
         resultState = FlowBuilders.mutableState(null);
         tracker = new Tracker();
@@ -152,7 +151,7 @@ public final class EditorViewModel extends BaseViewModel {
             // not lost. Only the mode changes.
             do {
                 state = controlsState;
-            } while (!state.compareAndSet(value = state.getValue(), CameraControlsState.copy((CameraControlsState) value, false, ((OnChangeCaptureMode) event).mode, false, 5)));
+            } while (!state.compareAndSet(value = state.getValue(), ImageAnalysisState.copy$default((ImageAnalysisState) value, false, ((OnChangeCaptureMode) event).type, false, 5)));
         } else {
             if (!event.equals(ClearResult.INSTANCE)) {
                 // Any action not handled above is rejected.

@@ -6,7 +6,7 @@ import androidx.annotation.OptIn
 import androidx.camera.core.ExperimentalGetImage
 import androidx.camera.core.ImageProxy
 import androidx.camera.core.TorchState
-import app.animation.CameraEventAction
+import app.animation2.CoroutineBlock as CameraEventAction
 import app.animation.RotationAnimator
 import app.animation2.AnimationState
 import app.qr.content.QrContent
@@ -16,11 +16,10 @@ import app.preview.ShowSnackBarEvent
 import app.qr.ANALYSIS_INTERVAL
 import app.qr.FrameScanner
 import app.qr.QrDecoder
-import app.scan.FrameBytes
 import app.scan.ImageBytes
 import app.scanner.NoCodeFoundException
 import app.textclassifier.ImageData
-import camera.ui.CameraEvent
+import camera.ui.CameraAction as CameraEvent
 import camera.ui.TapToFocus
 import com.google.mlkit.vision.common.InputImage
 import kotlinx.coroutines.CancellationException
@@ -90,7 +89,7 @@ object ImageAnalysisCoroutine {
             val image = imageProxy.image ?: return
             val rotation = imageProxy.imageInfo.rotationDegrees
             val info = scanner.decoder.scanFrame(
-                FrameBytes.fromImage(image),
+                ImageBytes.toNv21(image),
                 imageProxy.width,
                 imageProxy.height,
                 rotation,

@@ -1,11 +1,11 @@
 package app.analysis;
 
-import app.camera.SurfaceRequest;
+import androidx.camera.core.SurfaceRequest;
 import app.common.QrCodeMapper;
 import app.belleria.ResultUtils;
 import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendBlock;
-import app.details.DetailsInput;
+import app.connect.action.DetailsMenuState;
 import app.details.DetailsUiState;
 import app.functions.ComposableContent5;
 import app.lang.VoidResult;
@@ -16,7 +16,7 @@ import app.verification.VerificationState;
 import app.verification.ui.VerificationInput;
 import app.verification.VerificationUiState;
 
-import camera.ui.CameraCaptureState;
+import camera.ui.CameraControlsState;
 import camera.ui.CameraZoomState;
 import camera.ui.FocusState;
 
@@ -64,7 +64,7 @@ public final class ProcessLambda extends SuspendBlock implements ComposableConte
                     SavedQRModel saved = (SavedQRModel) o;
                     boolean booleanValue = (Boolean) o1;
                     GeneratedQrModel generated = (GeneratedQrModel) o2;
-                    DetailsInput input = (DetailsInput) o3;
+                    DetailsMenuState input = (DetailsMenuState) o3;
                     Continuation completion = (Continuation) o4;
                     ProcessLambda lambda = new ProcessLambda(5, completion, 1);
                     lambda.first = saved;
@@ -103,18 +103,18 @@ public final class ProcessLambda extends SuspendBlock implements ComposableConte
                     ResultUtils.throwOnFailure(o);
                     // Note the argument order: the flag comes before zoom here, unlike the order
                     // of the inputs.
-                    return new CameraCaptureState(surface, focus, flag, zoom);
+                    return new CameraControlsState(surface, focus, flag, zoom);
                 }
             case 1:
                 {
                     SavedQRModel saved = (SavedQRModel) first;
                     boolean flag = this.flag;
                     GeneratedQrModel generated = (GeneratedQrModel) second;
-                    DetailsInput input = (DetailsInput) third;
+                    DetailsMenuState input = (DetailsMenuState) third;
                     ResultUtils.throwOnFailure(o);
                     // A null generated model maps to null. The input must be non-null because
                     // dimensions and mimeType are read from it.
-                    return new DetailsUiState(saved, flag, generated != null ? QrCodeMapper.map(generated) : null, input.dimensions, input.mimeType);
+                    return new DetailsUiState(saved, flag, generated != null ? QrCodeMapper.map(generated) : null, input.menuExpanded, input.dialogVisible);
                 }
             default:
                 {

@@ -5,7 +5,7 @@ import app.qr.model.GeneratedQrModel
 import app.preview.EmptyMessage
 import app.preview.ShowSnackBarEvent
 import app.preview.StatusMessage
-import app.belleria.QrStateFactory
+import app.common.QrCodeMapper
 import kotlinx.coroutines.flow.update
 import result.ErrorResult
 import result.ExportResult
@@ -21,7 +21,7 @@ class QrConnectCoroutine(private val viewModel: ShareViewModel, private val fiel
                 val setupResult = value as ExportResult
 
                 when (setupResult) {
-                    is SuccessResult<*> -> {
+                    is SuccessResult -> {
                         // The success payload must be a Boolean: true reports Connected, false
                         // reports Denied.
                         viewModel.events.emit(
@@ -44,7 +44,7 @@ class QrConnectCoroutine(private val viewModel: ShareViewModel, private val fiel
                 val selectionState = viewModel.selectionState
 
                 when (setupResult) {
-                    is SuccessResult<*> -> {
+                    is SuccessResult -> {
                         viewModel.events.emit(StatusMessage("Saved!!"))
                         viewModel.events.emit(EmptyMessage)
 
@@ -82,7 +82,7 @@ class QrConnectCoroutine(private val viewModel: ShareViewModel, private val fiel
                 // Success is tested through exceptionOrNull, so getOrThrow below cannot throw
                 // here; the payload must be a GeneratedQrModel.
                 if (result.exceptionOrNull() == null) {
-                    viewModel.pageFlow.update { QrStateFactory.fromModel(result.getOrThrow() as GeneratedQrModel) }
+                    viewModel.pageFlow.update { QrCodeMapper.map(result.getOrThrow() as GeneratedQrModel) }
                 } else {
                     viewModel.events.emit(ShowSnackBarEvent("Cannot Generate QR"))
                 }

@@ -1,7 +1,7 @@
 package app.analysis
 
 import app.connect.DetailsViewModel
-import app.edit.ScanResult
+import app.connect.action.EditState as ScanResult
 import app.image.ImageData
 import app.imageutil.toByteArray
 import app.qr.model.SavedQRModel
@@ -33,7 +33,7 @@ class ShareAndUpdateCoroutine private constructor(
     constructor(image: ImageData, owner: ShareHost, type: Int) : this(type, owner, image, null)
 
     private suspend fun shareQr() {
-        val imageResult = (value as ShareViewModel).imageRepository.saveImage((index as ImageData).toByteArray())
+        val imageResult = (value as ShareViewModel).imageRepository.resolveUri((index as ImageData).toByteArray())
 
         // On success, the saved image result must be a String, which is passed on as the share
         // URI.
@@ -46,7 +46,7 @@ class ShareAndUpdateCoroutine private constructor(
     }
 
     private suspend fun shareDetailsQr() {
-        val imageResult = (value as DetailsViewModel).imageRepository.saveImage((index as ImageData).toByteArray())
+        val imageResult = (value as DetailsViewModel).scanner.resolveUri((index as ImageData).toByteArray())
 
         if (imageResult.exceptionOrNull() != null) {
             (value as DetailsViewModel).events.emit(StatusMessage("Failed to share"))
@@ -61,14 +61,14 @@ class ShareAndUpdateCoroutine private constructor(
         // Only title and notes change: both are trimmed, blank notes become null, and modifiedAt
         // is copied unchanged.
         val updated = SavedQRModel(
-            qrId = savedQR.qrId,
-            title = (step as ScanResult).title.trim(),
-            notes = step.notes.trim().ifBlank { null },
-            content = savedQR.content,
-            isFavorite = savedQR.isFavorite,
-            createdAt = savedQR.createdAt,
-            modifiedAt = savedQR.modifiedAt,
-            format = savedQR.format
+            savedQR.qrId,
+            (step as ScanResult).title.trim(),
+            step.description.trim().ifBlank { null },
+            savedQR.content,
+            savedQR.createdAt,
+            savedQR.modifiedAt,
+            savedQR.format,
+            savedQR.isFavorite
         )
 
         val queryResult = (index as DetailsViewModel).repository.queryByKey(updated)

@@ -4,8 +4,8 @@ import androidx.lifecycle.u0_2;
 
 import app.concurrency.CoroutineScopes;
 import app.concurrency.Dispatchers;
-import app.database.DatabaseRepository;
-import app.database.impl.DefaultDatabaseRepository;
+import preferences.SettingsRepository;
+import app.wifi.WifiConnectionManager;
 import app.errors.IllegalArgumentBranch;
 import app.flow.DataFlow;
 import app.flow.EventReceiver;
@@ -23,8 +23,8 @@ import app.preview.BaseViewModel;
 import app.qr.content.QrContent;
 import app.qr.content.WifiContent;
 import app.qr.model.CreateNewQRModel;
-import app.repository.ImageRepository;
-import app.repository.ShareRepository;
+import domain.ContentSender;
+import domain.ImageRepository;
 import app.tasks.ScopedLambda;
 import app.text.StringChecks;
 
@@ -41,8 +41,8 @@ import camera.ui.ShareScannedResults;
  * title and shares images.
  */
 public final class ShareViewModel extends BaseViewModel {
-    public final ShareRepository repository;
-    public final DatabaseRepository database;
+    public final ContentSender repository;
+    public final SettingsRepository database;
     public final ImageRepository imageRepository;
     public final QrGenerator generator;
     public final MutableState detailsRequest;
@@ -55,7 +55,7 @@ public final class ShareViewModel extends BaseViewModel {
     public final MessageChannel shareEvents;
     public final EventReceiver shareEffect;
 
-    public ShareViewModel(ShareRepository repository, DatabaseRepository database, ImageRepository imageRepository, QrGenerator generator) {
+    public ShareViewModel(ContentSender repository, SettingsRepository database, ImageRepository imageRepository, QrGenerator generator) {
         this.repository = repository;
         this.database = database;
         this.imageRepository = imageRepository;
@@ -92,8 +92,8 @@ public final class ShareViewModel extends BaseViewModel {
                 if (id != null) {
                     String category = selected.password;
                     boolean generated = selected.hidden;
-                    // The database must be a DefaultDatabaseRepository or this cast throws.
-                    DataFlow flow = ((DefaultDatabaseRepository) database).loadDetails(id, category, generated);
+                    // The connector must be a WifiConnectionManager or this cast throws.
+                    rd.i_2 flow = ((WifiConnectionManager) database).connect(id, category, generated);
                     ShareFlowAction action = new ShareFlowAction(this, null, 0);
                     FlowBuilders.launchIn(new FlowTransform(flow, action), u0_2.g(this));
                     return;
@@ -101,7 +101,7 @@ public final class ShareViewModel extends BaseViewModel {
             }
         } else {
             if (event instanceof ShareScannedResults) {
-                ImageData image = ((ShareScannedResults) event).image;
+                ImageData image = ((ShareScannedResults) event).bitmap;
                 CoroutineScopes.launch(u0_2.g(this), null, new ImageShareAction(image, this, null, 0), 3);
                 return;
             }

@@ -2,7 +2,7 @@ package app.analysis
 
 import app.qr.model.GeneratedQrModel
 import app.qr.model.SavedQRModel
-import app.belleria.QrUiMapper
+import app.common.QrCodeMapper
 import data.QRDataEntity
 import app.scan.BarcodeResultMapper
 import camera.ui.CameraZoomState
@@ -67,7 +67,7 @@ class SuspendStageFunction(
             7 -> {
                 // A null model is passed on as null, not dropped.
                 val entityModel = value as GeneratedQrModel?
-                val model = entityModel?.let { QrUiMapper.toUiModel(it) }
+                val model = entityModel?.let { QrCodeMapper.map(it) }
                 next.emit(model)
             }
 

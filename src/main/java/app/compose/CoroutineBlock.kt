@@ -13,7 +13,7 @@ import app.prefetch.NavBackStackEntry
 import callbacks.DragEndCallback
 import chain.EndMarker
 import collectors.TextInputCollector
-import connect.WifiConnector
+import app.devicedata.WifiConnectivity as WifiConnector
 import editing.ImeOptions
 import editing.OffsetMapping
 import editing.TextFieldValue

@@ -27,7 +27,7 @@ import app.editor.QrScreensKt;
 
 import app.qr.format.FilterChipType;
 
-import app.chipui.ChipComposables;
+import app.qrcode.ui.ResultComposables;
 
 import app.collections.ContextList;
 
@@ -145,7 +145,7 @@ import app.preview.SharedElementUtils;
 
 import app.qr.ui.SortOrder;
 
-import app.surfaces.QrScreens;
+import app.ui.screen.QrScreens;
 
 import app.sync.LockHandle;
 
@@ -426,9 +426,9 @@ public final class DispatchLambda implements Function2 {
                         CompositeKeys.update(compositeKeyHash, $composer2, compositeKeyHash, setCompositionLocals);
                     }
                     ComposerUtils.set(materialized, $composer2, LayoutNodeSetters.setModifier);
-                    IconCompose.icon(ChipComposables.iconFor(type, $composer2), ChipComposables.labelFor(type, $composer2), androidx.compose.foundation.layout.c_2.h(companion, 20), 0L,
+                    IconCompose.icon(ResultComposables.iconFor(type, $composer2), ResultComposables.labelFor(type, $composer2), androidx.compose.foundation.layout.c_2.h(companion, 20), 0L,
                             $composer2, 384, 8);
-                    String label = ChipComposables.labelFor(type, $composer2);
+                    String label = ResultComposables.labelFor(type, $composer2);
                     TextStyle bodyMedium = ((Typography) $composer2.consume(TypographyHolder.key)).bodyMedium;
                     TextCompose.text(label, null, 0L, 0L, FontStyle.LABEL, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, $composer2, 1572864, 0, 131006);
                     $composer2.endReplaceableGroup(true);
@@ -514,7 +514,7 @@ public final class DispatchLambda implements Function2 {
             }
             case 18: {
                 ComposableLambda message = (ComposableLambda) boundFirst;
-                StateHolder state4 = (StateHolder) boundSecond;
+                app.motion.f2 state4 = (app.motion.f2) boundSecond;
                 Composer composer3 = (Composer) firstArg;
                 int $changed6 = (Integer) secondArg;
                 if (composer3.shouldExecute($changed6 & 1, ($changed6 & 3) != 2)) {

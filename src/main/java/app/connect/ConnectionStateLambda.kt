@@ -7,7 +7,7 @@ import app.preview.StatusMessage
 import app.qr.model.GeneratedQrModel
 import app.qr.model.SavedQRModel
 import app.qr.content.QrContent
-import details.EditState
+import app.connect.action.EditState
 import domain.ContentSender
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow

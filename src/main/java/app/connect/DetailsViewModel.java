@@ -8,7 +8,7 @@ import app.animation.y1_2;
 import app.preview.BaseViewModel;
 
 import domain.ImageRepository;
-import domain.QRDataRepository;
+import domain.ContentSender;
 
 import app.analysis.r_2;
 
@@ -23,15 +23,15 @@ import rd.q0_2;
 import rd.t_2;
 import rd.y0_2;
 
-import storage.StorageGateway;
+import gateway.StorageGateway;
 
-import ui.DetailsUiState;
-import ui.DisplayOptions;
-import ui.ScanResult;
+import app.details.DetailsUiState;
+import app.connect.action.DetailsMenuState;
+import app.connect.action.EditState;
 
 public final class DetailsViewModel extends BaseViewModel {
 
-    public final QRDataRepository repository;
+    public final StorageGateway repository;
 
     public final y0_2 nameState;
 
@@ -47,7 +47,7 @@ public final class DetailsViewModel extends BaseViewModel {
 
     public final i0_2 editStateFlow;
 
-    public final StorageGateway qrGenerator;
+    public final ContentSender qrGenerator;
 
     public final r0_2 savedStateHandle;
 
@@ -61,7 +61,7 @@ public final class DetailsViewModel extends BaseViewModel {
 
     public final h0_2 effectsFlow;
 
-    public DetailsViewModel(QRDataRepository repository, SettingsRepository settings, StorageGateway qrGenerator, r0_2 savedStateHandle, ImageRepository scanner) {
+    public DetailsViewModel(StorageGateway repository, SettingsRepository settings, ContentSender qrGenerator, r0_2 savedStateHandle, ImageRepository scanner) {
         this.repository = repository;
         this.settings = settings;
         this.qrGenerator = qrGenerator;
@@ -73,7 +73,7 @@ public final class DetailsViewModel extends BaseViewModel {
         this.nameState = n0_2.c(null);
         this.sizeState = n0_2.c(null);
         this.isReady = n0_2.c(Boolean.TRUE);
-        this.uiState = n0_2.c(new DisplayOptions(false, true));
+        this.uiState = n0_2.c(new DetailsMenuState(false, true));
 
         // Combines the four state flows into the screen state.
         r_2 transform = new r_2(5, null, 1);
@@ -87,7 +87,7 @@ public final class DetailsViewModel extends BaseViewModel {
         this.state = n0_2.q(new rd.r_2(mapper, combined), u0_2.g(this), q0_2.a(2, 5000L), new DetailsUiState(null, true, null, false, true));
 
         // The edit state starts as a ScanResult with empty strings and false.
-        this.editState = n0_2.c(new ScanResult("", "", false));
+        this.editState = n0_2.c(new EditState("", "", false));
         this.editStateFlow = new i0_2(this.editState);
 
         // Events and effects are created with the same arguments. effectsFlow wraps effects only.

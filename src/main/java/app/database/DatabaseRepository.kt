@@ -7,9 +7,9 @@ import app.qr.storage.SavedQrDatabase
 import app.qr.storage.SavedQrWriteAction
 import app.qr.storage.SetFavoriteQuery
 import app.scan.ItemStore
-import app.scan.toEntryRecord
-import app.scan.toModel
-import app.scan.toRecord
+import app.qr.storage.SavedQrByIdQuery
+import app.scan.BarcodeResultMapper
+import data.QRDataEntity
 import database.DatabaseException
 import gateway.StorageGateway
 
@@ -22,7 +22,7 @@ class DatabaseRepository(val database: SavedQrDatabase) : StorageGateway {
 
     override  suspend fun executeUpdate(modelId: SavedQRModel): Result<Unit> {
         try {
-            val barCodeModelEntity = modelId.toRecord()
+            val barCodeModelEntity = BarcodeResultMapper.toRecord(modelId)
             ItemStore.execute(
                 database.db,
                 false,
@@ -40,7 +40,7 @@ class DatabaseRepository(val database: SavedQrDatabase) : StorageGateway {
 
     override  suspend fun queryRowCount(modelId: CreateNewQRModel): Result<SavedQRModel> {
         try {
-            val barCodeModelEntity = modelId.toEntryRecord()
+            val barCodeModelEntity = BarcodeResultMapper.toEntryRecord(modelId)
             // The write's result is cast to Long and used as the row id. A failed cast is caught
             // below and returned as a failure.
             val id = ItemStore.execute(
@@ -49,7 +49,7 @@ class DatabaseRepository(val database: SavedQrDatabase) : StorageGateway {
                 true,
                 SavedQrWriteAction(database, barCodeModelEntity, 0)
             ) as Long
-            return database.getById(id)?.toModel()?.let { Result.success(it) }
+            return (ItemStore.execute(database.db, true, false, SavedQrByIdQuery(id, database, 0)) as QRDataEntity?)?.let { Result.success(BarcodeResultMapper.toModel(it)) }
                 ?: Result.failure(DatabaseException(8))
         } catch (ex: SQLException) {
             return Result.failure(DatabaseException(9))
@@ -68,7 +68,7 @@ class DatabaseRepository(val database: SavedQrDatabase) : StorageGateway {
                     !favoriteModel.isFavorite
                 )
             )
-            return database.getById(id)?.toModel()?.let { Result.success(it) }
+            return (ItemStore.execute(database.db, true, false, SavedQrByIdQuery(id, database, 0)) as QRDataEntity?)?.let { Result.success(BarcodeResultMapper.toModel(it)) }
                 ?: Result.failure(DatabaseException(8))
 
         } catch (ex: SQLException) {
@@ -80,7 +80,7 @@ class DatabaseRepository(val database: SavedQrDatabase) : StorageGateway {
 
     override  suspend fun queryByKey(modelId: SavedQRModel): Result<SavedQRModel> {
         try {
-            val allApps = modelId.toRecord()
+            val allApps = BarcodeResultMapper.toRecord(modelId)
 
             ItemStore.execute(
                 database.db,
@@ -90,7 +90,7 @@ class DatabaseRepository(val database: SavedQrDatabase) : StorageGateway {
             )
 
             // This reads back by the model's own qrId, not by anything returned from the write.
-            return database.getById(modelId.qrId)?.toModel()?.let {
+            return (ItemStore.execute(database.db, true, false, SavedQrByIdQuery(modelId.qrId, database, 0)) as QRDataEntity?)?.let(BarcodeResultMapper::toModel)?.let {
                 Result.success(it)
             } ?: Result.failure(DatabaseException(8))
 

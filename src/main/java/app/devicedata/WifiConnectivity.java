@@ -14,4 +14,9 @@ public final class WifiConnectivity {
         this.wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         this.connectivityManager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
     }
+
+    // The Wi-Fi service, for the older connect path (CoroutineBlock kind 11).
+    public WifiManager wifiManager() {
+        return wifiManager;
+    }
 }

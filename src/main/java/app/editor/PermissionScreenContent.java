@@ -64,7 +64,7 @@ import node.LayoutNodeFactory;
 import node.LayoutNodeSetters;
 import node.LayoutSetter;
 
-import qrlist.SavedQRList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import runtime.Composables;
 import runtime.Composer;
@@ -267,7 +267,7 @@ public final class PermissionScreenContent implements Action2 {
                     }
                     ComposerUtils.applySetter(materialized3, composer2, setModifier);
                     CompositionLocal compositionLocal3 = TextStylesKey.LOCAL;
-                    TextStyle textStyle = ((Typography) composer2.consume(compositionLocal3)).labelStyle;
+                    TextStyle textStyle = ((Typography) composer2.consume(compositionLocal3)).labelLarge;
                     TextCompose.text("Latitude", null, ((TypographyHolder) composer2.consume(compositionLocal2)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 131066);
                     String str = (String) composerModifier.getValue();
                     KeyboardOptionsSpec keyboardOptionsSpec = new KeyboardOptionsSpec(9, 6, 115);
@@ -359,7 +359,7 @@ public final class PermissionScreenContent implements Action2 {
                 ((Integer) flagsObject).intValue();
                 // The default branch also takes any kind above 2. Only the kind 3 constructor
                 // produces one.
-                QrScreenComposables.SavedQrList((SavedQRList) first, (Modifier2) third, (Action) second, (Action) fifth, (Action) sixth, (PointValue) fourth, (PaddingScope) seventh, composer4, ComposerUtils.updateChangedFlags(49));
+                QrScreenComposables.SavedQrList((ImmutableList) first, (Modifier2) third, (Action) second, (Action) fifth, (Action) sixth, (PointValue) fourth, (PaddingScope) seventh, composer4, ComposerUtils.updateChangedFlags(49));
                 return unit;
         }
     }
@@ -398,7 +398,7 @@ public final class PermissionScreenContent implements Action2 {
      * Kind 3 holds the SavedQrList arguments. The modifier is in third and the first action in
      * second, as the default branch expects.
      */
-    public PermissionScreenContent(SavedQRList savedQRList, Modifier2 modifier2, Action action, Action action2, Action action3, PointValue pointValue, PaddingScope paddingScope, int i) {
+    public PermissionScreenContent(ImmutableList savedQRList, Modifier2 modifier2, Action action, Action action2, Action action3, PointValue pointValue, PaddingScope paddingScope, int i) {
         this.kind = 3;
         this.first = savedQRList;
         this.third = modifier2;

@@ -18,9 +18,9 @@ import chips.ComposeLambda;
 
 import com.sam.belleria.R;
 
-import common.CallbackInfoLambda;
+import app.ui2.LaunchOnScope;
 import app.screens.ComposeScreenLambda;
-import common.ContentCallbackHolder4;
+import app.ui2.KeyboardActionsLambda;
 import common.SharedSingletonLambda;
 import common.SwipeCallback;
 
@@ -43,7 +43,7 @@ import app.motion.f9_2;
 import app.motion.l8_2;
 import app.motion.q2_2;
 import app.motion.r4;
-import app.motion.u5_2;
+import h2.u5_2;
 
 import h4.l0_2;
 
@@ -418,7 +418,7 @@ public abstract class QrScreensKt {
             boolean shareChanged = composer.h(coroutineScope) | composer.f(captureLayer) | (dirty & 0x1c00) == 2048;
             Object shareAction = composer.K();
             if (shareChanged || shareAction == empty) {
-                shareAction = new CallbackInfoLambda(coroutineScope, captureLayer, onShare, 1);
+                shareAction = new LaunchOnScope(coroutineScope, captureLayer, onShare, 1);
                 composer.g0(shareAction);
             }
             // ShareExportBar flags: onExport moves from 0xe000 >> 9 to 0x70, its second slot. Slot
@@ -1676,7 +1676,7 @@ public abstract class QrScreensKt {
             boolean focusManagerChanged = composer.h(focusManager);
             Object cachedDone = composer.K();
             if (focusManagerChanged || cachedDone == empty) {
-                cachedDone = new ContentCallbackHolder4(focusManager, 6);
+                cachedDone = new KeyboardActionsLambda(focusManager, 6);
                 composer.g0(cachedDone);
             }
             yc.c_2 onDone = (yc.c_2) cachedDone;

@@ -10,6 +10,7 @@ import app.scan.ImageEncoder
 import app.ui.SuspendAction
 import app.upload.UploadTask
 import app.verification.VerificationState
+import functions.CameraValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import rd.p_2
@@ -28,9 +29,9 @@ suspend fun ExportViewModel.handleExportResult(result: ExportResult) {
         }
         is SuccessResult -> {
             l.emit(ShowSnackBarWithActionEvent(
-                message = "Successfully Exported",
-                action = "Preview",
-                onAction = { openPreview(result) }
+                "Successfully Exported",
+                "Preview",
+                object : CameraValue { override fun a(): Any = openPreview(result) }
             ))
         }
         else -> Unit

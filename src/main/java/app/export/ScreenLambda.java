@@ -11,8 +11,8 @@ import app.qr.decoration.DecorationType;
 import app.qr.ui.SavedAndGeneratedQRModel;
 import app.qrcode.ui.ResultComposables;
 import app.nordanix.ExportScreenKt;
-import app.repository.ImageRepository;
-import app.repository.ScannerSource;
+import domain.ImageRepository;
+import domain.ArgbGenerator;
 
 import com.sam.belleria.R;
 import com.sam.belleria.data.database.BelleRiaAppDatabase;
@@ -50,7 +50,7 @@ import od.h0_2;
 import od.i0_2;
 import od.t0_2;
 
-import timezone.DateConverter;
+import timezone.ContentTypeConverter;
 import timezone.SystemTimeConverter;
 
 import w3.i_2;
@@ -239,8 +239,8 @@ public final class ScreenLambda implements yc.e_2 {
                     }
                 case 8:
                     {
-                        df.a_2 scope = (df.a_2) first;
-                        ze.a_2 parameters = (ze.a_2) second;
+                        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) second;
                         zc.j_2.f(scope, "$this$single");
                         zc.j_2.f(parameters, "it");
                         // The companion object serves as the lock, and instance is checked again
@@ -252,15 +252,15 @@ public final class ScreenLambda implements yc.e_2 {
                         try {
                             // Makes the checked resolution exception catchable here.
                             if (false) {
-                                throw (te.b_2) null;
+                                throw (org.koin.core.error.NoDefinitionFoundException) null;
                             }
                             // Context comes from the scope. A te.b_2 thrown during resolution is
                             // replaced by le.a_2 carrying the androidContext() hint, and the
                             // original exception is not chained.
                             kotlin.reflect.KClass contextClass = v_2.a(Context.class);
                             dispatcher = null;
-                            context = (Context) scope.a(null, contextClass, null);
-                        } catch (te.b_2 resolutionException) {
+                            context = (Context) scope.get(contextClass, null, null);
+                        } catch (org.koin.core.error.NoDefinitionFoundException resolutionException) {
                             throw new le.a_2("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.",
                                     0);
                         }
@@ -275,7 +275,7 @@ public final class ScreenLambda implements yc.e_2 {
                                 q_2 builder = new q_2(context);
                                 // Both converters must be added to builder.e before a() builds the
                                 // database. They are added in this order.
-                                DateConverter dateConverter = new DateConverter();
+                                ContentTypeConverter dateConverter = new ContentTypeConverter();
                                 builder.e.add(dateConverter);
                                 SystemTimeConverter timeConverter = new SystemTimeConverter();
                                 builder.e.add(timeConverter);
@@ -300,19 +300,19 @@ public final class ScreenLambda implements yc.e_2 {
                     }
                 case 9:
                     {
-                        df.a_2 scope = (df.a_2) first;
-                        ze.a_2 parameters = (ze.a_2) second;
+                        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) second;
                         zc.j_2.f(scope, "$this$single");
                         zc.j_2.f(parameters, "it");
                         // Resolves the database through the scope, so this depends on the
                         // BelleRiaAppDatabase binding built in case 8. dao() is called each time
                         // this factory runs.
-                        return ((BelleRiaAppDatabase) scope.a(null, v_2.a(BelleRiaAppDatabase.class), null)).dao();
+                        return ((BelleRiaAppDatabase) scope.get(v_2.a(BelleRiaAppDatabase.class), null, null)).dao();
                     }
                 case 10:
                     {
-                        df.a_2 scope = (df.a_2) first;
-                        ze.a_2 parameters = (ze.a_2) second;
+                        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) second;
                         zc.j_2.f(scope, "$this$single");
                         zc.j_2.f(parameters, "it");
                         e9.b_2 options = new e9.b_2(256);
@@ -326,14 +326,14 @@ public final class ScreenLambda implements yc.e_2 {
                     }
                 case 11:
                     {
-                        df.a_2 scope = (df.a_2) first;
-                        ze.a_2 parameters = (ze.a_2) second;
+                        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) second;
                         zc.j_2.f(scope, "$this$viewModel");
                         zc.j_2.f(parameters, "it");
-                        ImageRepository imageRepository = (ImageRepository) scope.a(null, v_2.a(ImageRepository.class), null);
+                        ImageRepository imageRepository = (ImageRepository) scope.get(v_2.a(ImageRepository.class), null, null);
                         // ScannerSource is looked up under the "ML_KIT" qualifier, so an
                         // unqualified binding does not satisfy this lookup.
-                        ScannerSource scannerSource = (ScannerSource) scope.a(new af.b_2("ML_KIT"), v_2.a(ScannerSource.class),
+                        ArgbGenerator scannerSource = (ArgbGenerator) scope.get(v_2.a(ArgbGenerator.class), new org.koin.core.qualifier.StringQualifier("ML_KIT"),
                                 null);
                         return new ExportViewModel(imageRepository, scannerSource);
                     }

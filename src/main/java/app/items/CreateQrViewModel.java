@@ -18,7 +18,7 @@ import app.qr.content.PhoneContent;
 import app.qr.content.UrlContent;
 
 import app.encode.EncodeUseCase;
-import app.encode.ImageRepository;
+import domain.ImageRepository;
 
 import app.preview.BaseViewModel;
 
@@ -30,7 +30,7 @@ import app.qr.events.ResetContactsDetails;
 import app.qr.events.SaveQRScreenState;
 import app.qr.events.ShareGeneratedQR;
 
-import app.storage.StorageGateway;
+import gateway.StorageGateway;
 
 import app.usecase.ExportUseCase;
 import app.usecase.SaveUseCase;

@@ -86,7 +86,7 @@ public final class QrFlowScreenContent implements Function2 {
                     // The navigation runner follows the same caching rule, keyed on navBackStack
                     // instead of the view model.
                     if (changed || rememberedValue == n_2.a) {
-                        rememberedValue = new NavActionRunner(navBackStack, 16);
+                        rememberedValue = new NavActionRunner((app.prefetch.NavBackStack) navBackStack, 16);
                         composer.g0(rememberedValue);
                     }
                     rememberedValue = ComposableCache.remember((Function0)rememberedValue, composer);

@@ -97,18 +97,18 @@ public final class DefaultProviders implements yc.Function0 {
             case 28: {
                 // Kind 28 and the default need the global Koin instance. Before it is set, they
                 // throw IllegalStateException instead of returning null.
-                b6.a_2 koin = re.a_2.b;
+                org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
                 if (koin != null) {
                     return koin;
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             }
             default: {
-                b6.a_2 koin = re.a_2.b;
+                org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
                 if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                return ((bf.b_2) koin.R).d;
+                return koin.getScopeRegistry().getRootScope();
             }
         }
     }

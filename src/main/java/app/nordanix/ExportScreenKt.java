@@ -375,7 +375,7 @@ public abstract class ExportScreenKt {
         }
     }
 
-    public static final void DimensionPicker(final yc.c_2 onDimensionChange, x2.p_2 modifier, xa.ImageDimensions dims,
+    public static final void DimensionPicker(final yc.c_2 onDimensionChange, x2.p_2 modifier, imageexport.ImageDimensions dims,
             long color, k0_2 swipe, boolean enabled, final a1_2 colors, l2.s_2 composer, final int changed) {
         zc.j_2.f(onDimensionChange, "onDimensionChange");
         composer.X(-2054783930);
@@ -439,7 +439,7 @@ public abstract class ExportScreenKt {
         }
     }
 
-    public static final void FormatPicker(final yc.c_2 onFormatChange, x2.p_2 modifier1, final xa.ImageMimeType format,
+    public static final void FormatPicker(final yc.c_2 onFormatChange, x2.p_2 modifier1, final imageexport.ImageMimeType format,
             long color, k0_2 swipe, boolean enabled, final a1_2 colors, l2.s_2 composer, final int changed) {
         zc.j_2.f(onFormatChange, "onFormatChange");
         composer.X(975565263);
@@ -511,9 +511,9 @@ public abstract class ExportScreenKt {
             // The sheet is shown only in the VERIFIED state, and enabled is the inverse of
             // state.b.
             boolean verified = state.a == xb.k_2.VERIFIED;
-            xa.ImageMimeType format = state.c;
+            imageexport.ImageMimeType format = state.c;
             int changedFlag = 1;
-            xa.ImageDimensions dimensions = state.d;
+            imageexport.ImageDimensions dimensions = state.d;
             boolean enabled = !state.b;
             // A value of 32 in this slot means onEvent was reported changed, and then all four
             // callbacks are rebuilt. Otherwise each callback is reused unless its slot holds
@@ -563,7 +563,7 @@ public abstract class ExportScreenKt {
     }
 
     public static final void ExportBottomSheet(boolean show, yc.a_2 onDismiss, yc.a_2 onExport,
-            xa.ImageMimeType format, xa.ImageDimensions dimensions, yc.c_2 onFormatChange, yc.c_2 onDimensionChange,
+            imageexport.ImageMimeType format, imageexport.ImageDimensions dimensions, yc.c_2 onFormatChange, yc.c_2 onDimensionChange,
             boolean isEnabled, j6_2 sheetState, l2.s_2 composer, int changed) {
         composer.X(-38012510);
         int dirty;
@@ -658,8 +658,8 @@ public abstract class ExportScreenKt {
     }
 
     public static final void ExportSheetContent(yc.a_2 onDismiss, yc.a_2 onExport, x2.p_2 modifier,
-            yc.c_2 onFormatChange, yc.c_2 onDimensionChange, boolean isExporting, xa.ImageMimeType format,
-            xa.ImageDimensions dimensions, a1_2 contentPadding, l2.s_2 composer, int changed, int defaults) {
+            yc.c_2 onFormatChange, yc.c_2 onDimensionChange, boolean isExporting, imageexport.ImageMimeType format,
+            imageexport.ImageDimensions dimensions, a1_2 contentPadding, l2.s_2 composer, int changed, int defaults) {
         composer.X(600507582);
         int dirty;
         if ((changed & 6) == 0) {
@@ -712,8 +712,8 @@ public abstract class ExportScreenKt {
                         : composer.d(dimensions != null ? dimensions.ordinal() : -1) ? 8388608 : 4194304)
                 | (composer.f(contentPadding) ? 67108864 : 33554432);
         x2.p_2 modifierOut;
-        xa.ImageDimensions dimensionsOut;
-        xa.ImageMimeType formatOut;
+        imageexport.ImageDimensions dimensionsOut;
+        imageexport.ImageMimeType formatOut;
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
             v0_2 empty = l2.n_2.a;
             // Default callbacks are created only when their slot holds l2.n_2.a, so later runs
@@ -738,8 +738,8 @@ public abstract class ExportScreenKt {
                 isExporting = false;
             }
             // The defaults are PNG format, Medium dimensions and not exporting.
-            formatOut = formatDefault != 0 ? xa.ImageMimeType.PNG : format;
-            dimensionsOut = dimensionsDefault != 0 ? xa.ImageDimensions.Medium : dimensions;
+            formatOut = formatDefault != 0 ? imageexport.ImageMimeType.PNG : format;
+            dimensionsOut = dimensionsDefault != 0 ? imageexport.ImageDimensions.Medium : dimensions;
             float minHeight = 64;
             x2.m_2 baseModifier = x2.m_2.a;
             x2.p_2 columnModifier = androidx.compose.foundation.layout.a_2.k(

@@ -2,8 +2,8 @@ package app.nordanix;
 
 import app.qr.decoration.DecorationType;
 import app.qr.decoration.GeneratedQRUIModel;
-import app.belleria.QrCodeLayeredKt;
-import app.belleria.QrCodeMinimalisticKt;
+import app.belleria.QrCodeColorViewKt;
+import app.belleria.QrCodeMinimalViewKt;
 import app.belleria.QrCodeViewKt;
 import app.textclassifier.DecorationAction;
 import com.sam.belleria.R;
@@ -114,7 +114,7 @@ public final class TemplateOptionItem implements yc.e_2 {
             composer.p(false);
         } else if (ordinal == 1) {
             composer.W(792412822);
-            QrCodeMinimalisticKt.QrCodeMinimalistic(this.item, scope.b(), null, null, composer, 0, 12);
+            QrCodeMinimalViewKt.QrCodeMinimalView(this.item, scope.b(), null, null, composer, 0, 12);
             composer.p(false);
         } else if (ordinal != 2) {
             // Any other ordinal closes its group before throwing, so W and p stay paired even on
@@ -124,7 +124,7 @@ public final class TemplateOptionItem implements yc.e_2 {
             throw new c4.e_2();
         } else {
             composer.W(792417361);
-            QrCodeLayeredKt.QrCodeLayered(this.item, scope.b(), null, null, composer, 0, 12);
+            QrCodeColorViewKt.QrCodeColorView(this.item, scope.b(), null, null, composer, 0, 12);
             composer.p(false);
         }
         // Closes the inner box. The title that follows is laid out in the outer column, under the

@@ -10,4 +10,7 @@ public abstract class PreviewDefaults {
     public static final LocalKey LOCAL_SHARED_SCOPE = new LocalKey(new DefaultProviders(21));
 
     public static final LocalKey LOCAL_VISIBILITY_SCOPE = new LocalKey(new DefaultProviders(21));
+
+    // The screens' animated visibility scope, as the navigation destinations provide it.
+    public static final LocalKey largeIcon = LOCAL_VISIBILITY_SCOPE;
 }

@@ -4,7 +4,6 @@ import collections.ListUtil;
 import app.qr.format.FilterChipType;
 import java.util.ArrayList;
 import app.qr.ui.SavedAndGeneratedQRModel;
-import parsing.ParserOptions;
 import app.qr.content.EmailContent;
 import app.qr.content.TextContent;
 import app.qr.decoration.GeneratedQRUIModel;
@@ -22,10 +21,10 @@ public abstract class SampleContent {
     static {
         new GeneratedQRUIModel(37, 2, parseBits(""));
         TextContent content = new TextContent("This is a large content");
-        ParserOptions options = new ParserOptions();
+        yd.t_2 options = new yd.t_2(java.time.LocalDateTime.now());
         SAVED_QR = new SavedQRModel("Basic Test", "A basic qr showing some data", content, options, FilterChipType.TYPE_TEXT, true);
         EmailContent email = new EmailContent("", "Query", "I am having issue with");
-        ParserOptions options2 = new ParserOptions();
+        yd.t_2 options2 = new yd.t_2(java.time.LocalDateTime.now());
         new SavedQRModel("My mail", "Sending all the queries to this mail", email, options2, FilterChipType.TYPE_EMAIL, false);
         ArrayList<SavedAndGeneratedQRModel> arrayList = new ArrayList<>(20);
         for (int i = 0; i < 20; i++) {

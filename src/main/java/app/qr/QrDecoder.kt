@@ -5,7 +5,7 @@ import android.graphics.ImageFormat
 import android.os.SystemClock
 import app.scan.BarcodeResultMapper
 import domain.ScanDecoder
-import errors.QrNotFoundException
+import app.scanner.NoCodeFoundException as QrNotFoundException
 import app.belleria.cf
 import app.belleria.th
 import kotlinx.coroutines.Dispatchers

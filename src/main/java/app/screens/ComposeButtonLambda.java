@@ -4,8 +4,9 @@ import com.sam.belleria.R;
 
 import app.connect.DetailsComposableLambdas;
 import app.create.CreateComposableLambdas;
-import app.navigation.routes.StartRoute;
+import app.navigation.routes.HomeRoute;
 
+import app.prefetch.NavBackStack;
 import app.prefetch.c0_2;
 
 import app.motion.e5_2;
@@ -62,7 +63,7 @@ public final class ComposeButtonLambda implements yc.e_2 {
                             boolean changedBackStack = composer1.h(backStack);
                             Object rememberedValue = composer1.K();
                             if (changedBackStack || rememberedValue == n_2.a) {
-                                rememberedValue = new NavControllerLambda(backStack, 1);
+                                rememberedValue = new NavActionRunner((NavBackStack) backStack, 1);
                                 composer1.g0(rememberedValue);
                             }
                             // NavControllerLambda 0 goes through b9.a_2.a before it reaches
@@ -91,7 +92,7 @@ public final class ComposeButtonLambda implements yc.e_2 {
                             boolean changedBackStack = composer1.h(backStack);
                             Object rememberedValue = composer1.K();
                             if (changedBackStack || rememberedValue == n_2.a) {
-                                rememberedValue = new NavControllerLambda(backStack, 0);
+                                rememberedValue = new NavActionRunner((NavBackStack) backStack, 0);
                                 composer1.g0(rememberedValue);
                             }
                             yc.a_2 onClick = b9.a_2.a((yc.a_2) rememberedValue, composer1);
@@ -116,14 +117,14 @@ public final class ComposeButtonLambda implements yc.e_2 {
                     if (composer1.N(intValue & 1, (intValue & 3) != 2)) {
                         // This body has no back stack check and no W and p pair. It always calls
                         // nc.b with StartRoute.INSTANCE.
-                        StartRoute startRoute = StartRoute.INSTANCE;
+                        HomeRoute startRoute = HomeRoute.INSTANCE;
                         c0_2 backStack = model;
                         boolean changedBackStack = composer1.h(backStack);
                         Object rememberedValue = composer1.K();
                         if (changedBackStack || rememberedValue == n_2.a) {
                             // The NavGraphLambda is rebuilt only on a back stack change or the
                             // sentinel. Otherwise the stored one is passed to nc.b.
-                            rememberedValue = new NavGraphLambda(backStack, 1);
+                            rememberedValue = new NavGraphRegistrar((NavBackStack) backStack, 1);
                             composer1.g0(rememberedValue);
                         }
                         nc.b(backStack, startRoute, null, null, null, null, null, null, null, (yc.c_2) rememberedValue,
@@ -148,7 +149,7 @@ public final class ComposeButtonLambda implements yc.e_2 {
                             boolean changedBackStack = composer1.h(backStack);
                             Object rememberedValue = composer1.K();
                             if (changedBackStack || rememberedValue == n_2.a) {
-                                rememberedValue = new NavControllerLambda(backStack, 12);
+                                rememberedValue = new NavActionRunner((NavBackStack) backStack, 12);
                                 composer1.g0(rememberedValue);
                             }
                             e5_2.h(1572864, null, null, composer1, null, b9.a_2.a((yc.a_2) rememberedValue, composer1),
@@ -174,7 +175,7 @@ public final class ComposeButtonLambda implements yc.e_2 {
                             boolean changedBackStack = composer1.h(backStack);
                             Object rememberedValue = composer1.K();
                             if (changedBackStack || rememberedValue == n_2.a) {
-                                rememberedValue = new NavControllerLambda(backStack, 11);
+                                rememberedValue = new NavActionRunner((NavBackStack) backStack, 11);
                                 composer1.g0(rememberedValue);
                             }
                             e5_2.h(1572864, null, null, composer1, null, b9.a_2.a((yc.a_2) rememberedValue, composer1),
@@ -199,7 +200,7 @@ public final class ComposeButtonLambda implements yc.e_2 {
                             boolean changedBackStack = composer1.h(backStack);
                             Object rememberedValue = composer1.K();
                             if (changedBackStack || rememberedValue == n_2.a) {
-                                rememberedValue = new NavControllerLambda(backStack, 13);
+                                rememberedValue = new NavActionRunner((NavBackStack) backStack, 13);
                                 composer1.g0(rememberedValue);
                             }
                             e5_2.h(1572864, null, null, composer1, null, b9.a_2.a((yc.a_2) rememberedValue, composer1),
@@ -224,7 +225,7 @@ public final class ComposeButtonLambda implements yc.e_2 {
                             boolean changedBackStack = composer1.h(backStack);
                             Object rememberedValue = composer1.K();
                             if (changedBackStack || rememberedValue == n_2.a) {
-                                rememberedValue = new NavControllerLambda(backStack, 14);
+                                rememberedValue = new NavActionRunner((NavBackStack) backStack, 14);
                                 composer1.g0(rememberedValue);
                             }
                             e5_2.h(1572864, null, null, composer1, null, b9.a_2.a((yc.a_2) rememberedValue, composer1),
@@ -250,7 +251,7 @@ public final class ComposeButtonLambda implements yc.e_2 {
                             boolean changedBackStack = composer1.h(backStack);
                             Object rememberedValue = composer1.K();
                             if (changedBackStack || rememberedValue == n_2.a) {
-                                rememberedValue = new NavControllerLambda(backStack, 19);
+                                rememberedValue = new NavActionRunner((NavBackStack) backStack, 19);
                                 composer1.g0(rememberedValue);
                             }
                             e5_2.h(1572864, null, null, composer1, null, b9.a_2.a((yc.a_2) rememberedValue, composer1),
@@ -275,7 +276,7 @@ public final class ComposeButtonLambda implements yc.e_2 {
                             boolean changedBackStack = composer1.h(backStack);
                             Object rememberedValue = composer1.K();
                             if (changedBackStack || rememberedValue == n_2.a) {
-                                rememberedValue = new NavControllerLambda(backStack, 20);
+                                rememberedValue = new NavActionRunner((NavBackStack) backStack, 20);
                                 composer1.g0(rememberedValue);
                             }
                             e5_2.h(1572864, null, null, composer1, null, b9.a_2.a((yc.a_2) rememberedValue, composer1),
@@ -301,7 +302,7 @@ public final class ComposeButtonLambda implements yc.e_2 {
                             boolean changedBackStack = composer1.h(backStack);
                             Object rememberedValue = composer1.K();
                             if (changedBackStack || rememberedValue == n_2.a) {
-                                rememberedValue = new NavControllerLambda(backStack, 18);
+                                rememberedValue = new NavActionRunner((NavBackStack) backStack, 18);
                                 composer1.g0(rememberedValue);
                             }
                             e5_2.h(1572864, null, null, composer1, null, b9.a_2.a((yc.a_2) rememberedValue, composer1),

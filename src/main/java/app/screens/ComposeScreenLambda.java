@@ -12,7 +12,7 @@ import app.details.DetailsContentKt;
 import app.detailsscreen.DetailsScreenKt;
 import app.detailsstate.DetailsState;
 import app.home.HomeScreenKt;
-import app.home.HomeViewModel;
+import app.home.HomeEventHandler;
 import app.qr.ui.HomeScreenState;
 import app.modifiers.ModifierExtensions;
 import app.navigation.routes.QRDetailsRoute;
@@ -24,7 +24,7 @@ import app.qr.decoration.CanvasCaptureLayer;
 import app.qr.decoration.DecorationType;
 import app.qr.decoration.QRDecorationOption;
 import app.resultactions.ResultActionLambdas;
-import app.scanresult.ScanResultScreenKt;
+import app.ui.compose.ScanScreen;
 import app.sheet.SheetActionLambda;
 import app.sheetcontent.SheetContentKt;
 import app.ui2.ResultEmitterLambda;
@@ -32,6 +32,7 @@ import app.ui2.ResultEmitterLambda;
 import app.animation2.j0_2;
 import app.animation2.p1_2;
 
+import app.prefetch.NavBackStack;
 import app.prefetch.c0_2;
 
 import app.motion.a6_2;
@@ -125,7 +126,7 @@ public final class ComposeScreenLambda implements yc.e_2 {
                         // change or the stored value is the n_2.a sentinel. Otherwise the object
                         // returned by K is used as is.
                         if (changedViewModel || rememberedValue == empty) {
-                            ViewModelEventReference reference = new ViewModelEventReference(1, viewModel, ShareViewModel.class, "onEvent",
+                            DispatchingLambda reference = new DispatchingLambda(1, viewModel, ShareViewModel.class, "onEvent",
                                     "onEvent(Lcom/example/belleria/presentation/feature_scan/state/ScanResultScreenEvents;)V",
                                     0, 0, 1);
                             composer1.g0(reference);
@@ -136,14 +137,14 @@ public final class ComposeScreenLambda implements yc.e_2 {
                         boolean changedBackStack = composer1.h(backStack);
                         Object rememberedNavAction = composer1.K();
                         if (changedBackStack || rememberedNavAction == empty) {
-                            rememberedNavAction = new NavControllerLambda(backStack, 5);
+                            rememberedNavAction = new NavActionRunner((NavBackStack) backStack, 5);
                             composer1.g0(rememberedNavAction);
                         }
                         yc.a_2 navAction = b9.a_2.a((yc.a_2) rememberedNavAction, composer1);
                         // The navigation icon is ComposeButtonLambda case 0, which uses
                         // ComposableLambdas.backIcon and builds no button while backStack.b() is
                         // null.
-                        ScanResultScreenKt.ScanResultScreen(value, (yc.c_2) onEvent, null, value1,
+                        ScanScreen.showScanResult(value, (yc.c_2) onEvent, null, value1,
                                 t2.h.d(-394858247, new ComposeButtonLambda(backStack, 0), composer1), navAction, composer1,
                                 24576, 4);
                     } else {
@@ -196,7 +197,7 @@ public final class ComposeScreenLambda implements yc.e_2 {
                         Object rememberedValue = composer1.K();
                         v0_2 empty = n_2.a;
                         if (changedViewModel || rememberedValue == empty) {
-                            ViewModelEventReference reference = new ViewModelEventReference(1, viewModel, CreateQRViewModel.class, "onCreateEvents",
+                            DispatchingLambda reference = new DispatchingLambda(1, viewModel, CreateQRViewModel.class, "onCreateEvents",
                                     "onCreateEvents(Lcom/example/belleria/presentation/feature_create/state/CreateQREvents;)V",
                                     0, 0, 13);
                             composer1.g0(reference);
@@ -206,7 +207,7 @@ public final class ComposeScreenLambda implements yc.e_2 {
                         boolean changedBackStack = composer1.h(backStack);
                         Object rememberedNavAction = composer1.K();
                         if (changedBackStack || rememberedNavAction == empty) {
-                            rememberedNavAction = new NavControllerLambda(backStack, 9);
+                            rememberedNavAction = new NavActionRunner((NavBackStack) backStack, 9);
                             composer1.g0(rememberedNavAction);
                         }
                         yc.a_2 navAction = b9.a_2.a((yc.a_2) rememberedNavAction, composer1);
@@ -219,7 +220,7 @@ public final class ComposeScreenLambda implements yc.e_2 {
                         boolean changedBackStack1 = composer1.h(backStack);
                         Object rememberedNavAction1 = composer1.K();
                         if (changedBackStack1 || rememberedNavAction1 == empty) {
-                            rememberedNavAction1 = new NavControllerLambda(backStack, 10);
+                            rememberedNavAction1 = new NavActionRunner((NavBackStack) backStack, 10);
                             composer1.g0(rememberedNavAction1);
                         }
                         CreateQRScreenKt.CreateQRScreen(value1, onEventFunction, null, value, navigationIcon, navAction,
@@ -269,7 +270,7 @@ public final class ComposeScreenLambda implements yc.e_2 {
                         Object rememberedValue = composer1.K();
                         v0_2 empty = n_2.a;
                         if (changedViewModel || rememberedValue == empty) {
-                            ViewModelEventReference reference = new ViewModelEventReference(1, viewModel, DetailsViewModel.class, "onEvent",
+                            DispatchingLambda reference = new DispatchingLambda(1, viewModel, DetailsViewModel.class, "onEvent",
                                     "onEvent(Lcom/example/belleria/presentation/feature_detail/state/QRDetailsScreenEvents;)V",
                                     0, 0, 17);
                             composer1.g0(reference);
@@ -279,7 +280,7 @@ public final class ComposeScreenLambda implements yc.e_2 {
                         boolean changedBackStack = composer1.h(backStack);
                         Object rememberedNavAction = composer1.K();
                         if (changedBackStack || rememberedNavAction == empty) {
-                            rememberedNavAction = new NavControllerLambda(backStack, 23);
+                            rememberedNavAction = new NavActionRunner((NavBackStack) backStack, 23);
                             composer1.g0(rememberedNavAction);
                         }
                         yc.a_2 navAction = b9.a_2.a((yc.a_2) rememberedNavAction, composer1);
@@ -288,14 +289,14 @@ public final class ComposeScreenLambda implements yc.e_2 {
                         boolean changedBackStack1 = composer1.h(backStack);
                         Object rememberedNavAction1 = composer1.K();
                         if (changedBackStack1 || rememberedNavAction1 == empty) {
-                            rememberedNavAction1 = new NavControllerLambda(backStack, 24);
+                            rememberedNavAction1 = new NavActionRunner((NavBackStack) backStack, 24);
                             composer1.g0(rememberedNavAction1);
                         }
                         yc.a_2 navAction1 = b9.a_2.a((yc.a_2) rememberedNavAction1, composer1);
                         boolean changedBackStack2 = composer1.h(backStack);
                         Object rememberedNavAction2 = composer1.K();
                         if (changedBackStack2 || rememberedNavAction2 == empty) {
-                            rememberedNavAction2 = new NavControllerLambda(backStack, 25);
+                            rememberedNavAction2 = new NavActionRunner((NavBackStack) backStack, 25);
                             composer1.g0(rememberedNavAction2);
                         }
                         yc.a_2 navAction2 = b9.a_2.a((yc.a_2) rememberedNavAction2, composer1);
@@ -383,7 +384,7 @@ public final class ComposeScreenLambda implements yc.e_2 {
                 }
             case 9:
                 {
-                    HomeViewModel viewModel = (HomeViewModel) first;
+                    HomeEventHandler viewModel = (HomeEventHandler) first;
                     c0_2 backStack = (c0_2) second;
                     t2_2 state = (t2_2) third;
                     t2_2 state1 = (t2_2) fourth;
@@ -397,7 +398,7 @@ public final class ComposeScreenLambda implements yc.e_2 {
                         Object rememberedValue = composer1.K();
                         v0_2 empty = n_2.a;
                         if (changedViewModel || rememberedValue == empty) {
-                            ViewModelEventReference reference = new ViewModelEventReference(1, viewModel, HomeViewModel.class, "onEvent",
+                            DispatchingLambda reference = new DispatchingLambda(1, viewModel, HomeEventHandler.class, "onEvent",
                                     "onEvent(Lcom/example/belleria/presentation/feature_home/state/HomeScreenEvents;)V", 0,
                                     0, 23);
                             composer1.g0(reference);
@@ -407,14 +408,14 @@ public final class ComposeScreenLambda implements yc.e_2 {
                         boolean changedBackStack = composer1.h(backStack);
                         Object rememberedNavAction = composer1.K();
                         if (changedBackStack || rememberedNavAction == empty) {
-                            rememberedNavAction = new NavControllerLambda(backStack, 26);
+                            rememberedNavAction = new NavActionRunner((NavBackStack) backStack, 26);
                             composer1.g0(rememberedNavAction);
                         }
                         yc.a_2 navAction = b9.a_2.a((yc.a_2) rememberedNavAction, composer1);
                         boolean changedBackStack1 = composer1.h(backStack);
                         Object rememberedNavAction1 = composer1.K();
                         if (changedBackStack1 || rememberedNavAction1 == empty) {
-                            rememberedNavAction1 = new NavControllerLambda(backStack, 27);
+                            rememberedNavAction1 = new NavActionRunner((NavBackStack) backStack, 27);
                             composer1.g0(rememberedNavAction1);
                         }
                         yc.a_2 navAction1 = b9.a_2.a((yc.a_2) rememberedNavAction1, composer1);

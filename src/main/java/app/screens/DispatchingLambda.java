@@ -608,7 +608,7 @@ public final class DispatchingLambda extends zc.h
                 homeEventHandler.getClass();
                 if (p0 instanceof OnDeleteItem) {
                     SavedQRModel savedQRModel = ((OnDeleteItem) p0).model;
-                    od.a0_2.t(u0_2.g(homeEventHandler), null, new sd.q_2(savedQRModel, homeEventHandler, null, 9), 3);
+                    od.a0_2.t(u0_2.g(homeEventHandler), null, new app.wifi.qr.CoroutineStep(savedQRModel, homeEventHandler, 9), 3);
 
                 } else if (p0 instanceof OnGenerateQR) {
                     SavedQRModel savedQRModel = ((OnGenerateQR) p0).model;

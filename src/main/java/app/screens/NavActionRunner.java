@@ -5,7 +5,6 @@ import android.util.Log;
 
 import app.camera.CameraValue;
 import app.cache.ClassesInfoCache;
-import app.connect.DetailsExportRoute;
 import app.connect.EditDetailsRoute;
 import app.items.ExportRoute;
 import app.items.PreviewNewRoute;
@@ -225,7 +224,7 @@ public final class NavActionRunner implements CameraValue {
                 NavBackStack.navigateTo(navBackStack, EditDetailsRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 25:
-                NavBackStack.navigateTo(navBackStack, DetailsExportRoute.INSTANCE);
+                NavBackStack.navigateTo(navBackStack, app.connect.ExportRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 26:
                 NavBackStack.navigateTo(navBackStack, CreateRoute.INSTANCE);

@@ -4,7 +4,6 @@ import app.camera.Action;
 import app.compose.ComposableLambda;
 import app.compose.nav.ComposableRouteFactory;
 import app.compose.nav.ComposeNavigatorProvider;
-import app.connect.DetailsExportRoute;
 import app.connect.DetailsRoute;
 import app.connect.EditDetailsRoute;
 import app.items.CreateNewRoute;
@@ -27,7 +26,6 @@ import app.belleria.ComposeNavHost;
 import app.belleria.ComposableRegistrar;
 import app.belleria.QRLeakCleaner;
 import app.stack.Colors;
-import app.transition.ComposeTransitionSpec;
 import app.ui.input.LambdaAdapter;
 import navigation.NavTransitions;
 
@@ -61,10 +59,10 @@ public final class NavGraphRegistrar implements Action {
                 // In each nested graph the first screen uses the START transitions and the screens
                 // pushed on top of it use CHILD. Each ExportViewModel index, 0 to 9, belongs to
                 // exactly one destination in this class.
-                ComposeNavHost.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(ScanStartRoute.class), CollectionUtils.toList(QRLeakCleaner.buildList(new SwitchFunction(5))), NavTransitions.START_ENTER, NavTransitions.START_EXIT, NavTransitions.START_POP_ENTER, NavTransitions.START_POP_EXIT, NavTransitions.START_SIZE_TRANSFORM, new ComposableLambda(new ExportViewModel(navBackStack2, 0), true, 207245491));
-                ComposeNavHost.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(ScanResultsRoute.class), Colors.INSTANCE, NavTransitions.CHILD_ENTER, NavTransitions.CHILD_EXIT, NavTransitions.CHILD_POP_ENTER, NavTransitions.CHILD_POP_EXIT, NavTransitions.CHILD_SIZE_TRANSFORM, new ComposableLambda(new ExportViewModel(navBackStack2, 1), true, -1643961009));
+                ComposeNavHost.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(ScanQrRoute.class), CollectionUtils.toList(QRLeakCleaner.buildList(new SwitchFunction(5))), NavTransitions.ENTER_FADE_IN, NavTransitions.EXIT_FADE_OUT, NavTransitions.ENTER_SLIDE_LEFT, NavTransitions.ENTER_SLIDE_RIGHT, NavTransitions.ENTER_NONE, new ComposableLambda(new ScreenContent(navBackStack2, 0), true, 207245491));
+                ComposeNavHost.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(ScanResultsRoute.class), Colors.INSTANCE, NavTransitions.EXIT_SLIDE_LEFT, NavTransitions.EXIT_SLIDE_RIGHT, NavTransitions.POP_EXIT_SLIDE, NavTransitions.POP_ENTER_FADE, NavTransitions.POP_ENTER_SLIDE, new ComposableLambda(new ScreenContent(navBackStack2, 1), true, -1643961009));
                 // Register the dialog destination through the graph's dialog navigator
-                ComposeTransitionSpec transitionSpec = new ComposeTransitionSpec(6);
+                SwitchFunction transitionSpec = new SwitchFunction(6);
                 ComposableLambda dialogContent = new ComposableLambda(new LambdaAdapter(1, navBackStack2), true, -1923867157);
                 KClass dialogRoute = Reflection.getOrCreateKotlinClass(SaveResultDialogRoute.class);
                 NavigatorProvider provider = navGraphBuilder.provider;
@@ -82,7 +80,7 @@ public final class NavGraphRegistrar implements Action {
                 Intrinsics.checkNotNullParameter(navBackStack2, "controller");
                 // Home sits directly on the root builder and is registered before the nested
                 // graphs.
-                ComposeNavHost.composable(navGraphBuilder2, Reflection.getOrCreateKotlinClass(HomeRoute.class), Colors.INSTANCE, NavTransitions.START_ENTER, NavTransitions.START_EXIT, NavTransitions.START_POP_ENTER, NavTransitions.START_POP_EXIT, NavTransitions.START_SIZE_TRANSFORM, new ComposableLambda(new ExportViewModel(navBackStack2, 9), true, -1660078084));
+                ComposeNavHost.composable(navGraphBuilder2, Reflection.getOrCreateKotlinClass(HomeRoute.class), Colors.INSTANCE, NavTransitions.ENTER_FADE_IN, NavTransitions.EXIT_FADE_OUT, NavTransitions.ENTER_SLIDE_LEFT, NavTransitions.ENTER_SLIDE_RIGHT, NavTransitions.ENTER_NONE, new ComposableLambda(new ScreenContent(navBackStack2, 9), true, -1660078084));
                 DetailsRoute detailsRoute = DetailsRoute.INSTANCE;
                 // The route passed next to each graph class is the first screen that graph's
                 // builder registers: DetailsRoute for kind 3, CreateNewRoute for kind 2 and
@@ -91,25 +89,25 @@ public final class NavGraphRegistrar implements Action {
                 CreateNewRoute createNewRoute = CreateNewRoute.INSTANCE;
                 ComposableRegistrar.register(navGraphBuilder2, Reflection.getOrCreateKotlinClass(CreateRoute.class), createNewRoute, new NavGraphRegistrar(navBackStack2, 2));
                 // Only the Scan graph, kind 0, also carries the save result dialog.
-                ComposableRegistrar.register(navGraphBuilder2, Reflection.getOrCreateKotlinClass(ScanRoute.class), ScanStartRoute.INSTANCE, new NavGraphRegistrar(navBackStack2, 0));
+                ComposableRegistrar.register(navGraphBuilder2, Reflection.getOrCreateKotlinClass(ScanRoute.class), ScanQrRoute.INSTANCE, new NavGraphRegistrar(navBackStack2, 0));
                 return Unit.INSTANCE;
             case 2:
                 NavGraphBuilder navGraphBuilder3 = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder3, "$this$navigation");
                 // Like the Scan start screen, this passes a list built from a mapping function
                 // where the other screens pass Colors.INSTANCE.
-                ComposeNavHost.composable(navGraphBuilder3, Reflection.getOrCreateKotlinClass(CreateNewRoute.class), CollectionUtils.toList(QRLeakCleaner.buildList(new MappingFunction(4))), NavTransitions.START_ENTER, NavTransitions.START_EXIT, NavTransitions.START_POP_ENTER, NavTransitions.START_POP_EXIT, NavTransitions.START_SIZE_TRANSFORM, new ComposableLambda(new ExportViewModel(navBackStack2, 2), true, 84702607));
-                ComposeNavHost.composable(navGraphBuilder3, Reflection.getOrCreateKotlinClass(PreviewNewRoute.class), Colors.INSTANCE, NavTransitions.CHILD_ENTER, NavTransitions.CHILD_EXIT, NavTransitions.CHILD_POP_ENTER, NavTransitions.CHILD_POP_EXIT, NavTransitions.CHILD_SIZE_TRANSFORM, new ComposableLambda(new ExportViewModel(navBackStack2, 3), true, 107415851));
-                ComposeNavHost.composable(navGraphBuilder3, Reflection.getOrCreateKotlinClass(SaveRoute.class), Colors.INSTANCE, NavTransitions.CHILD_ENTER, NavTransitions.CHILD_EXIT, NavTransitions.CHILD_POP_ENTER, NavTransitions.CHILD_POP_EXIT, NavTransitions.CHILD_SIZE_TRANSFORM, new ComposableLambda(new ExportViewModel(navBackStack2, 4), true, -2049699180));
-                ComposeNavHost.composable(navGraphBuilder3, Reflection.getOrCreateKotlinClass(ExportRoute.class), Colors.INSTANCE, NavTransitions.CHILD_ENTER, NavTransitions.CHILD_EXIT, NavTransitions.CHILD_POP_ENTER, NavTransitions.CHILD_POP_EXIT, NavTransitions.CHILD_SIZE_TRANSFORM, new ComposableLambda(new ExportViewModel(navBackStack2, 5), true, 2008650291));
+                ComposeNavHost.composable(navGraphBuilder3, Reflection.getOrCreateKotlinClass(CreateNewRoute.class), CollectionUtils.toList(QRLeakCleaner.buildList(new MappingFunction(4))), NavTransitions.ENTER_FADE_IN, NavTransitions.EXIT_FADE_OUT, NavTransitions.ENTER_SLIDE_LEFT, NavTransitions.ENTER_SLIDE_RIGHT, NavTransitions.ENTER_NONE, new ComposableLambda(new ScreenContent(navBackStack2, 2), true, 84702607));
+                ComposeNavHost.composable(navGraphBuilder3, Reflection.getOrCreateKotlinClass(PreviewNewRoute.class), Colors.INSTANCE, NavTransitions.EXIT_SLIDE_LEFT, NavTransitions.EXIT_SLIDE_RIGHT, NavTransitions.POP_EXIT_SLIDE, NavTransitions.POP_ENTER_FADE, NavTransitions.POP_ENTER_SLIDE, new ComposableLambda(new ScreenContent(navBackStack2, 3), true, 107415851));
+                ComposeNavHost.composable(navGraphBuilder3, Reflection.getOrCreateKotlinClass(SaveRoute.class), Colors.INSTANCE, NavTransitions.EXIT_SLIDE_LEFT, NavTransitions.EXIT_SLIDE_RIGHT, NavTransitions.POP_EXIT_SLIDE, NavTransitions.POP_ENTER_FADE, NavTransitions.POP_ENTER_SLIDE, new ComposableLambda(new ScreenContent(navBackStack2, 4), true, -2049699180));
+                ComposeNavHost.composable(navGraphBuilder3, Reflection.getOrCreateKotlinClass(ExportRoute.class), Colors.INSTANCE, NavTransitions.EXIT_SLIDE_LEFT, NavTransitions.EXIT_SLIDE_RIGHT, NavTransitions.POP_EXIT_SLIDE, NavTransitions.POP_ENTER_FADE, NavTransitions.POP_ENTER_SLIDE, new ComposableLambda(new ScreenContent(navBackStack2, 5), true, 2008650291));
                 return Unit.INSTANCE;
             default:
                 NavGraphBuilder navGraphBuilder4 = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder4, "$this$navigation");
                 // The root graph reaches this branch by passing kind 3.
-                ComposeNavHost.composable(navGraphBuilder4, Reflection.getOrCreateKotlinClass(DetailsRoute.class), Colors.INSTANCE, NavTransitions.START_ENTER, NavTransitions.START_EXIT, NavTransitions.START_POP_ENTER, NavTransitions.START_POP_EXIT, NavTransitions.START_SIZE_TRANSFORM, new ComposableLambda(new ExportViewModel(navBackStack2, 6), true, 1117575034));
-                ComposeNavHost.composable(navGraphBuilder4, Reflection.getOrCreateKotlinClass(EditDetailsRoute.class), Colors.INSTANCE, NavTransitions.CHILD_ENTER, NavTransitions.CHILD_EXIT, NavTransitions.CHILD_POP_ENTER, NavTransitions.CHILD_POP_EXIT, NavTransitions.CHILD_SIZE_TRANSFORM, new ComposableLambda(new ExportViewModel(navBackStack2, 7), true, 27891990));
-                ComposeNavHost.composable(navGraphBuilder4, Reflection.getOrCreateKotlinClass(DetailsExportRoute.class), Colors.INSTANCE, NavTransitions.CHILD_ENTER, NavTransitions.CHILD_EXIT, NavTransitions.CHILD_POP_ENTER, NavTransitions.CHILD_POP_EXIT, NavTransitions.CHILD_SIZE_TRANSFORM, new ComposableLambda(new ExportViewModel(navBackStack2, 8), true, 618512127));
+                ComposeNavHost.composable(navGraphBuilder4, Reflection.getOrCreateKotlinClass(DetailsRoute.class), Colors.INSTANCE, NavTransitions.ENTER_FADE_IN, NavTransitions.EXIT_FADE_OUT, NavTransitions.ENTER_SLIDE_LEFT, NavTransitions.ENTER_SLIDE_RIGHT, NavTransitions.ENTER_NONE, new ComposableLambda(new ScreenContent(navBackStack2, 6), true, 1117575034));
+                ComposeNavHost.composable(navGraphBuilder4, Reflection.getOrCreateKotlinClass(EditDetailsRoute.class), Colors.INSTANCE, NavTransitions.EXIT_SLIDE_LEFT, NavTransitions.EXIT_SLIDE_RIGHT, NavTransitions.POP_EXIT_SLIDE, NavTransitions.POP_ENTER_FADE, NavTransitions.POP_ENTER_SLIDE, new ComposableLambda(new ScreenContent(navBackStack2, 7), true, 27891990));
+                ComposeNavHost.composable(navGraphBuilder4, Reflection.getOrCreateKotlinClass(app.connect.ExportRoute.class), Colors.INSTANCE, NavTransitions.EXIT_SLIDE_LEFT, NavTransitions.EXIT_SLIDE_RIGHT, NavTransitions.POP_EXIT_SLIDE, NavTransitions.POP_ENTER_FADE, NavTransitions.POP_ENTER_SLIDE, new ComposableLambda(new ScreenContent(navBackStack2, 8), true, 618512127));
                 return Unit.INSTANCE;
         }
     }

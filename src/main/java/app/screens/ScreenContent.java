@@ -27,7 +27,7 @@ import app.qrcode.ui.ResultComposables;
 import app.export.ExportViewModel;
 
 import app.flow.BackHandler;
-import app.flow.OnBackPressedDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.functions.AnimatedContentBlock;
 import app.functions.CameraValue;
@@ -64,11 +64,11 @@ import app.runtime.ComposerUtils;
 import app.runtime.EmptyMarker;
 import app.runtime.State;
 
-import app.scope.Scope;
+import org.koin.core.scope.Scope;
 
 import app.state.RoundingUtils;
 
-import app.ui3.ComposeStateLambda;
+import composables.ComposeStateLambda;
 
 import app.viewmodel.CreationExtras;
 
@@ -747,7 +747,7 @@ public final class ScreenContent implements AnimatedContentBlock {
                 ResultComposables.ActionEffects(new ValueSupplier(0, 19, HomeEventHandler.class, homeEventHandler, "uiEvents", "getUiEvents()Lkotlinx/coroutines/flow/SharedFlow;"), null, composer, 0, 2);
                 // The dispatcher is read on every composition from the i field of the lifecycle
                 // belonging to the owner provided through the composition.
-                OnBackPressedDispatcher dispatcher = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerProvider.localLifecycleOwner)).getLifecycle().i;
+                MutableStateFlow dispatcher = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerProvider.localLifecycleOwner)).getLifecycle().i;
                 // A new BackHandler is built around that dispatcher on each composition, and
                 // rememberBackHandler turns it into state for the screen.
                 State backState = ComposerUtils.rememberBackHandler(new BackHandler(dispatcher), composer);

@@ -118,7 +118,7 @@ public final class ValueSupplier extends p_2
             case 11:
                 return ((CreateQrViewModel) this.Q).uiEvents;
             case 12:
-                return ((ExportViewModel) this.Q).uiState;
+                return ((ExportViewModel) this.Q).activityEvents;
             case 13:
                 return ((t2_2) this.Q).getValue();
             case 14:
@@ -128,7 +128,7 @@ public final class ValueSupplier extends p_2
             case 16:
                 return ((DetailsViewModel) this.Q).events;
             case 17:
-                return ((ExportViewModel) this.Q).uiState;
+                return ((ExportViewModel) this.Q).activityEvents;
             case 18:
                 String simpleName;
                 // Kind 18 returns the runtime simple class name of the receiver. A null receiver

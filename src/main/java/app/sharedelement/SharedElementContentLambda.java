@@ -4,7 +4,7 @@ import kc.w_2;
 
 import l2.s_2;
 
-import uistate.DetailsUiState;
+import app.details.DetailsUiState;
 
 import x2.p_2;
 

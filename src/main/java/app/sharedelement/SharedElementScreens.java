@@ -58,8 +58,8 @@ import t2.c_2;
 
 import app.preview.SharedElementUtils;
 
-import uistate.DetailsUiState;
-import uistate.ScanResult;
+import app.details.DetailsUiState;
+import app.connect.action.EditState;
 
 import w3.i_2;
 import w3.j_2;
@@ -298,7 +298,7 @@ public abstract class SharedElementScreens {
         }
     }
 
-    public static final void DetailsScreen(ScanResult state, yc.c_2 onEvent, p_2 modifier, c_2 content, s_2 composer, int changed) {
+    public static final void DetailsScreen(EditState state, yc.c_2 onEvent, p_2 modifier, c_2 content, s_2 composer, int changed) {
         zc.j_2.f(state, "state");
         zc.j_2.f(onEvent, "onEvent");
         composer.X(-759041412);

@@ -26,7 +26,7 @@ import app.ui3.ScrollReceiver
 import app.ui3.ScrollStepCallback
 import database.DatabaseException
 import result.ErrorResult
-import interop.contracts.LoadingResult
+import result.Loading as LoadingResult
 import result.SuccessResult
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.cancelAndJoin

@@ -88,7 +88,7 @@ public final class ActionTask implements Function0 {
                 return Unit.a;
             }
             default: {
-                ld.b_2 items = (ld.b_2) this.target;
+                kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) this.target;
                 LoadState loadState = LoadState.IS_LOADING;
                 // A false flag always gives IS_LOADING, whatever the items. A true flag gives
                 // EMPTY or DATA.

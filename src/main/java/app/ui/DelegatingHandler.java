@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.AccelerateInterpolator;
 
-import app.animation.c1_2;
+import androidx.camera.core.SurfaceOrientedMeteringPointFactory;
 
 import app.animation2.x_2;
 
@@ -238,7 +238,7 @@ public final class DelegatingHandler implements g1_2, z4.i_2, j1_2, h0.a_2, t1_2
         do {
             value = state.getValue();
         } while (!state.h(value, request));
-        controller.sensorSize = new c1_2(size.getWidth(), size.getHeight());
+        controller.sensorSize = new SurfaceOrientedMeteringPointFactory(size.getWidth(), size.getHeight());
     }
 
     @Override

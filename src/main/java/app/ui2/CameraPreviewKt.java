@@ -33,7 +33,7 @@ import runtime.ComposerModifier;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
 
-import surface.SurfaceRequest;
+import androidx.camera.core.SurfaceRequest;
 
 import transform.MatrixHolder;
 

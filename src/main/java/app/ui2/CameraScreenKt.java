@@ -11,9 +11,9 @@ import camera.ui.CameraCaptureState;
 import camera.ui.CameraControlsState;
 import camera.ui.CaptureType;
 import camera.ui.ImageAnalysisState;
-import camera.PreviewState;
-import camera.ProgressState;
-import camera.ZoomState;
+import camera.ui.FocusState;
+import camera.ui.SaveResultsDialogState;
+import camera.ui.CameraZoomState;
 
 import app.qr.decoration.CanvasCaptureLayer;
 import app.qr.decoration.GeneratedQRUIModel;
@@ -160,7 +160,7 @@ import strings.Strings;
 
 import style.Semantics;
 
-import surface.CameraErrorInfo;
+import androidx.camera.core.SurfaceRequest;
 
 import text.TextStyle;
 
@@ -168,7 +168,7 @@ import tokens.Tokens;
 
 import toggle.ToggleButton;
 
-import transitions.TransitionSpecLambda;
+import app.qr.ui.SwitchFunction;
 
 import unit.DpValue;
 
@@ -341,8 +341,8 @@ public abstract class CameraScreenKt {
         }
     }
 
-    public static final void cameraView(CameraErrorInfo errorInfo, Callback onRetry, Callback onDismissError,
-            Modifier modifier, boolean isFullscreen, PreviewState previewState, Composer composer, int changed) {
+    public static final void cameraView(SurfaceRequest errorInfo, Callback onRetry, Callback onDismissError,
+            Modifier modifier, boolean isFullscreen, FocusState previewState, Composer composer, int changed) {
         composer.X(1469446875);
         int changed1 = changed | (composer.h(errorInfo) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16)
                 | (composer.h(onDismissError) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024)
@@ -488,7 +488,7 @@ public abstract class CameraScreenKt {
             Object transitionSpec = composer.K();
             // No keys, so the transition spec is created on the first pass only.
             if (transitionSpec == Composables.a) {
-                transitionSpec = new TransitionSpecLambda(27);
+                transitionSpec = new SwitchFunction(27);
                 composer.g0(transitionSpec);
             }
             androidx.compose.animation.a_2.b(manualMode, shutterModifier, (Callback) transitionSpec, center, null, null,
@@ -765,7 +765,7 @@ public abstract class CameraScreenKt {
      * gives that slot both marker bits, and the value is filled in below. contentColor's slot is
      * checked only when its defaults bit is clear.
      */
-    public static final void zoomControl(ZoomState zoomState, Callback onZoomChange, Modifier modifier, boolean isEnabled,
+    public static final void zoomControl(CameraZoomState zoomState, Callback onZoomChange, Modifier modifier, boolean isEnabled,
             long contentColor, Composer composer, int changed, int defaults) {
         composer.X(-1556522333);
         int flags;
@@ -829,7 +829,7 @@ public abstract class CameraScreenKt {
             // showTooltip stays false because bit 0x10 is clear.
             if (!(Boolean) ((State) zoomFlagRef).getValue()) {
                 composer.W(-1889466799);
-                Action zoomRatio = zoomState.ratio;
+                Action zoomRatio = zoomState.zoomRatio;
                 Object resetLambda = composer.K();
                 if (resetLambda == empty) {
                     resetLambda = new ZoomPickerContentWrapperLambda(7);
@@ -1161,7 +1161,7 @@ public abstract class CameraScreenKt {
      * Dialog-sized box that shows state as an infoCard. Bit 8 of overlayType selects the default
      * onDismiss.
      */
-    public static final void errorDialog(ProgressState state, Callback onEvent, Modifier modifier, Action onDismiss,
+    public static final void errorDialog(SaveResultsDialogState state, Callback onEvent, Modifier modifier, Action onDismiss,
             Composer composer, int changed, int overlayType) {
         composer.X(1092380997);
         int formatFlags = changed | (composer.f(state) ? 4 : 2);
@@ -1212,8 +1212,8 @@ public abstract class CameraScreenKt {
                 SlotUtils.k(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             ComposerUtils.x(innerModifier, composer, LayoutNodeSetters.d);
-            String progressTitle = state.text;
-            String message = state.message;
+            String progressTitle = state.titleText;
+            String message = state.errorString;
             String progressMsg = message == null ? "" : message;
             // The warning is shown only for a non-null message that Strings.u rejects. A null
             // message becomes an empty string for display and leaves the warning off.
@@ -1629,7 +1629,7 @@ public abstract class CameraScreenKt {
      * A row of a zoom button, a weighted surface and a reset button, spaced 12 apart. The surface
      * takes the width left between the two buttons.
      */
-    public static final void zoomBar(ZoomState zoomState, Callback onZoomChange, Modifier modifier, long backgroundColor,
+    public static final void zoomBar(CameraZoomState zoomState, Callback onZoomChange, Modifier modifier, long backgroundColor,
             Action onReset, boolean showAction, Composer composer, int changed) {
         composer.X(1122805971);
         int changed1 = changed | (composer.f(zoomState) ? 4 : 2)

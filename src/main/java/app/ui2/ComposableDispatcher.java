@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.editor.QrScreensKt;
-import app.home.HomeScreen;
+import app.home.HomeScreenKt;
 import app.qr.content.QrContent;
 import app.qr.decoration.CanvasCaptureLayer;
 import app.qr.decoration.GeneratedQRUIModel;
@@ -140,7 +140,7 @@ public final class ComposableDispatcher implements yc.e_2 {
                 HomeScreenState homeScreenState = (HomeScreenState) this.first;
                 l2.s_2 composer = (l2.s_2) composerObject;
                 ((Integer) changedFlags).intValue();
-                HomeScreen.Content(homeScreenState, this.callback, (x2.p_2) this.second, (yc.a_2) this.fourth, (yc.c_2) this.third, (yc.a_2) this.fifth, composer, l2.b_2.A(1));
+                HomeScreenKt.HomeScreen(homeScreenState, this.callback, (x2.p_2) this.second, (yc.a_2) this.fourth, (yc.c_2) this.third, (yc.a_2) this.fifth, composer, l2.b_2.A(1));
                 return kc.w_2.a;
             }
         }

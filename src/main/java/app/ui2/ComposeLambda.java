@@ -47,7 +47,7 @@ import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.State;
 
-import saved.SavedQRList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.qr.screens.EventWrapperCallback;
 import app.qr.screens.QrScreenComposables;
@@ -171,7 +171,7 @@ public final class ComposeLambda implements ComposableContent3 {
                         flags |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.N(flags & 1, (flags & 0x13) != 18)) {
-                        SavedQRList list = state.filteredList();
+                        ImmutableList list = state.filteredList();
                         FilterQRListState filterState = state.filterState;
                         boolean isContentLoaded = state.isContentLoaded;
                         float bottom = scope.getBottom();
@@ -194,7 +194,7 @@ public final class ComposeLambda implements ComposableContent3 {
                 }
             default:
                 {
-                    SavedQRList savedList = (SavedQRList) this.first;
+                    ImmutableList savedList = (ImmutableList) this.first;
                     Action onAction = (Action) this.third;
                     Action onSelect = (Action) this.second;
                     State state = (State) this.fourth;
@@ -274,7 +274,7 @@ public final class ComposeLambda implements ComposableContent3 {
      * Tag 3 constructor. onSelect goes to second and onAction to third, which is the reverse of
      * the parameter order and matches what the default branch reads.
      */
-    public ComposeLambda(SavedQRList savedList, Action onSelect, Action onAction, State state) {
+    public ComposeLambda(ImmutableList savedList, Action onSelect, Action onAction, State state) {
         this.tag = 3;
         this.first = savedList;
         this.third = onAction;

@@ -18,7 +18,7 @@ import camera.ui.FocusState;
 
 import lang.Unit;
 
-import capture.SurfaceRequest;
+import androidx.camera.core.SurfaceRequest;
 
 /**
  * Composable callback: kinds 0 and 1 draw cameraView, and kind 2 draws ButtonDefaults.panel.

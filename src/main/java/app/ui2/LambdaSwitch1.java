@@ -78,14 +78,14 @@ public final class LambdaSwitch1 implements Function1 {
                 // unchanged.
                 return new d3.b_2(((long) Float.floatToRawIntBits(vector2f.a) << 32) | (Float.floatToRawIntBits(vector2f.b) & 4294967295L));
             case 6:
-                de.k_2 positionedValue = (de.k_2) obj;
+                de.PositionedValue positionedValue = (de.PositionedValue) obj;
                 Intrinsics.checkNotNullParameter(positionedValue, "it");
                 StringBuilder sb = new StringBuilder("position ");
-                sb.append(positionedValue.a);
+                sb.append(positionedValue.position);
                 sb.append(": '");
                 // The result starts with text such as "position 3: '", and the value is then
                 // appended through Outlines.appendQuoted with '\'' as its last argument.
-                return Outlines.appendQuoted(sb, (String) positionedValue.b.a(), '\'');
+                return Outlines.appendQuoted(sb, (String) positionedValue.value.invoke(), '\'');
             case 7:
                 ((w3.k0_2) obj).a();
                 return unit;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import editor.QrEditorKt;
+import app.nordanix.ExportScreenKt;
 
 import app.qr.ui.FilterQRListState;
 
@@ -182,10 +182,10 @@ public final class LambdaSwitch2 implements Function2 {
                 k1.a1_2 contentPadding = (k1.a1_2) obj3;
                 l2.s_2 composer2 = (l2.s_2) obj;
                 ((Integer) obj2).getClass();
-                QrEditorKt.QrEditor(qrCode, this.lambda, modifier, qrOptions, this.flag, canvasLayer, contentPadding, composer2, l2.b_2.A(1));
+                ExportScreenKt.QrDecorationEditor(qrCode, this.lambda, modifier, qrOptions, this.flag, canvasLayer, contentPadding, composer2, l2.b_2.A(1));
                 return unit;
             default:
-                ld.b_2 items = (ld.b_2) obj6;
+                kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) obj6;
                 x2.p_2 modifier2 = (x2.p_2) obj7;
                 Function1 onItemAction = (Function1) obj5;
                 FilterQRListState filterState = (FilterQRListState) obj4;
@@ -218,7 +218,7 @@ public final class LambdaSwitch2 implements Function2 {
      * For index 2, text holds the modifier, label onItemAction, onClick the FilterQRListState and
      * onLongClick the content padding.
      */
-    public LambdaSwitch2(ld.b_2 items, Function1 onChange, x2.p_2 modifier, Function1 onItemAction, FilterQRListState filterState, boolean z, k1.a1_2 contentPadding, int i) {
+    public LambdaSwitch2(kotlinx.collections.immutable.ImmutableList items, Function1 onChange, x2.p_2 modifier, Function1 onItemAction, FilterQRListState filterState, boolean z, k1.a1_2 contentPadding, int i) {
         this.index = 2;
         this.holder = items;
         this.lambda = onChange;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.os.Build;
 import android.provider.MediaStore;
-import app.ui.i_2;
+import c.i_2;
 import kc.Unit;
 import yc.Function0;
 

@@ -29,7 +29,7 @@ import ui.BiasAlignment;
 import ui.Alignments;
 import ui.Modifier2;
 
-import capture.SurfaceRequest;
+import androidx.camera.core.SurfaceRequest;
 
 import functions.Action;
 import functions.AnimatedContentBlock;

@@ -9,10 +9,10 @@ import app.result.DeleteRequest;
 import app.result.OpenRequest;
 import app.result.SaveRequest;
 import app.result.ShareRequest;
-import camera.ui.CaptureCancelled;
-import camera.ui.CaptureRequested;
-import camera.ui.ModeChanged;
-import camera.ui.ZoomChanged;
+import camera.ui.CaptureImage;
+import camera.ui.LoadDetails;
+import camera.ui.StartAnalysis;
+import camera.ui.StopAnalysis;
 import kc.Unit;
 import yc.Function0;
 import yc.Function1;
@@ -37,16 +37,16 @@ public final class ResultEmitterLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callback.invoke(CaptureRequested.INSTANCE);
+                this.callback.invoke(CaptureImage.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                this.callback.invoke(CaptureCancelled.INSTANCE);
+                this.callback.invoke(StopAnalysis.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                this.callback.invoke(ModeChanged.INSTANCE);
+                this.callback.invoke(StartAnalysis.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                this.callback.invoke(ZoomChanged.INSTANCE);
+                this.callback.invoke(LoadDetails.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
                 this.callback.invoke(ScanRequested.INSTANCE);

@@ -9,7 +9,7 @@ import app.compose.EmptyMarker
 import app.ui.content.ComposeLambda
 import app.image.BasicShapes
 import app.material.CardScope
-import app.mime.ImageMimeType
+import imageexport.ImageMimeType
 import app.motion.SegmentShapes
 import app.motion.SegmentedButtons
 import app.motion.SegmentedRowScope

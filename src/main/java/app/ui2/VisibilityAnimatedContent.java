@@ -12,7 +12,7 @@ import app.motion.PositionProviders;
 
 import camera.ui.FocusState;
 
-import capture.SurfaceRequest;
+import androidx.camera.core.SurfaceRequest;
 
 import arrangement.Arrangement;
 import arrangement.ContentPadding;

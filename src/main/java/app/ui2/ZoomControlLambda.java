@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.transition.TransitionSpecLambda;
+import app.qr.ui.SwitchFunction;
 import launcher.p_2;
 import com.sam.belleria.R;
 import app.motion.l8_2;
@@ -40,7 +40,7 @@ public final class ZoomControlLambda implements Function2 {
                     // The transition spec is created once and kept in the composition
                     Object transitionSpec = composer.K();
                     if (transitionSpec == n_2.a) {
-                        transitionSpec = new TransitionSpecLambda(29);
+                        transitionSpec = new SwitchFunction(29);
                         composer.g0(transitionSpec);
                     }
                     androidx.compose.animation.a_2.b(Boolean.valueOf(this.flag), paddedModifier, (Function1) transitionSpec, alignment, null, null, CameraScreenKt.stateContent, composer, 1576368, 48);

@@ -63,7 +63,7 @@ import app.prefetch.NavType
 import app.prefetch.NavTypeArray
 import app.qr.decoration.GeneratedQRUIModel
 import app.qr.model.SavedQRModel
-import app.qrcode.ui.ResultComposables
+import app.belleria.ui.ScreenContentKt
 import app.belleria.DimenResources
 import app.belleria.DrawableResources
 import app.belleria.StringResources
@@ -77,7 +77,7 @@ import app.scan.ChannelFactory
 import app.scan.DateTimeFormatter
 import app.scan.Dispatcher
 import app.scan.FormatChars
-import app.scanresult.ScanResult
+import app.connect.action.EditState as ScanResult
 import app.shared.ComposerModifierHolder
 import app.preview.SharedElementUtils
 import app.spans.TypefaceSpan
@@ -425,7 +425,7 @@ class ComposeLambda(
 
 					val moreText = StringResources.resolve(R.string.qr_description_text, composer)
 					val styleKey = TypographyStyleKey.local
-					val textStyle = (composer.consume(styleKey) as Typography).labelStyle
+					val textStyle = (composer.consume(styleKey) as Typography).labelLarge
 					val typoKey = TypographyKey.local
 					TextCompose.text(
 						moreText,
@@ -453,7 +453,7 @@ class ComposeLambda(
 					val shouldShowMore = shouldShowMoreState.value as Boolean
 					// Collapsed text shows two lines, and expanded text is effectively unlimited.
 					val maxLines = if (shouldShowMore) Int.MAX_VALUE else 2
-					val style = (composer.consume(styleKey) as Typography).bodyStyle
+					val style = (composer.consume(styleKey) as Typography).bodyMedium
 
 					TextCompose.text(
 						richText,
@@ -498,7 +498,7 @@ class ComposeLambda(
 					// The last argument moves bits 1–3 of bitsChanged (scPadding's state) into
 					// bits 10–12 with shl 9 and mask 0x1c00. For example, 0b0100 becomes 0x800, so
 					// the callee sees scPadding as changed.
-					ResultComposables.resultContent(
+					ScreenContentKt.EditFields(
 						result,
 						onFeedbackEvent,
 						a_2.l(
@@ -758,7 +758,7 @@ class ComposeLambda(
 
 					val qrTitle = qrItem.title
 					val styleKey = TypographyStyleKey.local
-					val titleTextStyle = (composer.consume(styleKey) as Typography).titleStyle
+					val titleTextStyle = (composer.consume(styleKey) as Typography).titleMedium
 					val typoKey = TypographyKey.local
 					val titleColor = (composer.consume(typoKey) as TypographyHolder).accentColor
 					TextCompose.text(
@@ -789,7 +789,7 @@ class ComposeLambda(
 						composer.startReplaceGroup(1759325961)
 					} else {
 						composer.startReplaceGroup(1759325962)
-						val desStyle = (composer.consume(styleKey) as Typography).bodyStyle
+						val desStyle = (composer.consume(styleKey) as Typography).bodyMedium
 						TextCompose.text(
 							qrDescription,
 							SharedElementUtils.sharedText(composer, EmptyModifier.INSTANCE),
@@ -895,7 +895,7 @@ class ComposeLambda(
 						// spaces.
 						val format = builder.build()
 						val formattedText = DateTimeFormatter.format(rawText, DateFormat(format))
-						val captionStyle = (composer.consume(styleKey) as Typography).captionStyle
+						val captionStyle = (composer.consume(styleKey) as Typography).bodySmall
 						TextCompose.text(
 							formattedText,
 							null,

@@ -1,19 +1,18 @@
 package app.ui4;
 
 import data.AppDependency;
-import diapp.DiApplication;
-import dicontext.GlobalKoin;
-import app.scope.ScopeTree;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 import functions.CameraValue;
 import jvm.ClassRefs;
 
 public final class KoinProvider implements CameraValue {
     @Override
     public final Object invoke() {
-        DiApplication koinApp = GlobalKoin.application;
+        Koin koinApp = GlobalContext.INSTANCE.getOrNull();
         if (koinApp == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }
-        return ((ScopeTree) koinApp.container).rootNode.get(null, ClassRefs.of(AppDependency.class), null);
+        return koinApp.getScopeRegistry().getRootScope().get(ClassRefs.of(AppDependency.class), null, null);
     }
 }

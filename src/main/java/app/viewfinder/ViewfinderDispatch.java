@@ -13,18 +13,18 @@ import app.connect.DetailsViewModel;
 import app.database.DatabaseRepository;
 
 import app.devicedata.ContactReader;
-import devicedata.DeviceDataSource;
-import devicedata.DeviceStore;
+import app.devicedata.WifiConnectivity;
+import app.wifi.WifiConnectionManager;
 import app.devicedata.LocationFetcher;
 
 import di.FactoryLambda;
 
-import export.ExportViewModel;
+import app.export.ExportViewModel;
 import app.export.ScreenLambda;
 
 import gateway.StorageGateway;
 
-import home.HomeEventHandler;
+import app.home.HomeEventHandler;
 
 import app.belleria.db_2;
 import app.belleria.fg;
@@ -66,11 +66,11 @@ import qr.QrParser;
 import app.qr.StatusMessenger;
 import app.qr.UriResolver;
 
-import repository.DecoderRepository;
-import repository.HistoryRepository;
-import repository.ImageRepository;
+import domain.ScanDecoder;
+import domain.ContentSender;
+import domain.ImageRepository;
 import repository.ParserRepository;
-import repository.ShareRepository;
+import domain.ArgbGenerator;
 
 import scanner.ScanSession;
 
@@ -80,10 +80,10 @@ import surface.SurfaceImpl;
 
 import app.bits.m_2;
 
-import viewmodel.ContactViewModel;
-import viewmodel.DeviceViewModel;
-import viewmodel.LocationViewModel;
-import viewmodel.SettingsViewModel;
+import datasource.ContactDataSource;
+
+import datasource.LocationSource;
+import preferences.SettingsRepository;
 
 import app.time.b1_2;
 import app.time.q_2;
@@ -195,8 +195,8 @@ public final class ViewfinderDispatch implements Function1 {
                             new BeanDefinition(
                                     scopeTree,
                                     Reflection.getOrCreateKotlinClass(BelleRiaAppDatabase.class),
-                                    lambda,
-                                    namedObjectKind);
+                                    null, lambda,
+                                    namedObjectKind, CollectionsKt.emptyList());
                     // indexPrimaryType stores the factory under a key built from the primary type,
                     // qualifier and scope qualifier.
                     SingleInstanceFactory singleBeanDefinition = new SingleInstanceFactory(beanDefinition);
@@ -211,8 +211,8 @@ public final class ViewfinderDispatch implements Function1 {
                             new BeanDefinition(
                                     scopeTree,
                                     Reflection.getOrCreateKotlinClass(SavedQrDatabase.class),
-                                    lambda2,
-                                    namedObjectKind);
+                                    null, lambda2,
+                                    namedObjectKind, CollectionsKt.emptyList());
                     SingleInstanceFactory singleBeanDefinition2 = new SingleInstanceFactory(beanDefinition2);
                     moduleDefinition.indexPrimaryType(singleBeanDefinition2);
                     FactoryLambda lambda3 = new FactoryLambda(5);
@@ -220,8 +220,8 @@ public final class ViewfinderDispatch implements Function1 {
                             new BeanDefinition(
                                     scopeTree,
                                     Reflection.getOrCreateKotlinClass(StatusMessenger.class),
-                                    lambda3,
-                                    namedObjectKind);
+                                    null, lambda3,
+                                    namedObjectKind, CollectionsKt.emptyList());
                     SingleInstanceFactory singleBeanDefinition3 = new SingleInstanceFactory(beanDefinition3);
                     moduleDefinition.indexPrimaryType(singleBeanDefinition3);
                     // From here on, each definition is indexed, wrapped with its module in a
@@ -230,36 +230,36 @@ public final class ViewfinderDispatch implements Function1 {
                     KoinDefinition createdAtStart$viewModel = new KoinDefinition(moduleDefinition, singleBeanDefinition3);
                     b8_2.a(createdAtStart$viewModel, null);
                     db_2.a(
-                            createdAtStart$viewModel, Reflection.getOrCreateKotlinClass(HistoryRepository.class));
+                            createdAtStart$viewModel, Reflection.getOrCreateKotlinClass(ContentSender.class));
                     FactoryLambda lambda4 =
                             new FactoryLambda(6);
                     BeanDefinition beanDefinition4 =
                             new BeanDefinition(
                                     scopeTree,
                                     Reflection.getOrCreateKotlinClass(QrAnalyzer.class),
-                                    lambda4,
-                                    namedObjectKind);
+                                    null, lambda4,
+                                    namedObjectKind, CollectionsKt.emptyList());
                     SingleInstanceFactory singleBeanDefinition4 = new SingleInstanceFactory(beanDefinition4);
                     moduleDefinition.indexPrimaryType(singleBeanDefinition4);
                     KoinDefinition createdAtStart$viewModel2 = new KoinDefinition(moduleDefinition, singleBeanDefinition4);
                     b8_2.a(createdAtStart$viewModel2, null);
                     // ShareRepository is also passed with the QrGenerator definition in case 11.
                     db_2.a(
-                            createdAtStart$viewModel2, Reflection.getOrCreateKotlinClass(ShareRepository.class));
+                            createdAtStart$viewModel2, Reflection.getOrCreateKotlinClass(ArgbGenerator.class));
                     FactoryLambda lambda5 =
                             new FactoryLambda(7);
                     BeanDefinition beanDefinition5 =
                             new BeanDefinition(
                                     scopeTree,
-                                    Reflection.getOrCreateKotlinClass(DeviceDataSource.class),
-                                    lambda5,
-                                    namedObjectKind);
+                                    Reflection.getOrCreateKotlinClass(WifiConnectivity.class),
+                                    null, lambda5,
+                                    namedObjectKind, CollectionsKt.emptyList());
                     SingleInstanceFactory singleBeanDefinition5 = new SingleInstanceFactory(beanDefinition5);
                     moduleDefinition.indexPrimaryType(singleBeanDefinition5);
                     KoinDefinition createdAtStart$viewModel3 = new KoinDefinition(moduleDefinition, singleBeanDefinition5);
                     b8_2.a(createdAtStart$viewModel3, null);
                     db_2.a(
-                            createdAtStart$viewModel3, Reflection.getOrCreateKotlinClass(DeviceViewModel.class));
+                            createdAtStart$viewModel3, Reflection.getOrCreateKotlinClass(WifiConnectivity.class));
                     // From LocationFetcher on, definitions are Kind.Factory with
                     // FactoryInstanceFactory, so each resolution creates a new instance.
                     FactoryLambda lambda6 = new FactoryLambda(0);
@@ -267,22 +267,22 @@ public final class ViewfinderDispatch implements Function1 {
                             new BeanDefinition(
                                     scopeTree,
                                     Reflection.getOrCreateKotlinClass(LocationFetcher.class),
-                                    lambda6,
-                                    Kind.Factory);
+                                    null, lambda6,
+                                    Kind.Factory, CollectionsKt.emptyList());
                     FactoryInstanceFactory factoryBeanDefinition = new FactoryInstanceFactory(beanDefinition6);
                     moduleDefinition.indexPrimaryType(factoryBeanDefinition);
                     KoinDefinition createdAtStart$viewModel4 =
                             new KoinDefinition(moduleDefinition, factoryBeanDefinition);
                     b8_2.a(createdAtStart$viewModel4, null);
                     db_2.a(
-                            createdAtStart$viewModel4, Reflection.getOrCreateKotlinClass(LocationViewModel.class));
+                            createdAtStart$viewModel4, Reflection.getOrCreateKotlinClass(LocationSource.class));
                     FactoryLambda lambda7 = new FactoryLambda(1);
                     BeanDefinition beanDefinition7 =
                             new BeanDefinition(
                                     scopeTree,
                                     Reflection.getOrCreateKotlinClass(ContactReader.class),
-                                    lambda7,
-                                    Kind.Factory);
+                                    null, lambda7,
+                                    Kind.Factory, CollectionsKt.emptyList());
                     FactoryInstanceFactory factoryBeanDefinition2 =
                             new FactoryInstanceFactory(beanDefinition7);
                     moduleDefinition.indexPrimaryType(factoryBeanDefinition2);
@@ -290,14 +290,14 @@ public final class ViewfinderDispatch implements Function1 {
                             new KoinDefinition(moduleDefinition, factoryBeanDefinition2);
                     b8_2.a(createdAtStart$viewModel5, null);
                     db_2.a(
-                            createdAtStart$viewModel5, Reflection.getOrCreateKotlinClass(ContactViewModel.class));
+                            createdAtStart$viewModel5, Reflection.getOrCreateKotlinClass(ContactDataSource.class));
                     FactoryLambda lambda8 = new FactoryLambda(2);
                     BeanDefinition beanDefinition8 =
                             new BeanDefinition(
                                     scopeTree,
                                     Reflection.getOrCreateKotlinClass(DatabaseRepository.class),
-                                    lambda8,
-                                    Kind.Factory);
+                                    null, lambda8,
+                                    Kind.Factory, CollectionsKt.emptyList());
                     FactoryInstanceFactory factoryBeanDefinition3 =
                             new FactoryInstanceFactory(beanDefinition8);
                     moduleDefinition.indexPrimaryType(factoryBeanDefinition3);
@@ -311,8 +311,8 @@ public final class ViewfinderDispatch implements Function1 {
                             new BeanDefinition(
                                     scopeTree,
                                     Reflection.getOrCreateKotlinClass(UriResolver.class),
-                                    lambda9,
-                                    Kind.Factory);
+                                    null, lambda9,
+                                    Kind.Factory, CollectionsKt.emptyList());
                     FactoryInstanceFactory factoryBeanDefinition4 =
                             new FactoryInstanceFactory(beanDefinition9);
                     moduleDefinition.indexPrimaryType(factoryBeanDefinition4);
@@ -325,9 +325,9 @@ public final class ViewfinderDispatch implements Function1 {
                     BeanDefinition beanDefinition10 =
                             new BeanDefinition(
                                     scopeTree,
-                                    Reflection.getOrCreateKotlinClass(DeviceStore.class),
-                                    lambda10,
-                                    Kind.Factory);
+                                    Reflection.getOrCreateKotlinClass(WifiConnectionManager.class),
+                                    null, lambda10,
+                                    Kind.Factory, CollectionsKt.emptyList());
                     FactoryInstanceFactory factoryBeanDefinition5 =
                             new FactoryInstanceFactory(beanDefinition10);
                     moduleDefinition.indexPrimaryType(factoryBeanDefinition5);
@@ -335,7 +335,7 @@ public final class ViewfinderDispatch implements Function1 {
                             new KoinDefinition(moduleDefinition, factoryBeanDefinition5);
                     b8_2.a(createdAtStart$viewModel8, null);
                     db_2.a(
-                            createdAtStart$viewModel8, Reflection.getOrCreateKotlinClass(SettingsViewModel.class));
+                            createdAtStart$viewModel8, Reflection.getOrCreateKotlinClass(SettingsRepository.class));
                     return Unit.INSTANCE;
                 }
             // Builds the second module. ScanSession is bound by hand here instead of going through
@@ -348,8 +348,8 @@ public final class ViewfinderDispatch implements Function1 {
                             new BeanDefinition(
                                     bf.b_2.e,
                                     Reflection.getOrCreateKotlinClass(ScanSession.class),
-                                    lambda11,
-                                    Kind.Singleton);
+                                    null, lambda11,
+                                    Kind.Singleton, CollectionsKt.emptyList());
                     InstanceFactory singleBeanDefinition4 = new SingleInstanceFactory(beanDefinition11);
                     moduleDefinition2.indexPrimaryType(singleBeanDefinition4);
                     // Bind the class as a secondary type and index it under its mapping key.
@@ -359,7 +359,7 @@ public final class ViewfinderDispatch implements Function1 {
                     // list and the old one is left as it was.
                     boundDefinition.setSecondaryTypes(
                             CollectionsKt.plus((Collection) boundDefinition.getSecondaryTypes(), boundClass));
-                    StringQualifier qualifier = boundDefinition.getQualifier();
+                    Qualifier qualifier = boundDefinition.getQualifier();
                     Qualifier scopeQualifier = boundDefinition.getScopeQualifier();
                     // The key has three parts joined by ':'. With no qualifier the middle part is
                     // empty, so the key holds "::" followed by the string form of the scope
@@ -374,8 +374,8 @@ public final class ViewfinderDispatch implements Function1 {
                             new BeanDefinition(
                                     bf.b_2.e,
                                     Reflection.getOrCreateKotlinClass(QrDecoder.class),
-                                    lambda12,
-                                    Kind.Singleton);
+                                    null, lambda12,
+                                    Kind.Singleton, CollectionsKt.emptyList());
                     // QrDecoder is a singleton, while QrParser and QrGenerator below are
                     // factories.
                     SingleInstanceFactory singleBeanDefinition5 = new SingleInstanceFactory(beanDefinition12);
@@ -384,14 +384,14 @@ public final class ViewfinderDispatch implements Function1 {
                             new KoinDefinition(moduleDefinition2, singleBeanDefinition5);
                     b8_2.a(createdAtStart$viewModel9, null);
                     db_2.a(
-                            createdAtStart$viewModel9, Reflection.getOrCreateKotlinClass(DecoderRepository.class));
+                            createdAtStart$viewModel9, Reflection.getOrCreateKotlinClass(ScanDecoder.class));
                     FactoryLambda lambda13 = new FactoryLambda(9);
                     BeanDefinition beanDefinition13 =
                             new BeanDefinition(
                                     bf.b_2.e,
                                     Reflection.getOrCreateKotlinClass(QrParser.class),
-                                    lambda13,
-                                    Kind.Factory);
+                                    null, lambda13,
+                                    Kind.Factory, CollectionsKt.emptyList());
                     FactoryInstanceFactory factoryBeanDefinition6 =
                             new FactoryInstanceFactory(beanDefinition13);
                     moduleDefinition2.indexPrimaryType(factoryBeanDefinition6);
@@ -409,8 +409,8 @@ public final class ViewfinderDispatch implements Function1 {
                             new BeanDefinition(
                                     bf.b_2.e,
                                     Reflection.getOrCreateKotlinClass(QrGenerator.class),
-                                    lambda15,
-                                    Kind.Factory);
+                                    null, lambda15,
+                                    Kind.Factory, CollectionsKt.emptyList());
                     FactoryInstanceFactory factoryBeanDefinition7 =
                             new FactoryInstanceFactory(beanDefinition14);
                     moduleDefinition2.indexPrimaryType(factoryBeanDefinition7);
@@ -418,7 +418,7 @@ public final class ViewfinderDispatch implements Function1 {
                     b8_2.a(createdAtStart$viewModel11, lambda14);
                     // ShareRepository also appears with the QrAnalyzer definition in case 10.
                     db_2.a(
-                            createdAtStart$viewModel11, Reflection.getOrCreateKotlinClass(ShareRepository.class));
+                            createdAtStart$viewModel11, Reflection.getOrCreateKotlinClass(ArgbGenerator.class));
                     return Unit.INSTANCE;
                 }
             // Expects a BeanDefinition and replaces any qualifier it already had with "ML_KIT".
@@ -439,8 +439,8 @@ public final class ViewfinderDispatch implements Function1 {
                             new BeanDefinition(
                                     bf.b_2.e,
                                     Reflection.getOrCreateKotlinClass(HomeEventHandler.class),
-                                    lambda16,
-                                    Kind.Factory);
+                                    null, lambda16,
+                                    Kind.Factory, CollectionsKt.emptyList());
                     FactoryInstanceFactory factoryBeanDefinition8 =
                             new FactoryInstanceFactory(beanDefinition15);
                     moduleDefinition3.indexPrimaryType(factoryBeanDefinition8);
@@ -451,8 +451,8 @@ public final class ViewfinderDispatch implements Function1 {
                             new BeanDefinition(
                                     bf.b_2.e,
                                     Reflection.getOrCreateKotlinClass(CreateQrViewModel.class),
-                                    lambda17,
-                                    Kind.Factory);
+                                    null, lambda17,
+                                    Kind.Factory, CollectionsKt.emptyList());
                     FactoryInstanceFactory factoryBeanDefinition9 =
                             new FactoryInstanceFactory(beanDefinition16);
                     moduleDefinition3.indexPrimaryType(factoryBeanDefinition9);
@@ -463,8 +463,8 @@ public final class ViewfinderDispatch implements Function1 {
                             new BeanDefinition(
                                     bf.b_2.e,
                                     Reflection.getOrCreateKotlinClass(DetailsViewModel.class),
-                                    lambda18,
-                                    Kind.Factory);
+                                    null, lambda18,
+                                    Kind.Factory, CollectionsKt.emptyList());
                     FactoryInstanceFactory factoryBeanDefinition10 =
                             new FactoryInstanceFactory(beanDefinition17);
                     moduleDefinition3.indexPrimaryType(factoryBeanDefinition10);
@@ -475,8 +475,8 @@ public final class ViewfinderDispatch implements Function1 {
                             new BeanDefinition(
                                     bf.b_2.e,
                                     Reflection.getOrCreateKotlinClass(ShareViewModel.class),
-                                    lambda19,
-                                    Kind.Factory);
+                                    null, lambda19,
+                                    Kind.Factory, CollectionsKt.emptyList());
                     FactoryInstanceFactory factoryBeanDefinition11 =
                             new FactoryInstanceFactory(beanDefinition18);
                     moduleDefinition3.indexPrimaryType(factoryBeanDefinition11);
@@ -489,8 +489,8 @@ public final class ViewfinderDispatch implements Function1 {
                             new BeanDefinition(
                                     bf.b_2.e,
                                     Reflection.getOrCreateKotlinClass(ExportViewModel.class),
-                                    lambda20,
-                                    Kind.Factory);
+                                    null, lambda20,
+                                    Kind.Factory, CollectionsKt.emptyList());
                     FactoryInstanceFactory factoryBeanDefinition12 =
                             new FactoryInstanceFactory(beanDefinition19);
                     moduleDefinition3.indexPrimaryType(factoryBeanDefinition12);
@@ -500,8 +500,8 @@ public final class ViewfinderDispatch implements Function1 {
                             new BeanDefinition(
                                     bf.b_2.e,
                                     Reflection.getOrCreateKotlinClass(CameraController.class),
-                                    lambda21,
-                                    Kind.Factory);
+                                    null, lambda21,
+                                    Kind.Factory, CollectionsKt.emptyList());
                     FactoryInstanceFactory factoryBeanDefinition13 =
                             new FactoryInstanceFactory(beanDefinition20);
                     moduleDefinition3.indexPrimaryType(factoryBeanDefinition13);
@@ -512,8 +512,8 @@ public final class ViewfinderDispatch implements Function1 {
                             new BeanDefinition(
                                     bf.b_2.e,
                                     Reflection.getOrCreateKotlinClass(EditorViewModel.class),
-                                    lambda22,
-                                    Kind.Factory);
+                                    null, lambda22,
+                                    Kind.Factory, CollectionsKt.emptyList());
                     FactoryInstanceFactory factoryBeanDefinition14 =
                             new FactoryInstanceFactory(beanDefinition21);
                     moduleDefinition3.indexPrimaryType(factoryBeanDefinition14);

@@ -1,7 +1,6 @@
 package camera.ui;
 
 import android.graphics.Bitmap;
-import capture.CaptureProgress;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.ProvidedValueFactory;
 import values.CameraValue;
@@ -33,7 +32,7 @@ public final class CameraCaptureState {
     }
 
     // Each set mask bit keeps the current value; without bit 1 the copy is marked as capturing.
-    public static CameraCaptureState copy$default(CameraCaptureState cameraCaptureState, CaptureProgress captureProgress, Bitmap postCapturePreview, boolean canPropagateProgress, int i) {
+    public static CameraCaptureState copy$default(CameraCaptureState cameraCaptureState, CameraValue captureProgress, Bitmap postCapturePreview, boolean canPropagateProgress, int i) {
         CameraValue progress = captureProgress;
         boolean isCapturing = (i & 1) != 0 ? cameraCaptureState.isCapturing : true;
         if ((i & 2) != 0) {

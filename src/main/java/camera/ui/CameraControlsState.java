@@ -1,7 +1,7 @@
 package camera.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import preview.PreviewSurfaceRequest;
+import androidx.camera.core.SurfaceRequest;
 import util.DataClassHelpers;
 
 /**
@@ -10,7 +10,7 @@ import util.DataClassHelpers;
  */
 public final class CameraControlsState {
 
-    public final PreviewSurfaceRequest surfaceRequest;
+    public final SurfaceRequest surfaceRequest;
 
     public final FocusState focusState;
 
@@ -18,7 +18,7 @@ public final class CameraControlsState {
 
     public final CameraZoomState zoomState;
 
-    public CameraControlsState(PreviewSurfaceRequest surfaceRequest, FocusState focusState, boolean isFlashEnabled, CameraZoomState zoomState) {
+    public CameraControlsState(SurfaceRequest surfaceRequest, FocusState focusState, boolean isFlashEnabled, CameraZoomState zoomState) {
         Intrinsics.checkNotNullParameter(focusState, "focusState");
         Intrinsics.checkNotNullParameter(zoomState, "zoomState");
         this.surfaceRequest = surfaceRequest;

@@ -1,6 +1,6 @@
 package camera.ui;
 
-import imaging.ImageData;
+import app.image.ImageData;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -41,9 +41,9 @@ public final class SavedQrOpenDelegate extends w_2 {
     public final BelleRiaAppDatabase_Impl database;
 
     public SavedQrOpenDelegate(BelleRiaAppDatabase_Impl database) {
-        this.database = database;
         // The first hash must equal the identity_hash inserted in a(), so both change together.
         super(1, "65cf7324d81352c77d7851f42409812c", "b988829aae65d3ce024966960f4d43bc");
+        this.database = database;
     }
 
     @Override

@@ -17,9 +17,8 @@ import com.sam.belleria.R;
 
 import app.ui2.ComposeContentLambda;
 import common.ComposeLambdaDispatcher;
-import common.DialogButtonContent;
 import app.ui2.LaunchOnScope;
-import common.NavigationCallbacks;
+import app.ui2.KeyboardActionsLambda;
 import app.ui2.StateSupplier;
 import app.ui2.UiContentLambda;
 import app.ui2.VisibilityAnimatedContent;
@@ -35,7 +34,7 @@ import e1.k1_2;
 import e3.k0_2;
 import e3.z_2;
 
-import editor.ScanResult;
+import app.connect.action.EditState;
 
 import app.ui3.u0_2;
 
@@ -62,7 +61,7 @@ import app.belleria.l1_2;
 import app.belleria.xa_2;
 import app.belleria.ya_2;
 
-import app.scan.k8;
+import app.scan.DateTimeFormatter;
 import app.scan.s8;
 
 import k1.a1_2;
@@ -305,7 +304,7 @@ public abstract class ScreenContentKt {
             // dirtyAfterDefaults >> 6 & 0xe moves the onDismiss slot (bits 7 to 9) down to bits 1
             // to 3, matching onDismiss as the first argument. For example, 0x100 becomes 0x4.
             e5_2.a(dismiss, h.d(1413262396, new ComposeContentLambda(confirm, enabled, 4), composer), modifier1,
-                    h.d(1536544062, new DialogButtonContent(1, dismiss), composer), lambda3, lambda4, lambda5,
+                    h.d(1536544062, new app.ui2.ExportDialogLambda(1, dismiss), composer), lambda3, lambda4, lambda5,
                     shape1, 0L, 0L, 0L, 0L, elevation, null, composer, dirtyAfterDefaults >> 6 & 0xe | 0x1b6db0, 0, 12032);
         } else {
             composer.Q();
@@ -563,7 +562,7 @@ public abstract class ScreenContentKt {
             boolean editChanged = (dirty & 0xe) == 4 | (dirty & 0xe000) == 16384 | composer.h(launcher) | composer.h(context);
             Object editAction = composer.K();
             if (editChanged || editAction == empty) {
-                editAction = new c1.j0_2(savedContent, onEditClick, launcher, context, 5);
+                editAction = new app.animation2.ContextStringLambda(savedContent, onEditClick, launcher, context, 5);
                 composer.g0(editAction);
             }
             // dirty & 0x380 keeps the onExport slot at the same bits, because onExport is also the
@@ -599,7 +598,7 @@ public abstract class ScreenContentKt {
             s8.b(formatBuilder, ':');
             zd.m_2.e(formatBuilder);
             // The label and the formatted time are joined by a single space.
-            String lastUpdatedText = lastUpdatedLabel + " " + k8.a(lastModified, new zd.b0_2(formatBuilder.build()));
+            String lastUpdatedText = lastUpdatedLabel + " " + DateTimeFormatter.format(lastModified, new zd.b0_2(formatBuilder.build()));
             composer.p(false);
             l0_2 textStyle = ((e9_2) composer.j(f9_2.a)).n;
             l8_2.b(lastUpdatedText, null, ((d1_2) composer.j(e1_2.a)).j, 0L, u_2.T, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0,
@@ -687,7 +686,7 @@ public abstract class ScreenContentKt {
      * Edits the title and description of state, sending every change through onEvent. All four
      * slots are computed only where the caller left them zero.
      */
-    public static final void EditFields(ScanResult state, yc.c_2 onEvent, p_2 modifier, k1.z0_2 contentPadding, s_2 composer, int changed) {
+    public static final void EditFields(EditState state, yc.c_2 onEvent, p_2 modifier, k1.z0_2 contentPadding, s_2 composer, int changed) {
         composer.X(-1727429889);
         int dirty;
         if ((changed & 6) == 0) {
@@ -743,7 +742,7 @@ public abstract class ScreenContentKt {
             }
             yc.c_2 onNext = (yc.c_2) rememberedNext;
             s1.j0_2 titleKeyboardActions = new s1.j0_2(null, onNext, 59);
-            boolean isTitleEmpty = state.isEmpty;
+            boolean isTitleEmpty = state.titleError;
             u2_2 localShapes = b6_2.a;
             r1.e_2 titleShape = ((a6_2) composer.j(localShapes)).c;
             m_2 defaultModifier = m_2.a;
@@ -762,7 +761,7 @@ public abstract class ScreenContentKt {
                     14156160, 196608, 6184760);
             // The error text appears only when state.isEmpty is true. The same flag is also passed
             // to the title field.
-            if (state.isEmpty) {
+            if (state.titleError) {
                 composer.W(1244683510);
                 l8_2.b("Cannot have empty title", null, ((d1_2) composer.j(e1_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, ((e9_2) composer.j(f9_2.a)).n, composer, 6, 0, 131066);
@@ -777,7 +776,7 @@ public abstract class ScreenContentKt {
             boolean focusManagerChanged = composer.h(focusManager);
             Object rememberedDone = composer.K();
             if (focusManagerChanged || rememberedDone == empty) {
-                rememberedDone = new NavigationCallbacks(focusManager, 7);
+                rememberedDone = new KeyboardActionsLambda(focusManager, 7);
                 composer.g0(rememberedDone);
             }
             yc.c_2 onDone = (yc.c_2) rememberedDone;

@@ -8,9 +8,9 @@ import java.util.List;
  * Equality and hash depend only on layers. The name is always "Custom".
  */
 public final class CustomStyle extends QRStyle {
-    public final ld.b_2 layers;
+    public final kotlinx.collections.immutable.ImmutableList layers;
 
-    public CustomStyle(md.b_2 layers) {
+    public CustomStyle(kotlinx.collections.immutable.PersistentList layers) {
         super("Custom");
         this.layers = layers;
     }

@@ -15,9 +15,9 @@ import zc.Intrinsics;
 public final class HomeScreenState {
     public final FilterQRListState filterState;
     public final boolean isContentLoaded;
-    public final ld.b_2 savedQRList;
+    public final kotlinx.collections.immutable.ImmutableList savedQRList;
 
-    public HomeScreenState(ld.b_2 savedQRList, FilterQRListState filterState, boolean isContentLoaded) {
+    public HomeScreenState(kotlinx.collections.immutable.ImmutableList savedQRList, FilterQRListState filterState, boolean isContentLoaded) {
         Intrinsics.f(savedQRList, "savedQRList");
         Intrinsics.f(filterState, "filterState");
         this.savedQRList = savedQRList;
@@ -26,7 +26,7 @@ public final class HomeScreenState {
     }
 
     // Narrows to the selected type, sorts by the chosen option and order, then keeps favourites only if requested.
-    public final ld.b_2 filteredList() {
+    public final kotlinx.collections.immutable.ImmutableList filteredList() {
         Iterable items = this.savedQRList;
         Intrinsics.f(items, "<this>");
         FilterQRListState filter = this.filterState;

@@ -72,7 +72,7 @@ import app.scan.ScanActionLambda;
 import app.screens.ScanScreenContent;
 import app.screens.ValueSupplier;
 import app.shapes.ChangeSource;
-import app.ui.ActionState;
+import c.i_2;
 import app.ui2.ModifierDispatchLambda;
 import app.ui2.UiContentLambda;
 import app.ui3.CardContentLambda;
@@ -360,14 +360,14 @@ public abstract class ResultComposables {
                 firstCallback = new ScanActionLambda(20);
                 composer.updateRememberedValue(firstCallback);
             }
-            ActionState firstLauncher = ActionStates.rememberAction(firstContract, (Function1) firstCallback, composer, 48);
+            i_2 firstLauncher = ActionStates.rememberAction(firstContract, (Function1) firstCallback, composer, 48);
             ComposeFunctionLambda secondContract = new ComposeFunctionLambda(4);
             Object secondCallback = composer.rememberedValue();
             if (secondCallback == empty) {
                 secondCallback = new ScanActionLambda(21);
                 composer.updateRememberedValue(secondCallback);
             }
-            ActionState secondLauncher = ActionStates.rememberAction(secondContract, (Function1) secondCallback, composer, 48);
+            i_2 secondLauncher = ActionStates.rememberAction(secondContract, (Function1) secondCallback, composer, 48);
             // (dirty & 0xe) == 4 holds only when the source slot was reported changed. A change in
             // any of these four terms rebuilds the effect body.
             boolean invalid = composer.changedInstance(lifecycleOwner) | ((dirty & 0xe) == 4)

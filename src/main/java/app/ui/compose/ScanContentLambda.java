@@ -10,7 +10,7 @@ import camera.ui.CameraControlsState;
 import camera.ui.ImageAnalysisState;
 
 import details.DetailsScreenState;
-import details.DetailsUiState;
+import app.details.DetailsUiState;
 
 import e1.k1_2;
 

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import app.export.ExportScreen;
+import app.verification.VerificationUiState;
 
 import camera.ui.CameraCaptureState;
 import camera.ui.CameraControlsState;
 import camera.ui.ImageAnalysisState;
 
-import editor.EditorState;
+
 
 import app.qr.format.FilterChipType;
 
@@ -46,7 +46,7 @@ public final class ScanScreenLambda implements yc.e_2 {
     public final Object fourth;
     public final Object fifth;
 
-    public ScanScreenLambda(EditorState editor_state, QRDecorationOption decoration_option, yc.c_2 on_event, p_2 modifier, GeneratedQRUIModel generated_model, t2.c_2 result_content, int i) {
+    public ScanScreenLambda(VerificationUiState editor_state, QRDecorationOption decoration_option, yc.c_2 on_event, p_2 modifier, GeneratedQRUIModel generated_model, t2.c_2 result_content, int i) {
         variant = 3;
         first = editor_state;
         second = decoration_option;
@@ -156,7 +156,7 @@ public final class ScanScreenLambda implements yc.e_2 {
                 }
             case 3:
                 {
-                    EditorState editorState = (EditorState) first;
+                    VerificationUiState editorState = (VerificationUiState) first;
                     QRDecorationOption decorationOption = (QRDecorationOption) second;
                     yc.c_2 onEvent = (yc.c_2) fourth;
                     p_2 modifier = (p_2) fifth;
@@ -166,7 +166,7 @@ public final class ScanScreenLambda implements yc.e_2 {
                     t2.c_2 resultContent = (t2.c_2) content;
                     l2.s_2 composer = (l2.s_2) o;
                     ((Integer) o1).getClass();
-                    ExportScreen.content(editorState, decorationOption, onEvent, modifier, generatedModel, resultContent, composer, l2.b_2.A(flags | 1));
+                    app.export.ScanScreen.content(editorState, decorationOption, onEvent, modifier, generatedModel, resultContent, composer, l2.b_2.A(flags | 1));
                     break;
                 }
             // Variant 4 lands here, and so does any other unlisted value, with the casts below

@@ -818,7 +818,7 @@ public final class ComposeLambda implements yc.e_2 {
 
             case 24:
                 {
-                    xa.b_2 format = (xa.b_2) this.captured;
+                    imageexport.ImageMimeType format = (imageexport.ImageMimeType) this.captured;
                     l2.s_2 composer = (l2.s_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -13,7 +13,7 @@ import app.compose.ComposableCache;
 
 import app.event.EventEffects;
 
-import app.scan.CameraSelectionState;
+import camera.ui.SaveResultsDialogState;
 import camera.ui.CaptureType;
 
 import app.sharedelement.SharedElementScreens;
@@ -21,7 +21,7 @@ import app.sharedelement.SharedElementScreens;
 import app.ui2.CameraScreenKt;
 import app.ui2.ResultEmitterLambda;
 
-import app.util.RoundingUtils;
+import app.state.RoundingUtils;
 
 import app.qr.content.WifiEncryption;
 
@@ -136,22 +136,22 @@ public final class LambdaAdapter implements yc.f_2 {
                 l2.s_2 c = (l2.s_2) p2;
                 ((Integer) p3).intValue();
                 zc.j_2.f(entry, "backStack");
-                app.ui.W(-1934484889);
+                c.W(-1934484889);
                 f6.w_2 nav = entry.Q.R;
                 String name = nav != null ? (String) nav.Q.e : null;
                 ViewModel viewModel;
-                app.ui.W(680865661);
+                c.W(680865661);
                 // Without a destination name the ViewModel is scoped to the composition's store
                 // owner; with one, to the back-stack entry that manager.a(name) returns.
                 if (name == null) {
-                    app.ui.W(-924953623);
+                    c.W(-924953623);
                     ViewModelStoreOwner store = d6.a_2.a(c);
                     if (store == null) {
                         // There is no fallback owner, so composing this without one fails here.
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     c6.c_2 extras = qd_2.a(store);
-                    df.a_2 scope = pe.a_2.a(c);
+                    org.koin.core.scope.Scope scope = pe.a_2.a(c);
                     viewModel = rd_2.a(zc.v_2.a(ShareViewModel.class), store.getViewModelStore(), extras, scope);
                     // Each branch calls p(false) once per W(...) opened in it: three in this
                     // branch, four across the other. Keep the counts equal when editing.
@@ -160,9 +160,9 @@ public final class LambdaAdapter implements yc.f_2 {
                     c.p(false);
                 } else {
                     c.p(false);
-                    app.ui.W(5004770);
+                    c.W(5004770);
                     boolean dirty = c.f(entry);
-                    Object entryRef = app.ui.K();
+                    Object entryRef = c.K();
                     // The lookup is cached and only redone when entry changes or nothing is stored
                     // yet.
                     if (dirty || entryRef == l2.n_2.a) {
@@ -171,19 +171,19 @@ public final class LambdaAdapter implements yc.f_2 {
                     }
                     entry = (f6.j_2) entryRef;
                     c.p(false);
-                    app.ui.W(-924953623);
+                    c.W(-924953623);
                     c6.c_2 extras = qd_2.a(entry);
-                    df.a_2 scope = pe.a_2.a(c);
+                    org.koin.core.scope.Scope scope = pe.a_2.a(c);
                     viewModel = rd_2.a(zc.v_2.a(ShareViewModel.class), entry.e(), extras, scope);
                     c.p(false);
                     c.p(false);
                 }
                 ShareViewModel vm = (ShareViewModel) viewModel;
-                t2_2 sel = RoundingUtils.collectState(vm.selectionFlow, c);
+                t2_2 sel = RoundingUtils.collectAsState(vm.selectionFlow, c);
                 CameraValue1 uiRef = new CameraValue1(0, 4, ShareViewModel.class, vm, "uiEvents",
                         "getUiEvents()Lkotlinx/coroutines/flow/SharedFlow;");
                 boolean dirty = c.h(manager);
-                Object v = app.ui.K();
+                Object v = c.K();
                 // The back callbacks are rebuilt only when manager changes, and the event handler
                 // only when vm changes, so their identity stays stable between recompositions.
                 if (dirty || v == l2.n_2.a) {
@@ -192,9 +192,9 @@ public final class LambdaAdapter implements yc.f_2 {
                 }
                 EventEffects.ActionEffects(uiRef, (yc.a_2) v, c, 0, 0);
 
-                CameraSelectionState value = (CameraSelectionState) sel.getValue();
+                SaveResultsDialogState value = (SaveResultsDialogState) sel.getValue();
                 boolean dirtyVm = c.h(vm);
-                Object handlerRef = app.ui.K();
+                Object handlerRef = c.K();
                 if (dirtyVm || handlerRef == l2.n_2.a) {
                     EventReference handler = new EventReference(1, vm, ShareViewModel.class, "onEvent",
                             "onEvent(Lcom/sam/belleria/presentation/feature_scan/state/ScanResultScreenEvents;)V", 0,
@@ -204,7 +204,7 @@ public final class LambdaAdapter implements yc.f_2 {
                 }
                 yc.c_2 onEvent = (yc.c_2) (zc.h) handlerRef;
                 boolean dirtyBack = c.h(manager);
-                Object backAction = app.ui.K();
+                Object backAction = c.K();
                 if (dirtyBack || backAction == l2.n_2.a) {
                     backAction = new CameraValue(manager, 4);
                     c.g0(backAction);
@@ -218,12 +218,12 @@ public final class LambdaAdapter implements yc.f_2 {
                 int mask = ((Integer) p3).intValue();
                 zc.j_2.f(scope, "$this$FilledTonalButton");
                 // Content is emitted only when N returns true; otherwise Q is called instead.
-                if (app.ui.N(mask & 1, (mask & 17) != 16)) {
+                if (c.N(mask & 1, (mask & 17) != 16)) {
                     // target must hold a Number; it fills the two-decimal zoom resource string.
                     float zoom = ((Number) ((t2_2) target).getValue()).floatValue();
                     l8_2.b(n1_2.b(R.string.zoom_formated_2_decimal_place, new Object[]{Float.valueOf(zoom)}, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((e9_2) c.j(f9_2.a)).m, c, 0, 0, 131070);
                 } else {
-                    app.ui.Q();
+                    c.Q();
                 }
                 return w_2.a;
             }
@@ -239,15 +239,15 @@ public final class LambdaAdapter implements yc.f_2 {
                 // throws c4.e_2.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        app.ui.W(-1849823092);
+                        c.W(-1849823092);
                         c.p(false);
                         throw new c4.e_2();
                     }
-                    app.ui.W(-1849819691);
+                    c.W(-1849819691);
                     icon = l1_2.a(R.drawable.ic_auto, c);
                     c.p(false);
                 } else {
-                    app.ui.W(-1849821801);
+                    c.W(-1849821801);
                     icon = l1_2.a(R.drawable.ic_manual, c);
                     c.p(false);
                 }
@@ -383,16 +383,16 @@ public final class LambdaAdapter implements yc.f_2 {
                 int mask = ((Integer) p3).intValue();
                 zc.j_2.f(scope, "$this$MediumTopAppBar");
                 // The click lambda is rebuilt only when action changes.
-                if (app.ui.N(mask & 1, (mask & 17) != 16)) {
+                if (c.N(mask & 1, (mask & 17) != 16)) {
                     boolean dirty = c.f(action);
-                    Object onClick = app.ui.K();
+                    Object onClick = c.K();
                     if (dirty || onClick == l2.n_2.a) {
                         onClick = new ResultEmitterLambda(10, action);
                         c.g0(onClick);
                     }
                     e5_2.o((yc.a_2) onClick, null, false, null, null, null, SharedElementScreens.LayoutLambda, c, 805306368, 510);
                 } else {
-                    app.ui.Q();
+                    c.Q();
                 }
                 return w_2.a;
             }

@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.lifecycle.h0_2
 import app.common.CallbackCleanup
 import app.common.CloseAction
-import app.database.DatabaseRepositoryImpl
+import app.database.DatabaseRepository as DatabaseRepositoryImpl
 import app.devicedata.WifiConnectivity
 import app.devicedata.WifiIssue
 import app.devicedata.WifiNetworkCallback
@@ -21,7 +21,7 @@ import app.qr.QrDecodeTask
 import app.qr.QrInput
 import app.qr.QrItemAction
 import app.qr.QrVerificationViewModel
-import app.qr.SavedQrViewModel
+import app.home.HomeEventHandler as SavedQrViewModel
 import app.qr.model.SavedQRModel
 import app.snapshot.SnapshotNotifier
 import app.snapshot.SnapshotRegistry
@@ -216,7 +216,7 @@ class CoroutineStep(
             9 -> {
                 val viewModel = second as SavedQrViewModel
                 val item = first as SavedQRModel
-                val result = (viewModel.repository as DatabaseRepositoryImpl).delete(item)
+                val result = (viewModel.repository as DatabaseRepositoryImpl).executeUpdate(item)
                 val error = result.exceptionOrNull()
                 // After a successful delete, the snack bar offers an undo that carries the removed
                 // item.
@@ -231,7 +231,7 @@ class CoroutineStep(
 
             else -> {
                 val viewModel = first as SavedQrViewModel
-                val result = (viewModel.repository as DatabaseRepositoryImpl).add(second as SavedQRModel)
+                val result = (viewModel.repository as DatabaseRepositoryImpl).queryByKey(second as SavedQRModel)
                 val error = result.exceptionOrNull()
                 // A successful add emits no event.
                 if (error != null) {

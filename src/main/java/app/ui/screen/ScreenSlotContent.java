@@ -1,0 +1,85 @@
+package app.ui.screen;
+
+import app.belleria.ui.ScreenContentKt;
+import app.connect.action.OnShareImage;
+import app.details.DetailsUiState;
+
+import com.sam.belleria.R;
+
+import details.DetailsScreenState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import standin.Screen;
+
+/**
+ * Content slots of two screens, picked by the constructor: the colour picker sheet of the export
+ * editor (picking hands the colour on and closes the sheet), and the details screen's body, which
+ * animates between loading, the saved code and "not found".
+ */
+public final class ScreenSlotContent implements Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    public final boolean details;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    // The colour sheet: onSelectColor gets the colour picked; showPicker closes the sheet.
+    public ScreenSlotContent(yc.c_2 onSelectColor, e3.t_2 selectedColor, Object coroutineScope, Object sheetState, l2.a1_2 showPicker) {
+        this.details = false;
+        this.first = onSelectColor;
+        this.second = selectedColor;
+        this.third = coroutineScope;
+        this.fourth = sheetState;
+        this.fifth = showPicker;
+    }
+
+    // The details body: onBack leaves a code that is gone, onExport opens the export editor.
+    public ScreenSlotContent(yc.a_2 onBack, DetailsUiState uiState, yc.c_2 onEvent, yc.a_2 onExport, e1.k1_2 listState) {
+        this.details = true;
+        this.first = onBack;
+        this.second = uiState;
+        this.third = onEvent;
+        this.fourth = onExport;
+        this.fifth = listState;
+    }
+
+    // The sheet's content: (column scope, composer, changed).
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        yc.c_2 onSelectColor = (yc.c_2) first;
+        l2.a1_2 showPicker = (l2.a1_2) fifth;
+        Screen.input("color", i8.n1_2.a(R.string.qr_edit_property_select_color_text, (l2.s_2) composer), second, color -> {
+            onSelectColor.i(color);
+            showPicker.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    // The animated details body: (animated content scope, target state, composer, changed).
+    @Override
+    public Object invoke(Object scope, Object target, Object composerArg, Object changed) {
+        l2.s_2 composer = (l2.s_2) composerArg;
+        DetailsUiState uiState = (DetailsUiState) second;
+        yc.c_2 onEvent = (yc.c_2) third;
+        yc.a_2 onExport = (yc.a_2) fourth;
+        switch ((DetailsScreenState) target) {
+            case LOADING:
+                app.motion.l8_2.b(i8.n1_2.a(R.string.content_loading_text, composer), null, 0L, 0L, null, null, 0L, null,
+                        0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                break;
+            case NOT_FOUND:
+                ScreenContentKt.NotFoundScreen((yc.a_2) first, x2.m_2.a, composer, 0);
+                break;
+            default:
+                ScreenContentKt.HistoryItemCard(uiState.qrModel, image -> onEvent.i(new OnShareImage((e3.g_2) image)), onExport,
+                        x2.m_2.a, onExport, uiState.generatedQr, (e1.k1_2) fifth, composer, 0);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

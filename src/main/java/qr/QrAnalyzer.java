@@ -1,0 +1,30 @@
+package qr;
+
+import app.qr.QrDecoder;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * Scans the camera's frames for a code (ImageAnalysisCoroutine.analyzeFrame reads decoder and
+ * sends each outcome to results). The analysis work runs in scope; EditorViewModel cancels its
+ * children when it is cleared.
+ */
+public final class QrAnalyzer {
+    public final QrDecoder decoder;
+    public final QrParser parser;
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+    // Result<String>: a frame's code text, or a failure other than "no code found". Only the
+    // newest outcome is kept for a slow collector.
+    public final MutableSharedFlow results = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+
+    public QrAnalyzer(QrDecoder decoder, QrParser parser) {
+        this.decoder = decoder;
+        this.parser = parser;
+    }
+}
