@@ -2,7 +2,7 @@
 package arrangement;
 
 // A column's measure policy: an inert value, nothing is measured.
-public final class RowColumnMeasurePolicy {
+public final class RowColumnMeasurePolicy implements app.measure.MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -2,5 +2,5 @@
 package layout;
 
 // Padding on four sides: a plain value.
-public interface PaddingScope {
+public interface PaddingScope extends k1.z0_2 {
 }

@@ -2,7 +2,7 @@
 package layout;
 
 // How a row lays out its children: kept as a value, nothing is measured.
-public final class RowColumnMeasurePolicy {
+public final class RowColumnMeasurePolicy implements app.measure.MeasurePolicy {
     public final Object horizontalArrangement;
     public final Object verticalAlignment;
 

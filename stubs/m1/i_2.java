@@ -2,6 +2,7 @@
 package m1;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 // The receiver of a lazy list's content: each item's content runs as it is added.
 public final class i_2 {
@@ -15,5 +16,13 @@ public final class i_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void n(i_2 scope, Object key, Object content, int mask) {
         ((Function3) content).invoke(c_2.INSTANCE, scope.composer, 0);
+    }
+
+    /** items(count, itemContent): each item's content runs with its index. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void items(i_2 scope, int count, Object itemContent) {
+        for (int index = 0; index < count; index++) {
+            ((Function4) itemContent).invoke(c_2.INSTANCE, index, scope.composer, 0);
+        }
     }
 }

@@ -2,7 +2,7 @@
 package x2;
 
 /** The empty modifier; its other names (ui.ModifierCompanion, modifier.EmptyModifier ...) extend it. */
-public class m_2 implements Modifier, Modifier2, ui.Modifier2, modifier.Modifier, modifiers.Modifier2 {
+public class m_2 implements Modifier, Modifier2, ui.Modifier2, modifier.Modifier, modifiers.Modifier2, app.modifier.Modifier2 {
     public static final m_2 a = new m_2();
 
     protected m_2() {

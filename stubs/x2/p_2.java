@@ -13,6 +13,6 @@ public interface p_2 {
     }
 
     /** CombinedModifier: an outer modifier and an inner element. */
-    record Chain(p_2 outer, Object inner) implements Modifier, Modifier2, ui.Modifier2, modifier.Modifier, modifiers.Modifier2 {
+    record Chain(p_2 outer, Object inner) implements Modifier, Modifier2, ui.Modifier2, modifier.Modifier, modifiers.Modifier2, app.modifier.Modifier2 {
     }
 }

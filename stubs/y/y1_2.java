@@ -7,4 +7,7 @@ public interface y1_2 {
 
     // getMaxZoomRatio
     float a();
+
+    // getZoomRatio (ZoomStateProvider reads it under its real name)
+    float getZoomRatio();
 }

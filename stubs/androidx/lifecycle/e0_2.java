@@ -25,6 +25,11 @@ public class e0_2<T> {
         return value;
     }
 
+    /** getValue under its other name. */
+    public T c() {
+        return value;
+    }
+
     public void setValue(T value) {
         this.value = value;
         this.set = true;

@@ -8,9 +8,18 @@ public final class StoreLookup {
     private StoreLookup() {
     }
 
-    /** The route object of the entry: the routes read this way are objects without arguments (INSTANCE). */
+    /**
+     * The route object of the entry: the one its saved state keeps (a route with arguments, e.g.
+     * QRDetailsRoute(qrId)), else the route object without arguments (INSTANCE).
+     */
     public static Object fromStore(Object savedStateHandle, KClass routeClass) {
         Class<?> type = JvmClassMappingKt.getJavaClass(routeClass);
+        if (savedStateHandle instanceof androidx.lifecycle.r0_2 handle) {
+            Object route = handle.a(app.prefetch.NavBackStackEntry.ROUTE_KEY);
+            if (type.isInstance(route)) {
+                return route;
+            }
+        }
         try {
             return type.getField("INSTANCE").get(null);
         } catch (ReflectiveOperationException e) {

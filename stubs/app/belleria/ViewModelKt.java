@@ -10,6 +10,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 import org.koin.core.context.GlobalContext;
+import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
 
 public final class ViewModelKt {
@@ -18,7 +19,8 @@ public final class ViewModelKt {
 
     /**
      * The view model of the class held by the store (a ViewModelStore or an entry's map of view models); made
-     * by the Koin scope and kept there when the store has none yet. Extras are not used.
+     * by the Koin scope and kept there when the store has none yet. A saved-state handle in the extras (a back
+     * stack entry's, androidx.lifecycle.r0_2) goes to the Koin definition as its parameter.
      */
     @SuppressWarnings("unchecked")
     public static ViewModel viewModel(KClass viewModelClass, Object store, Object extras, Object scope) {
@@ -29,7 +31,9 @@ public final class ViewModelKt {
             return (ViewModel) existing;
         }
         Scope koinScope = scope instanceof Scope given ? given : GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
-        ViewModel viewModel = (ViewModel) koinScope.get(viewModelClass, null, null);
+        Object handle = extras instanceof app.viewmodel.CreationExtras creation ? creation.get(androidx.lifecycle.r0_2.class) : null;
+        ViewModel viewModel = (ViewModel) koinScope.get(viewModelClass, null,
+                handle == null ? null : () -> ParametersHolderKt.parametersOf(handle));
         if (store instanceof y0_2 viewModelStore) {
             viewModelStore.put(key, viewModel);
         } else {

@@ -3,7 +3,7 @@ package app.camera;
 
 // A function of no argument; classes override get, and invoke hands on to it. It is also a yc.a_2, the
 // name under which the screens pass the same actions on.
-public interface CameraValue extends yc.a_2 {
+public interface CameraValue extends yc.a_2, app.functions.CameraValue {
     Object get();
 
     @Override

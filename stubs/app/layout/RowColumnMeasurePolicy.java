@@ -2,7 +2,7 @@
 package app.layout;
 
 // How a row, column or box measures its children: an inert value, nothing is measured.
-public class RowColumnMeasurePolicy {
+public class RowColumnMeasurePolicy implements app.measure.MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

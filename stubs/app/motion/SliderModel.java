@@ -4,7 +4,7 @@ package app.motion;
 
 public class SliderModel {
     /** Orientation.Horizontal or Vertical. */
-    public Object orientation;
+    public app.ui3.Orientation orientation = app.ui3.Orientation.Horizontal;
     /** Where the ticks sit, as fractions of the track. */
     public float[] tickFractions = new float[0];
     public final Size thumbWidth = new Size();

@@ -2,6 +2,6 @@
 package app.runtime;
 
 /** A state that can be read; l2.i1_2 is the object (reads in a pass are watched, writes recompose). */
-public interface State {
+public interface State extends l2.t2_2 {
     Object getValue();
 }

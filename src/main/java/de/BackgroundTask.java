@@ -11,7 +11,7 @@ import b3.Point;
 import app.qr.content.WifiEncryption;
 import app.qr.content.EmailContent;
 
-import app.ui.PermissionLauncher;
+import activity.PermissionCallback;
 
 import app.textclassifier.ValuePair;
 
@@ -277,7 +277,7 @@ implements CameraValue {
                 }
                 case 7: {
                     CameraValue onGranted = (CameraValue) this.first;
-                    PermissionLauncher launcher = (PermissionLauncher) this.second;
+                    PermissionCallback launcher = (PermissionCallback) this.second;
                     if ((Boolean) ((State) this.third).getValue()) {
                         onGranted.invoke();
                     } else {

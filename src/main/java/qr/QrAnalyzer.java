@@ -21,7 +21,7 @@ public final class QrAnalyzer {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     // Result<String>: a frame's code text, or a failure other than "no code found". Only the
     // newest outcome is kept for a slow collector.
-    public final MutableSharedFlow results = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow<kotlin.Result<String>> results = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     public QrAnalyzer(QrDecoder decoder, QrParser parser) {
         this.decoder = decoder;

@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 // A border of a width, a brush and a shape around the content: an inert value, nothing is drawn.
-public final class BorderModifierNodeElement {
+public final class BorderModifierNodeElement implements app.modifier.Modifier2 {
     public final float width;
     public final Object brush;
     public final Object shape;

@@ -98,7 +98,7 @@ import surfaces.SurfaceOutcome
 import surfacescope.SurfaceScope
 import targets.SeekTarget
 import threading.MainDispatcherLoader
-import threading.ThreadLocalElement
+import kotlinx.coroutines.internal.ThreadLocalElement
 import timing.TimeSpan
 import timing.TimeSpanUnit
 import timing.TimeSpans

@@ -13,7 +13,7 @@ import android.provider.MediaStore;
 
 import androidx.core.content.FileProvider;
 
-import analysis.ImageAnalyzer;
+import qr.QrAnalyzer;
 import app.analysis.CameraController;
 import app.analysis.EditorViewModel;
 import camera.ui.CaptureType;
@@ -21,7 +21,7 @@ import camera.ui.ImageAnalysisState;
 import compat.Api30Helper;
 import app.devicedata.ContactReader;
 import context.MainExecutors;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import errors.IllegalArgumentBranch;
 import executor.HandlerExecutor;
@@ -240,7 +240,7 @@ public final class k_2 extends ContinuationImpl implements Function2 {
                         }
                         EditorViewModel editorViewModel = (EditorViewModel) this.V;
                         CameraController cameraController = editorViewModel.state;
-                        ImageAnalyzer imageAnalyzer = editorViewModel.repository;
+                        QrAnalyzer imageAnalyzer = editorViewModel.repository;
                         Intrinsics.checkNotNullParameter(imageAnalyzer, "analyzer");
                         Context context = cameraController.context;
                         // Context.getMainExecutor exists from API 28. Earlier versions wrap a

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import functions.Function2;
 import internal.Ref;
 import kotlinx.coroutines.CancellableContinuation;

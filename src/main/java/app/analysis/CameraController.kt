@@ -42,7 +42,7 @@ class CameraController(private val context: Context) {
     val cameraState = MutableStateFlow<SurfaceRequest?>(null)
     val cameraStateFlow = cameraState.asStateFlow()
 
-    val meteringState = MutableStateFlow<FocusState>(UnspecifiedFocus)
+    val meteringState = MutableStateFlow<FocusState>(UnspecifiedFocus.INSTANCE)
 
     val meteringStateFlow = meteringState.asStateFlow()
 
@@ -79,7 +79,7 @@ class CameraController(private val context: Context) {
         .build()
 
     private var cameraControl: CameraControl? = null
-    private var cameraInfo: CameraInfo? = null
+    internal var cameraInfo: CameraInfo? = null
     /**
      * Stays false until bindToLifecycle runs, and also when cameraInfo is null.
      */

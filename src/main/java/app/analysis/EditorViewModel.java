@@ -17,9 +17,8 @@ import app.flow.ReadOnlyState;
 import app.flow.SharingMode;
 import app.flow.SharingStrategy;
 import app.preview.BaseViewModel;
-import app.repository.QrRepository;
-import app.repository.Settings;
-import app.repository.impl.QrRepositoryImpl;
+import qr.QrAnalyzer;
+import qr.QrParser;
 import app.util.Tracker;
 
 import camera.ui.CameraAction;
@@ -48,8 +47,8 @@ import java.util.Iterator;
 public final class EditorViewModel extends BaseViewModel {
     public LaunchedJob analysisJob;
     public final CameraController controller;
-    public final QrRepository repository;
-    public final Settings settings;
+    public final QrAnalyzer repository;
+    public final QrParser settings;
     public final ReadOnlyState uiState;
     public final MutableState imageState;
     public final ReadOnlyState imageFlow;
@@ -59,7 +58,7 @@ public final class EditorViewModel extends BaseViewModel {
     public final Tracker tracker;
     public final MessageChannel events;
 
-    public EditorViewModel(CameraController controller, QrRepository repository, Settings settings) {
+    public EditorViewModel(CameraController controller, QrAnalyzer repository, QrParser settings) {
         this.controller = controller;
         this.repository = repository;
         this.settings = settings;
@@ -90,9 +89,8 @@ public final class EditorViewModel extends BaseViewModel {
     // Cancels the work still running in the repository's scope.
     @Override
     public final void onCleared() {
-        // The repository must be a QrRepositoryImpl or this cast throws. Only the children are
-        // cancelled, so the scope's own job stays active.
-        Job job = (Job) ((QrRepositoryImpl) repository).scope.context.get(JobKey.INSTANCE);
+        // Only the children are cancelled, so the scope's own job stays active.
+        Job job = (Job) repository.scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             for (Iterator iterator = job.getChildren().iterator(); iterator.hasNext();) {
                 Job child = (Job) iterator.next();

@@ -14,7 +14,7 @@ import app.lifecycle.LifecycleAction
 import app.preview.ShowErrorEvent
 import app.preview.ShowSnackBarEvent
 import app.qr.ANALYSIS_INTERVAL
-import app.qr.FrameScanner
+import qr.QrAnalyzer as FrameScanner
 import app.qr.QrDecoder
 import app.scan.ImageBytes
 import app.scanner.NoCodeFoundException
@@ -88,7 +88,7 @@ object ImageAnalysisCoroutine {
             // With no underlying image there is nothing to scan; finally still closes the proxy.
             val image = imageProxy.image ?: return
             val rotation = imageProxy.imageInfo.rotationDegrees
-            val info = scanner.decoder.scanFrame(
+            val info = scanner.decoder.scanBytes(
                 ImageBytes.toNv21(image),
                 imageProxy.width,
                 imageProxy.height,

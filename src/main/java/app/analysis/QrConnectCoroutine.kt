@@ -6,6 +6,7 @@ import app.preview.EmptyMessage
 import app.preview.ShowSnackBarEvent
 import app.preview.StatusMessage
 import app.common.QrCodeMapper
+import camera.ui.SaveResultsDialogState
 import kotlinx.coroutines.flow.update
 import result.ErrorResult
 import result.ExportResult
@@ -24,13 +25,13 @@ class QrConnectCoroutine(private val viewModel: ShareViewModel, private val fiel
                     is SuccessResult -> {
                         // The success payload must be a Boolean: true reports Connected, false
                         // reports Denied.
-                        viewModel.events.emit(
+                        viewModel.effects.emit(
                             StatusMessage(if (setupResult.data as Boolean) "Connected" else "Denied")
                         )
                     }
 
-                    is Loading -> viewModel.events.emit(StatusMessage("Connecting"))
-                    is ErrorResult -> viewModel.events.emit(
+                    is Loading -> viewModel.effects.emit(StatusMessage("Connecting"))
+                    is ErrorResult -> viewModel.effects.emit(
                         ShowSnackBarEvent(
                             setupResult.message ?: setupResult.exception.message
                             ?: "Cannot connect "
@@ -41,12 +42,12 @@ class QrConnectCoroutine(private val viewModel: ShareViewModel, private val fiel
 
             1 -> {
                 val setupResult = value as ExportResult
-                val selectionState = viewModel.selectionState
+                val selectionState = viewModel.dialogState
 
                 when (setupResult) {
                     is SuccessResult -> {
-                        viewModel.events.emit(StatusMessage("Saved!!"))
-                        viewModel.events.emit(EmptyMessage)
+                        viewModel.effects.emit(StatusMessage("Saved!!"))
+                        viewModel.effects.emit(EmptyMessage)
 
                     }
 
@@ -54,11 +55,11 @@ class QrConnectCoroutine(private val viewModel: ShareViewModel, private val fiel
                         // Error text falls back from the result message, to the exception message,
                         // to a fixed default.
                         selectionState.update {
-                            it.copy(
-                                errorMessage = setupResult.message
+                            SaveResultsDialogState((it as SaveResultsDialogState).titleText,
+                                setupResult.message
                                     ?: setupResult.exception.message
-                                    ?: "Unable to save"
-                            )
+                                    ?: "Unable to save",
+                                it.isSaveEnabled)
                         }
                     }
 
@@ -68,8 +69,8 @@ class QrConnectCoroutine(private val viewModel: ShareViewModel, private val fiel
                 // Runs after every save result, so eraseTemplate is false only while Loading and
                 // true once the save succeeds or fails.
                 selectionState.update {
-                    it.copy(
-                        eraseTemplate = setupResult !is Loading
+                    SaveResultsDialogState((it as SaveResultsDialogState).titleText, it.errorString,
+                        setupResult !is Loading
                     )
                 }
 
@@ -82,9 +83,9 @@ class QrConnectCoroutine(private val viewModel: ShareViewModel, private val fiel
                 // Success is tested through exceptionOrNull, so getOrThrow below cannot throw
                 // here; the payload must be a GeneratedQrModel.
                 if (result.exceptionOrNull() == null) {
-                    viewModel.pageFlow.update { QrCodeMapper.map(result.getOrThrow() as GeneratedQrModel) }
+                    viewModel.contentState.update { QrCodeMapper.map(result.getOrThrow() as GeneratedQrModel) }
                 } else {
-                    viewModel.events.emit(ShowSnackBarEvent("Cannot Generate QR"))
+                    viewModel.effects.emit(ShowSnackBarEvent("Cannot Generate QR"))
                 }
             }
         }

@@ -3,10 +3,9 @@ package app.analysis
 import app.connect.DetailsViewModel
 import app.connect.action.EditState as ScanResult
 import app.image.ImageData
-import app.imageutil.toByteArray
 import app.qr.model.SavedQRModel
 import app.preview.EmptyMessage
-import app.preview.ShareHost
+import app.preview.BaseViewModel as ShareHost
 import app.preview.ShareImageUri
 import app.preview.ShowSnackBarEvent
 import app.preview.StatusMessage
@@ -23,14 +22,14 @@ class ShareAndUpdateCoroutine private constructor(
     /**
      * For type 2, value holds the saved QR, index holds the view model and step holds the form.
      */
-    constructor(savedQr: SavedQRModel, form: ScanResult, viewModel: DetailsViewModel) :
+    constructor(savedQr: SavedQRModel, form: ScanResult, viewModel: DetailsViewModel, completion: Any?) :
         this(2, savedQr, viewModel, form)
 
     /**
      * Type 0 expects a ShareViewModel owner and type 1 a DetailsViewModel owner. Any other type
      * routes to updateDetails, whose casts need a SavedQRModel and a ScanResult.
      */
-    constructor(image: ImageData, owner: ShareHost, type: Int) : this(type, owner, image, null)
+    constructor(image: ImageData, owner: ShareHost, completion: Any?, type: Int) : this(type, owner, image, null)
 
     private suspend fun shareQr() {
         val imageResult = (value as ShareViewModel).imageRepository.resolveUri((index as ImageData).toByteArray())
@@ -38,10 +37,10 @@ class ShareAndUpdateCoroutine private constructor(
         // On success, the saved image result must be a String, which is passed on as the share
         // URI.
         if (imageResult.exceptionOrNull() != null) {
-            (value as ShareViewModel).events.emit(StatusMessage("Failed to share"))
+            (value as ShareViewModel).effects.emit(StatusMessage("Failed to share"))
         } else {
-            (value as ShareViewModel).events.emit(StatusMessage("Sharing QR"))
-            (value as ShareViewModel).effects.emit(ShareImageUri(imageResult.getOrThrow() as String))
+            (value as ShareViewModel).effects.emit(StatusMessage("Sharing QR"))
+            (value as ShareViewModel).shareEvents.emit(ShareImageUri(imageResult.getOrThrow() as String))
         }
     }
 

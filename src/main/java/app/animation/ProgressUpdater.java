@@ -1,5 +1,6 @@
 package app.animation;
 
+import app.analysis.EditorViewModel;
 import app.export.ExportViewModel;
 
 import kotlin.Unit;
@@ -8,8 +9,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The onStart step of the export upload (kind 8): marks the export as running before the upload's
- * values come. Its onCompletion partner, SuspendAction kind 2, clears the mark.
+ * onStart steps. Kind 8, of the export upload: marks the export as running before the upload's
+ * values come (its onCompletion partner, SuspendAction kind 2, clears the mark). Kind 2, of the
+ * scanner's analysis results (ValueSupplier kind 1): drops a result left pending from before.
  */
 public final class ProgressUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -30,6 +32,10 @@ public final class ProgressUpdater extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (kind == 2) {
+            ((EditorViewModel) target).resultState.setValue(null);
+            return Unit.INSTANCE;
+        }
         ((ExportViewModel) target).inProgress.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public interface AnimationSpec extends SpecProvider {
     long durationFor(float f, float f2, float f3);
 
     @Override
-    default VectorizedSpec vectorize(TypeConverter converter) {
+    default VectorizedSpec vectorize(TwoWayConverter converter) {
         return new UriBuilder(this);
     }
 }

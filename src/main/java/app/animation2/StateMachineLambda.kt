@@ -9,7 +9,7 @@ import app.grids.GridState
 import app.items.CreateQrViewModel
 import app.lists.ListState
 import app.lists.PrefetchingLayoutInfo
-import app.motion.AnimatedPanel
+import app.motion.BackPressCallback
 import app.motion.CollectingNode
 import app.panels.PanelLoader
 import app.panels.SheetState
@@ -35,6 +35,7 @@ import composeruntime.FrameCallbackAdapter
 import composeruntime.FrameClocks
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -99,7 +100,7 @@ class StateMachineLambda(
             // Unlike every other kind, this returns the result of coroutineScope rather than Unit,
             // so the caller gets whatever the channel consumer produces.
             5 -> return coroutineScope(ChannelConsumerLambda((captured as ChannelHolder).channel, 13))
-            6 -> (captured as AnimatedPanel).animator.animateTo(0.0f)
+            6 -> suspendCoroutineUninterceptedOrReturn<Any?> { AnimationState.animateTo((captured as BackPressCallback).visibleState, 0.0f, null, null, it, 14) }
             7 -> (captured as AnimatedValue).animateTo(0.0f)
             8 -> {
                 val seen = VarRef()

@@ -18,7 +18,7 @@ import editing.ImeOptions
 import editing.OffsetMapping
 import editing.TextFieldValue
 import editing.TextInputService
-import errors.WifiError
+import app.devicedata.WifiIssue as WifiError
 import flags.InputFlags
 import generator.ContentCollector
 import generator.NetworkContentBlock
@@ -65,11 +65,11 @@ import runtime.RecomposerInfo
 import runtime.RecomposerState
 import runtime.SnapshotState
 import runtime.StateProducerScope
-import screen.ScreenModel
+import app.motion.MessageHostState as ScreenModel
 import snapshot.Snapshots
-import state.ConnectionFailed
-import state.ConnectionFinished
-import state.Connecting
+import result.ErrorResult as ConnectionFailed
+import result.SuccessResult as ConnectionFinished
+import result.Loading as Connecting
 import text.TextRanges
 import textfield.LayoutResultHolder
 import textfield.TextFieldController

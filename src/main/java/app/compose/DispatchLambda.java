@@ -405,7 +405,7 @@ public final class DispatchLambda implements Function2 {
                     VerticalAlignment alignment = Alignments.CenterStart;
                     RowColumnMeasurePolicy measurePolicy = RowColumnPolicies.rowColumn(ComposerScopeProvider.spacedBy(10), alignment, $composer2, 54);
                     int compositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
-                    CompositionLocal modifier3 = $composer2.currentCompositionLocalScope();
+                    app.runtime.CompositionLocalMap modifier3 = $composer2.currentCompositionLocalScope();
                     Modifier2 materialized = ComposedModifier.materialize($composer2, padding);
                     UiNode.Companion.getClass();
                     LayoutNodeFactory constructor = LayoutNodeSetters.constructor;
@@ -493,7 +493,7 @@ public final class DispatchLambda implements Function2 {
                 Composer $composer3 = (Composer) firstArg;
                 int $changed4 = (Integer) secondArg;
                 if ($composer3.shouldExecute($changed4 & 1, ($changed4 & 3) != 2)) {
-                    Modifier2 skipLookahead = SharedElementUtils.skipToLookahead($composer3, companion);
+                    Modifier2 skipLookahead = (app.modifier.Modifier2) SharedElementUtils.skipToLookahead($composer3, companion);
                     SurfaceComposables.surfaceWithState(QrScreens.STYLE_A, skipLookahead, state3, null, 0.0F, 0.0F, null, null, content, $composer3, 6, 248);
                 } else {
                     $composer3.skipToGroupEnd();

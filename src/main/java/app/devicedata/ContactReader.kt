@@ -77,7 +77,7 @@ internal class ContactReader(private val context: Context) : ContactDataSource {
 
                 phoneCursor?.let {
                     Log.d("CONTACTS_PROVIDER", "READ NUMBER")
-                    return ContactsDataModel(name = name, number = it)
+                    return ContactsDataModel(name, it)
                 }
             }
         }

@@ -79,7 +79,7 @@ internal class LocationFetcher(private val context: Context) : LocationSource {
             .build()
         locationClient.getLastLocation(locationRequest)
             .addOnSuccessListener { location ->
-                continuation.resume(location?.let { LocationModel(latitude = it.latitude, longitude = it.longitude) })
+                continuation.resume((location as android.location.Location?)?.let { LocationModel(it.latitude, it.longitude) })
             }
             .addOnFailureListener {
                 // A provider failure resumes with null, so it surfaces as "Cannot find the last

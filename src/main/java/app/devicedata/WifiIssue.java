@@ -3,7 +3,7 @@ package app.devicedata;
 import java.util.Objects;
 
 /** Why joining a Wi-Fi network failed, as a reason code (5: Wi-Fi is off or missing). */
-public final class WifiIssue {
+public final class WifiIssue extends Exception {
     public final int reason;
 
     public WifiIssue(int reason) {

@@ -710,7 +710,7 @@ public final class Dispatcher implements DecayAnimation, ValueTransform, Vectori
       long size = (((long) Float.floatToRawIntBits(right2)) << 32) | (Float.floatToRawIntBits(bottom2) & 4294967295L);
       // A negative width or height is reported before the size is stored.
       if (!(Float.intBitsToFloat((int) (size >> 32)) >= 0.0f && Float.intBitsToFloat((int) (size & 4294967295L)) >= 0.0f)) {
-         app.animation2.AnimationSpec.illegalArgument("Width and height must be greater than or equal to zero");
+         throw new IllegalArgumentException("Width and height must be greater than or equal to zero");
       }
       holder.setSize(size);
       canvas.translate(left, top);

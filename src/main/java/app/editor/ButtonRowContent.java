@@ -157,8 +157,8 @@ public final class ButtonRowContent implements Function2 {
                         Updaters.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerUtils.set(rowMaterialized, composer, setModifier);
-                    final CompositionLocal shapesLocal = TypographyKey.LOCAL;
-                    final ContentColor solidShape = ((TypographyHolder) composer.consume(shapesLocal)).contentColor;
+                    final CompositionLocal shapesLocal = ThemeColorsKey.LOCAL;
+                    final ContentColor solidShape = ((ThemeColorsHolder) composer.consume(shapesLocal)).contentColor;
                     // A weight that is not greater than zero, NaN included, is rejected. The
                     // literal 1.0F always passes.
                     if (!(1.0F > 0.0)) {
@@ -181,7 +181,7 @@ public final class ButtonRowContent implements Function2 {
                         composer.updateRememberedValue(solidAction);
                     }
                     StyledButtons.solidButton((CameraValue) solidAction, solidWeight, false, solidShape, solidColors, null, solidPadding, EditorComposables.firstVariantSolidContent, composer, 817889280, 356);
-                    final ContentColor plainShape = ((TypographyHolder) composer.consume(shapesLocal)).contentColor;
+                    final ContentColor plainShape = ((ThemeColorsHolder) composer.consume(shapesLocal)).contentColor;
                     final FixedPadding plainPadding = androidx.compose.foundation.layout.a_2.a(0.0F, spacing, 1);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -278,8 +278,8 @@ public final class ButtonRowContent implements Function2 {
                         Updaters.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerUtils.set(rowMaterialized, composer, setModifier);
-                    final CompositionLocal shapesLocal = TypographyKey.LOCAL;
-                    final ContentColor solidShape = ((TypographyHolder) composer.consume(shapesLocal)).contentColor;
+                    final CompositionLocal shapesLocal = ThemeColorsKey.LOCAL;
+                    final ContentColor solidShape = ((ThemeColorsHolder) composer.consume(shapesLocal)).contentColor;
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -295,7 +295,7 @@ public final class ButtonRowContent implements Function2 {
                         composer.updateRememberedValue(solidAction);
                     }
                     StyledButtons.solidButton((CameraValue) solidAction, solidWeight, false, solidShape, solidColors, null, solidPadding, EditorComposables.secondVariantSolidContent, composer, 817889280, 356);
-                    final ContentColor plainShape = ((TypographyHolder) composer.consume(shapesLocal)).contentColor;
+                    final ContentColor plainShape = ((ThemeColorsHolder) composer.consume(shapesLocal)).contentColor;
                     final FixedPadding plainPadding = androidx.compose.foundation.layout.a_2.a(0.0F, spacing, 1);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -189,10 +189,10 @@ public final class EditorContent implements Function2 {
             final SwipeCallback swipeCallback = this.swipeCallback;
             InputField.textField(labelValue, onLabelChange, weightElement, false, null, labelFieldLabel, labelFieldPlaceholder, labelFieldLeadingIcon, null, false, null, labelKeyboardSettings, labelKeyboardCallbacks, true, 1, 0, swipeCallback, null, composer,
                     114819072, 113442816, 5799480);
-            final CompositionLocal shapesLocal = TypographyKey.LOCAL;
+            final CompositionLocal shapesLocal = ThemeColorsKey.LOCAL;
             // The theme locals are read on every composition, so the icon button follows theme
             // changes.
-            final ContentColor iconShape = ((TypographyHolder) composer.consume(shapesLocal)).contentColor;
+            final ContentColor iconShape = ((ThemeColorsHolder) composer.consume(shapesLocal)).contentColor;
             final long accent = ((ThemeColorsHolder) composer.consume(ThemeColorsKey.LOCAL)).primary;
             final ComposableLambda iconButtonContent = EditorComposables.iconButtonContent;
             ActionIcon.iconButton(onIconClick, null, false, iconShape, accent, 0L, 0.0F, 0.0F, null, null, iconButtonContent, composer, 0, 998);
@@ -244,7 +244,7 @@ public final class EditorContent implements Function2 {
                 Updaters.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             ComposerUtils.set(buttonRowMaterialized, composer, setModifier);
-            final ContentColor firstButtonShape = ((TypographyHolder) composer.consume(shapesLocal)).contentColor;
+            final ContentColor firstButtonShape = ((ThemeColorsHolder) composer.consume(shapesLocal)).contentColor;
             // The first button's action captures valueState and is rebuilt whenever that state
             // changes.
             final boolean firstChanged = composer.changed(valueState);
@@ -254,7 +254,7 @@ public final class EditorContent implements Function2 {
                 composer.updateRememberedValue(firstAction);
             }
             ActionButton.button((CameraValue) firstAction, EditorComposables.firstButtonIcon, null, false, EditorComposables.firstButtonText, firstButtonShape, null, null, null, composer, 24624, 972);
-            final ContentColor secondButtonShape = ((TypographyHolder) composer.consume(shapesLocal)).contentColor;
+            final ContentColor secondButtonShape = ((ThemeColorsHolder) composer.consume(shapesLocal)).contentColor;
             final NavigationCallbacks navigationCallbacks = this.navigationCallbacks;
             final boolean scopeChanged = composer.changedInstance(navigationCallbacks);
             final PermissionState permissionState = this.permissionState;

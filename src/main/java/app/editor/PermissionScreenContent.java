@@ -144,7 +144,7 @@ public final class PermissionScreenContent implements Action2 {
                 ((Integer) flagsObject).intValue();
                 // The incoming flags are read but not forwarded. The callee always receives the
                 // fixed mask from updateChangedFlags(1).
-                QrScreensKt.ContentPicker((QrContent) first, (Action) second, (Modifier2) third, (CameraValue) fourth, (Action) fifth, (Action) sixth, (ColorScheme) seventh, composer, ComposerUtils.updateChangedFlags(1));
+                QrScreensKt.ContentPicker((QrContent) first, (Action) second, (Modifier2) third, (CameraValue) fourth, (Action) fifth, (Action) sixth, (k1.a1_2) seventh, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             case 1:
                 PaddingScope paddingScope = (PaddingScope) first;
@@ -267,7 +267,7 @@ public final class PermissionScreenContent implements Action2 {
                     }
                     ComposerUtils.applySetter(materialized3, composer2, setModifier);
                     CompositionLocal compositionLocal3 = TextStylesKey.LOCAL;
-                    TextStyle textStyle = ((Typography) composer2.consume(compositionLocal3)).labelLarge;
+                    h4.TextStyle textStyle = ((Typography) composer2.consume(compositionLocal3)).labelLarge;
                     TextCompose.text("Latitude", null, ((TypographyHolder) composer2.consume(compositionLocal2)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 131066);
                     String str = (String) composerModifier.getValue();
                     KeyboardOptionsSpec keyboardOptionsSpec = new KeyboardOptionsSpec(9, 6, 115);

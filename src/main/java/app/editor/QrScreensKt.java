@@ -19,7 +19,7 @@ import chips.ComposeLambda;
 import com.sam.belleria.R;
 
 import app.ui2.LaunchOnScope;
-import app.screens.ComposeScreenLambda;
+import app.ui2.ComposableDispatcher;
 import app.ui2.KeyboardActionsLambda;
 import common.SharedSingletonLambda;
 import common.SwipeCallback;
@@ -433,7 +433,7 @@ public abstract class QrScreensKt {
         }
         s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposeScreenLambda(content, modifier, generatedQr, onShare, onExport, contentPadding,
+            restartScope.d = new ComposableDispatcher(content, modifier, generatedQr, onShare, onExport, contentPadding,
                     changed);
         }
     }
@@ -485,14 +485,14 @@ public abstract class QrScreensKt {
                 cachedContacts = l2.b_2.s(o1_2.a(context, "android.permission.READ_CONTACTS") == 0);
                 composer.g0(cachedContacts);
             }
-            l2.a1_2 contactsGranted = (l2.a1_2) cachedContacts;
+            runtime.ComposerModifier contactsGranted = (runtime.ComposerModifier) cachedContacts;
             Object cachedLocation = composer.K();
             if (cachedLocation == empty) {
                 zc.j_2.f(context, "<this>");
                 cachedLocation = l2.b_2.s(o1_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0);
                 composer.g0(cachedLocation);
             }
-            l2.a1_2 locationGranted = (l2.a1_2) cachedLocation;
+            runtime.ComposerModifier locationGranted = (runtime.ComposerModifier) cachedLocation;
             f.f_2 permissionsContract = new f.f_2(1);
             Object cachedPermissionResult = composer.K();
             if (cachedPermissionResult == empty) {

@@ -43,92 +43,92 @@ public final class ScreenContentLambda implements Function2 {
             case 0:
                 // The second argument is unboxed from an Integer, so a null there throws before
                 // any content is emitted.
-                invoke((GroupComposer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
+                invoke((runtime.Composer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
                 return Unit.INSTANCE;
             case 1:
-                invoke((GroupComposer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
+                invoke((runtime.Composer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
                 return Unit.INSTANCE;
             case 2:
-                invoke((GroupComposer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
+                invoke((runtime.Composer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
                 return Unit.INSTANCE;
             case 3:
-                invoke((GroupComposer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
+                invoke((runtime.Composer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
                 return Unit.INSTANCE;
             case 4:
-                invoke((GroupComposer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
+                invoke((runtime.Composer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
                 return Unit.INSTANCE;
             case 5:
-                invoke((GroupComposer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
+                invoke((runtime.Composer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
                 return Unit.INSTANCE;
             case 6:
-                invoke((GroupComposer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
+                invoke((runtime.Composer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
                 return Unit.INSTANCE;
             case 7:
-                invoke((GroupComposer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
+                invoke((runtime.Composer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
                 return Unit.INSTANCE;
             case 8:
-                invoke((GroupComposer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
+                invoke((runtime.Composer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
                 return Unit.INSTANCE;
             case 9:
-                invoke((GroupComposer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
+                invoke((runtime.Composer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
                 return Unit.INSTANCE;
             case 10:
-                invoke((GroupComposer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
+                invoke((runtime.Composer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
                 return Unit.INSTANCE;
             case 11:
-                invoke((GroupComposer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
+                invoke((runtime.Composer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
                 return Unit.INSTANCE;
             case 12:
-                invoke((GroupComposer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
+                invoke((runtime.Composer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
                 return Unit.INSTANCE;
             case 13:
-                invoke((GroupComposer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
+                invoke((runtime.Composer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
                 return Unit.INSTANCE;
             case 14:
-                invoke((GroupComposer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
+                invoke((runtime.Composer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
                 return Unit.INSTANCE;
             case 15:
                 // This is the only case in the composable range that returns its body's result
                 // instead of Unit, so callers can get a Map or null back.
                 return invoke((RegistryEntry) arg0, (StateMap) arg1);
             case 16:
-                invoke((GroupComposer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
+                invoke((runtime.Composer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
                 return Unit.INSTANCE;
             case 17:
-                invoke((GroupComposer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
+                invoke((runtime.Composer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
                 return Unit.INSTANCE;
             case 18:
-                invoke((GroupComposer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
+                invoke((runtime.Composer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
                 return Unit.INSTANCE;
             case 19:
-                invoke((GroupComposer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
+                invoke((runtime.Composer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
                 return Unit.INSTANCE;
             case 20:
-                invoke((GroupComposer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
+                invoke((runtime.Composer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
                 return Unit.INSTANCE;
             case 21:
-                invoke((GroupComposer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
+                invoke((runtime.Composer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
                 return Unit.INSTANCE;
             case 22:
-                invoke((GroupComposer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
+                invoke((runtime.Composer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
                 return Unit.INSTANCE;
             case 23:
-                invoke((GroupComposer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
+                invoke((runtime.Composer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
                 return Unit.INSTANCE;
             case 24:
-                invoke((GroupComposer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
+                invoke((runtime.Composer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
                 return Unit.INSTANCE;
             case 25:
-                invoke((GroupComposer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
+                invoke((runtime.Composer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
                 return Unit.INSTANCE;
             case 26:
-                invoke((GroupComposer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
+                invoke((runtime.Composer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
                 return Unit.INSTANCE;
             case 27:
-                invoke((GroupComposer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
+                invoke((runtime.Composer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
                 return Unit.INSTANCE;
             case 28:
-                invoke((GroupComposer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
+                invoke((runtime.Composer) arg0, (int) Integer.valueOf(((Integer) arg1).intValue()));
                 return Unit.INSTANCE;
             default:
                 // Any id outside 0-28 lands here, including negative ones. Both arguments must
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     // Emits the content for this lambda, or skips the group when the composer reports nothing to do.
-    public final void invoke(GroupComposer composer, int i) {
+    public final void invoke(runtime.Composer composer, int i) {
         // Only ids 0-14 and 16-28 are routed here by the dispatcher. An id of 15 or above 28
         // reaches the default case and returns without touching the composer.
         switch (this.lambdaId) {

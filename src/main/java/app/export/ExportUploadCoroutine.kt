@@ -2,7 +2,7 @@ package app.export
 
 import app.animation.ProgressUpdater
 import app.qr.UriResolver
-import app.analysis.CollectingFlow
+import app.analysis.ForwardingFlow as CollectingFlow
 import app.preview.ShowSnackBarEvent
 import app.preview.ShowSnackBarWithActionEvent
 import app.preview.StatusMessage
@@ -13,6 +13,7 @@ import app.verification.VerificationState
 import functions.CameraValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import rd.p_2
 import rd.r_2
 import result.ErrorResult
@@ -55,11 +56,8 @@ suspend fun ExportViewModel.uploadPreview(scope: CoroutineScope) {
 
     // launchIn starts collection in the given scope and does not wait, so this returns before the
     // upload finishes.
-    r_2(
         p_2(
             r_2(ProgressUpdater(this, null, 8), CollectingFlow(UploadTask(mimeType, bytes, dimensions, resolver, null))),
             SuspendAction(this, null, 2)
-        ),
-        { result: ExportResult -> handleExportResult(result) }
-    ).launchIn(scope)
+        ).onEach { handleExportResult(it as ExportResult) }.launchIn(scope)
 }

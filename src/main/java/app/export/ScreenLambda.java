@@ -339,7 +339,7 @@ public final class ScreenLambda implements yc.e_2 {
                     }
                 case 12:
                     {
-                        s_2 composer = (s_2) first;
+                        runtime.Composer composer = (runtime.Composer) first;
                         int changed = (Integer) second;
                         if (composer.N(changed & 1, (changed & 3) != 2)) {
                             ResultComposables.ThemedContainer(null, composer, 0);

@@ -5,18 +5,17 @@ import app.details.DetailsUiState;
 import app.export.ExportViewModel;
 import app.export.ScanScreen;
 
-import app.form.FormState;
+import app.verification.VerificationUiState;
 
 import app.qr.decoration.GeneratedQRUIModel;
 import app.qr.decoration.QRDecorationOption;
 
 import app.screens.ComposeButtonLambda;
-import app.screens.EventHandlerReference;
+import app.screens.DispatchingLambda;
 
 import app.prefetch.c0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import l2.a1_2;
@@ -42,8 +41,8 @@ public final class ExportScreenContent implements Function2 {
      * A switchIndex of 0 needs toolbarStateHolder to hold a GeneratedQRUIModel; any other value
      * needs a DetailsUiState. A mismatch throws ClassCastException on first composition.
      */
-    public ExportScreenContent(final ExportViewModel exportHandler, final a1_2 decorationState, final a1_2 formStateHolder,
-                               final a1_2 toolbarStateHolder, final c0_2 navController, final int switchIndex) {
+    public ExportScreenContent(final ExportViewModel exportHandler, final t2_2 decorationState, final t2_2 formStateHolder,
+                               final t2_2 toolbarStateHolder, final c0_2 navController, final int switchIndex) {
         this.switchIndex = switchIndex;
         this.exportHandler = exportHandler;
         this.decorationState = decorationState;
@@ -63,7 +62,7 @@ public final class ExportScreenContent implements Function2 {
             // gives true.
             if (composer.N(i & 0x1, (i & 0x3) != 0x2)) {
                 final QRDecorationOption qrDecorationOption = (QRDecorationOption)this.decorationState.getValue();
-                final FormState formState = (FormState)this.formStateHolder.getValue();
+                final VerificationUiState formState = (VerificationUiState)this.formStateHolder.getValue();
                 // Only the generatedQr field of the details state is passed on.
                 final GeneratedQRUIModel generatedQr = ((DetailsUiState)this.toolbarStateHolder.getValue()).generatedQr;
                 final ExportViewModel exportHandler = this.exportHandler;
@@ -71,11 +70,11 @@ public final class ExportScreenContent implements Function2 {
                 final boolean changed = composer.h(exportHandler);
                 o = composer.K();
                 if (changed || o == n_2.a) {
-                    rememberedValue = new EventHandlerReference(1, exportHandler, ExportViewModel.class, "onEvent", "onEvent(Lcom/sam/belleria/presentation/feature_export/state/ExportQRScreenEvents;)V", 0, 0, 19);
+                    rememberedValue = new DispatchingLambda(1, exportHandler, ExportViewModel.class, "onEvent", "onEvent(Lcom/sam/belleria/presentation/feature_export/state/ExportQRScreenEvents;)V", 0, 0, 19);
                     composer.g0(rememberedValue);
                     o = rememberedValue;
                 }
-                ScanScreen.content(formState, qrDecorationOption, (Function1)o, null, generatedQr, h.d(1_038_545_452, new ComposeButtonLambda(this.navController, 9), composer), composer, 196_608);
+                ScanScreen.content(formState, qrDecorationOption, (yc.c_2)o, null, generatedQr, h.d(1_038_545_452, new ComposeButtonLambda(this.navController, 9), composer), composer, 196_608);
             }
             else {
                 composer.Q();
@@ -84,7 +83,7 @@ public final class ExportScreenContent implements Function2 {
         else {
             if (composer.N(i & 0x1, (i & 0x3) != 0x2)) {
                 final QRDecorationOption qrDecorationOption2 = (QRDecorationOption)this.decorationState.getValue();
-                final FormState formState2 = (FormState)this.formStateHolder.getValue();
+                final VerificationUiState formState2 = (VerificationUiState)this.formStateHolder.getValue();
                 // Here the holder itself is the model, unlike in the other branch.
                 final GeneratedQRUIModel generateQRModel = ((GeneratedQRUIModel)this.toolbarStateHolder.getValue());
                 final ExportViewModel exportHandler2 = this.exportHandler;
@@ -92,11 +91,11 @@ public final class ExportScreenContent implements Function2 {
                 final boolean changed = composer.h(exportHandler2);
                 o = composer.K();
                 if (changed || o == n_2.a) {
-                    rememberedValue = new EventHandlerReference(1, exportHandler2, ExportViewModel.class, "onEvent", "onEvent(Lcom/sam/belleria/presentation/feature_export/state/ExportQRScreenEvents;)V", 0, 0, 15);
+                    rememberedValue = new DispatchingLambda(1, exportHandler2, ExportViewModel.class, "onEvent", "onEvent(Lcom/sam/belleria/presentation/feature_export/state/ExportQRScreenEvents;)V", 0, 0, 15);
                     composer.g0(rememberedValue);
                     o = rememberedValue;
                 }
-                ScanScreen.content(formState2, qrDecorationOption2, (Function1)o, null, generateQRModel, h.d(-1_251_252_512, new ComposeButtonLambda(this.navController, 6), composer), composer, 196_608);
+                ScanScreen.content(formState2, qrDecorationOption2, (yc.c_2)o, null, generateQRModel, h.d(-1_251_252_512, new ComposeButtonLambda(this.navController, 6), composer), composer, 196_608);
             }
             else {
                 composer.Q();

@@ -5,7 +5,7 @@ import app.common.ComposableCache;
 import app.qr.content.QrContent;
 
 import app.screens.ComposeButtonLambda;
-import app.screens.EventHandlerReference;
+import app.screens.DispatchingLambda;
 import app.screens.NavActionRunner;
 
 import app.qr.events.SaveQRScreenState;
@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import l2.a1_2;
 import l2.n_2;
 import l2.s_2;
 import l2.t2_2;
@@ -40,7 +39,7 @@ public final class QrFlowScreenContent implements Function2 {
      * Passing stateHolder before navBackStack selects case 0, the save screen. stateHolder must
      * then hold a SaveQRScreenState, or the cast throws.
      */
-    public QrFlowScreenContent(final CreateQrViewModel viewModel, final a1_2 stateHolder, final c0_2 navBackStack) {
+    public QrFlowScreenContent(final CreateQrViewModel viewModel, final t2_2 stateHolder, final c0_2 navBackStack) {
         this.switchIndex = 0;
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;
@@ -51,7 +50,7 @@ public final class QrFlowScreenContent implements Function2 {
      * Passing navBackStack before stateHolder selects the default branch, the create screen.
      * stateHolder must then hold a QrContent.
      */
-    public QrFlowScreenContent(final CreateQrViewModel viewModel, final c0_2 navBackStack, final a1_2 stateHolder) {
+    public QrFlowScreenContent(final CreateQrViewModel viewModel, final c0_2 navBackStack, final t2_2 stateHolder) {
         this.switchIndex = 1;
         this.viewModel = viewModel;
         this.navBackStack = navBackStack;
@@ -75,11 +74,11 @@ public final class QrFlowScreenContent implements Function2 {
                     boolean changed = composer.h(viewModel);
                     rememberedValue = composer.K();
                     if (changed || rememberedValue == n_2.a) {
-                        o = new EventHandlerReference(1, viewModel, CreateQrViewModel.class, "onCreateEvents", "onCreateEvents(Lcom/sam/belleria/presentation/feature_create/state/CreateQREvents;)V", 0, 0, 12);
+                        o = new DispatchingLambda(1, viewModel, CreateQrViewModel.class, "onCreateEvents", "onCreateEvents(Lcom/sam/belleria/presentation/feature_create/state/CreateQREvents;)V", 0, 0, 12);
                         composer.g0(o);
                         rememberedValue = o;
                     }
-                    final Function1 callback = (Function1)rememberedValue;
+                    final yc.c_2 callback = (yc.c_2)rememberedValue;
                     final c0_2 navBackStack = this.navBackStack;
                     changed = composer.h(navBackStack);
                     rememberedValue = composer.K();
@@ -90,7 +89,7 @@ public final class QrFlowScreenContent implements Function2 {
                         composer.g0(rememberedValue);
                     }
                     rememberedValue = ComposableCache.remember((Function0)rememberedValue, composer);
-                    QrScreens.ShowCreateQrScreen(qrContent, null, callback, h.d(-924_831_626, new ComposeButtonLambda(navBackStack, 5), composer), (Function0)rememberedValue, composer, 3_072);
+                    QrScreens.ShowCreateQrScreen(qrContent, null, callback, h.d(-924_831_626, new ComposeButtonLambda(navBackStack, 5), composer), (yc.a_2)rememberedValue, composer, 3_072);
                     invoke2 = Unit.INSTANCE;
                     break;
                 }
@@ -105,11 +104,11 @@ public final class QrFlowScreenContent implements Function2 {
                     final boolean changed = composer.h(viewModel2);
                     o = composer.K();
                     if (changed || o == n_2.a) {
-                        rememberedValue = new EventHandlerReference(1, viewModel2, CreateQrViewModel.class, "onSaveEvent", "onSaveEvent(Lcom/sam/belleria/presentation/feature_create/state/SaveQRScreenEvents;)V", 0, 0, 14);
+                        rememberedValue = new DispatchingLambda(1, viewModel2, CreateQrViewModel.class, "onSaveEvent", "onSaveEvent(Lcom/sam/belleria/presentation/feature_create/state/SaveQRScreenEvents;)V", 0, 0, 14);
                         composer.g0(rememberedValue);
                         o = rememberedValue;
                     }
-                    QrScreens.ShowQrResultScreen(saveQRScreenState, (Function1)o, null, h.d(1_646_052_954, new ComposeButtonLambda(this.navBackStack, 3), composer), composer, 3_072);
+                    QrScreens.ShowQrResultScreen(saveQRScreenState, (yc.c_2)o, null, h.d(1_646_052_954, new ComposeButtonLambda(this.navBackStack, 3), composer), composer, 3_072);
                 }
                 else {
                     composer.Q();

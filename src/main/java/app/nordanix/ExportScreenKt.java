@@ -12,6 +12,15 @@ import app.animation2.i2_2;
 import app.animation2.p1_2;
 import app.animation2.y_2;
 
+import app.qr.decoration.CanvasCaptureLayer;
+import app.qr.decoration.DecorationType;
+import app.qr.decoration.GeneratedQRUIModel;
+import app.qr.decoration.QRDecorationOption;
+import app.qr.decoration.QRDecorationOptionBasic;
+import app.qr.decoration.QRDecorationOptionColorLayer;
+import app.qr.decoration.QRDecorationOptionMinimal;
+import app.screens.ComposeScreenLambda;
+
 import app.ui2.DialogContentLambda;
 import app.ui2.ExportDialogLambda;
 import app.ui2.LambdaSwitch2;
@@ -45,9 +54,9 @@ import app.belleria.l1_2;
 import app.belleria.m1_2;
 import app.belleria.o1_2;
 import app.belleria.of;
-import app.belleria.qe_2;
-import app.belleria.re_2;
-import app.belleria.se_2;
+import app.belleria.QrCodeColorViewKt;
+import app.belleria.QrCodeMinimalViewKt;
+import app.belleria.QrCodeViewKt;
 import app.belleria.ta_2;
 import app.belleria.u0_2;
 
@@ -317,7 +326,7 @@ public abstract class ExportScreenKt {
     }
 
     public static final void DecorationPicker(final yc.c_2 onDecorationChange, x2.p_2 modifier1,
-            final jb.j_2 option, l2.s_2 composer, final int changed) {
+            final QRDecorationOption option, l2.s_2 composer, final int changed) {
         zc.j_2.f(onDecorationChange, "onDecorationChange");
         composer.X(-415311692);
         int composLocal;
@@ -857,8 +866,9 @@ public abstract class ExportScreenKt {
         }
     }
 
-    public static final void QrDecorationEditor(jb.b_2 generatedQR, yc.c_2 onEvent, x2.p_2 modifier,
-            jb.j_2 decoration, boolean visible, jb.a_2 style, a1_2 contentPadding, l2.s_2 composer, int changed) {
+    public static final void QrDecorationEditor(GeneratedQRUIModel generatedQR, yc.c_2 onEvent, x2.p_2 modifier,
+            QRDecorationOption decoration, boolean visible, CanvasCaptureLayer style, a1_2 contentPadding,
+            l2.s_2 composer, int changed) {
         zc.j_2.f(generatedQR, "generatedQR");
         zc.j_2.f(onEvent, "onEvent");
         composer.X(1907046253);
@@ -913,7 +923,7 @@ public abstract class ExportScreenKt {
                             m1_2.a(R.dimen.qr_edit_option_internal_padding, composer), 0.0F, 2),
                     templateTitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, templateTitleStyle, composer, 0, 0,
                     131064);
-            jb.m_2 selectedTemplate = decoration.a;
+            DecorationType selectedTemplate = decoration.type;
             long templateColor = ((d1_2) composer.j(colorsLocal)).I;
             float scPadding = m1_2.a(R.dimen.sc_padding, composer);
             a1_2 templatePadding = new a1_2(scPadding, scPadding, scPadding, scPadding);
@@ -1291,8 +1301,8 @@ public abstract class ExportScreenKt {
         }
     }
 
-    public static final void DecorationPreview(jb.b_2 model, x2.p_2 modifier, jb.a_2 style, jb.j_2 decoration,
-            l2.s_2 composer, int changed) {
+    public static final void DecorationPreview(GeneratedQRUIModel model, x2.p_2 modifier, CanvasCaptureLayer style,
+            QRDecorationOption decoration, l2.s_2 composer, int changed) {
         zc.j_2.f(model, "model");
         composer.X(-16133373);
         int dirty = changed | (composer.f(model) ? 4 : 2) | (composer.f(style) ? 256 : 128)
@@ -1324,36 +1334,36 @@ public abstract class ExportScreenKt {
                 o3.a_2.k(compositeKey, composer, compositeKey, setKey);
             }
             l2.b_2.x(materialized, composer, w3.j_2.d);
-            // decoration must be a jb.g_2, jb.i_2 or jb.h. Any other type runs W with p(false) and
+            // decoration must be a basic, minimal or colour-layered option. Any other type runs W with p(false) and
             // then throws c4.e_2.
-            boolean isFirstKind = decoration instanceof jb.g_2;
+            boolean isFirstKind = decoration instanceof QRDecorationOptionBasic;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Each decoration kind has its own renderer
             if (isFirstKind) {
                 composer.W(-431413303);
-                jb.g_2 firstKind = (jb.g_2) decoration;
+                QRDecorationOptionBasic firstKind = (QRDecorationOptionBasic) decoration;
                 // 0x1f8e keeps the model, style and decoration slots in place. It drops the
                 // modifier slot, because boxScope.b() is a new value.
-                qe_2.a(model, boxScope.b(), style, firstKind, composer, dirty & 0x1f8e, 0);
+                QrCodeViewKt.QrCodeView(model, boxScope.b(), style, firstKind, composer, dirty & 0x1f8e, 0);
                 composer.p(false);
-            } else if (decoration instanceof jb.i_2) {
+            } else if (decoration instanceof QRDecorationOptionMinimal) {
                 composer.W(-431214655);
-                jb.i_2 secondKind = (jb.i_2) decoration;
-                // se_2.a takes decoration before style, so the two slots swap. A right shift of 3
+                QRDecorationOptionMinimal secondKind = (QRDecorationOptionMinimal) decoration;
+                // QrCodeMinimalView takes decoration before style, so the two slots swap. A right shift of 3
                 // moves decoration from slot 3 to slot 2, and a left shift of 3 moves style from
                 // slot 2 to slot 3.
-                se_2.a(model, boxScope.b(), secondKind, style, composer,
+                QrCodeMinimalViewKt.QrCodeMinimalView(model, boxScope.b(), secondKind, style, composer,
                         dirty & 0xe | dirty >> 3 & 0x380 | dirty << 3 & 0x1c00, 0);
                 composer.p(false);
             } else {
-                if (!(decoration instanceof jb.h)) {
+                if (!(decoration instanceof QRDecorationOptionColorLayer)) {
                     composer.W(-845202366);
                     composer.p(false);
                     throw new c4.e_2();
                 }
                 composer.W(-431005529);
-                jb.h thirdKind = (jb.h) decoration;
-                re_2.a(model, boxScope.b(), style, thirdKind, composer, dirty & 0x1f8e, 0);
+                QRDecorationOptionColorLayer thirdKind = (QRDecorationOptionColorLayer) decoration;
+                QrCodeColorViewKt.QrCodeColorView(model, boxScope.b(), style, thirdKind, composer, dirty & 0x1f8e, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -1362,11 +1372,11 @@ public abstract class ExportScreenKt {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new bc.j_2(model, modifier, style, decoration, changed, 7);
+            scope.d = new ComposeScreenLambda(model, modifier, style, decoration, changed, 7);
         }
     }
 
-    public static final void TemplateCard(jb.b_2 model, yc.a_2 onClick, x2.p_2 modifier, jb.m_2 template,
+    public static final void TemplateCard(GeneratedQRUIModel model, yc.a_2 onClick, x2.p_2 modifier, DecorationType template,
             boolean selected, float size, e1.q_2 border, long color, l0_2 textStyle, long selectedColor, k0_2 shape,
             l2.s_2 composer, int changed) {
         composer.X(703843032);
@@ -1439,8 +1449,8 @@ public abstract class ExportScreenKt {
         }
     }
 
-    public static final void TemplatePicker(yc.c_2 onTemplateChange, x2.p_2 modifier, jb.m_2 selectedTemplate,
-            jb.b_2 previewModel, k0_2 shape, long color, a1_2 contentPadding, l2.s_2 composer, int changed) {
+    public static final void TemplatePicker(yc.c_2 onTemplateChange, x2.p_2 modifier, DecorationType selectedTemplate,
+            GeneratedQRUIModel previewModel, k0_2 shape, long color, a1_2 contentPadding, l2.s_2 composer, int changed) {
         zc.j_2.f(onTemplateChange, "onTemplateChange");
         composer.X(-749939912);
         // selectedTemplate.ordinal() is called directly, so a null selectedTemplate throws
@@ -1449,7 +1459,7 @@ public abstract class ExportScreenKt {
         int dirty = changed | (composer.h(onTemplateChange) ? 4 : 2) | (composer.d(selectedTemplate.ordinal()) ? 256 : 128)
                 | 0x2c00 | (composer.e(color) ? 131072 : 65536) | (composer.f(contentPadding) ? 1048576 : 524288);
         k0_2 shapeOut;
-        jb.b_2 previewModelOut;
+        GeneratedQRUIModel previewModelOut;
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.S();
             int dirtyResolved;
@@ -1468,8 +1478,8 @@ public abstract class ExportScreenKt {
             }
             composer.q();
             c8_2.a(modifier, shapeOut, color, 0L, 0.0F, 0.0F,
-                    t2.h.d(1329891069, new bc.j_2(contentPadding, previewModelOut, onTemplateChange, selectedTemplate, 8),
-                            composer),
+                    t2.h.d(1329891069, new ComposeScreenLambda(contentPadding, previewModelOut, onTemplateChange,
+                            selectedTemplate, 8), composer),
                     composer, 0xc00006 | dirtyResolved >> 9 & 0x380, 120);
         } else {
             composer.Q();

@@ -13,4 +13,7 @@ public abstract class PreviewDefaults {
 
     // The screens' animated visibility scope, as the navigation destinations provide it.
     public static final LocalKey largeIcon = LOCAL_VISIBILITY_SCOPE;
+
+    // The snackbar host state that shows the screens' messages (one, made on first use).
+    public static final LocalKey smallIcon = new LocalKey(() -> new app.motion.MessageHostState());
 }

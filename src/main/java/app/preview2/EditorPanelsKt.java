@@ -553,7 +553,7 @@ public abstract class EditorPanelsKt {
                 rememberedVisibility = l2.b_2.s(Boolean.FALSE);
                 composer.g0(rememberedVisibility);
             }
-            l2.a1_2 showPicker = (l2.a1_2) rememberedVisibility;
+            runtime.ComposerModifier showPicker = (runtime.ComposerModifier) rememberedVisibility;
             j6_2 activeSheetState;
             if ((Boolean) showPicker.getValue()) {
                 composer.W(449026713);

@@ -1,7 +1,7 @@
 package app.preview2;
 
 import app.motion.n6_2;
-import h4.TextStyle;
+import h4.l0_2;
 import kc.Unit;
 import x2.p_2;
 import yc.Function1;
@@ -16,12 +16,12 @@ public final class IconContent implements Function2 {
     public final p_2 modifier;
     public final float value;
     public final n6_2 colors;
-    public final TextStyle labelStyle;
+    public final l0_2 labelStyle;
     public final long labelColor;
-    public final TextStyle valueStyle;
+    public final l0_2 valueStyle;
     public final long valueColor;
 
-    public IconContent(Function1 function1, p_2 modifier, float f, n6_2 colors, TextStyle textStyle, long j, TextStyle textStyle2, long j2, int i) {
+    public IconContent(Function1 function1, p_2 modifier, float f, n6_2 colors, l0_2 textStyle, long j, l0_2 textStyle2, long j2, int i) {
         this.onValueChange = function1;
         this.modifier = modifier;
         this.value = f;

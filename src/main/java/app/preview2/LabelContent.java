@@ -1,7 +1,7 @@
 package app.preview2;
 
 import app.motion.f8_2;
-import h4.TextStyle;
+import h4.l0_2;
 import kc.Unit;
 import x2.p_2;
 import yc.Function1;
@@ -19,12 +19,12 @@ public final class LabelContent implements Function2 {
     public final p_2 modifier;
     public final String subtitle;
     public final f8_2 colors;
-    public final TextStyle titleStyle;
-    public final TextStyle subtitleStyle;
+    public final l0_2 titleStyle;
+    public final l0_2 subtitleStyle;
     public final long titleColor;
     public final long subtitleColor;
 
-    public LabelContent(String str, boolean z, Function1 function1, p_2 modifier, String str2, f8_2 colors, TextStyle textStyle, TextStyle textStyle2, long j, long j2, int i) {
+    public LabelContent(String str, boolean z, Function1 function1, p_2 modifier, String str2, f8_2 colors, l0_2 textStyle, l0_2 textStyle2, long j, long j2, int i) {
         this.title = str;
         this.checked = z;
         this.onCheckedChange = function1;

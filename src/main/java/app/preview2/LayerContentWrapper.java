@@ -57,7 +57,7 @@ public final class LayerContentWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the first stored flags word before updateChangedFlags. The second word
         // is passed on as stored.
-        EditorPanelsKt.LayerSelector(this.colorState, this.modifier, this.qrStyle, this.style, this.size, this.style2, this.size2, this.font, this.size3, this.brush, composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.flags2);
+        EditorPanelsKt.LayerSelector(this.colorState, this.modifier, this.qrStyle, this.style, this.size, this.style2, this.size2, (e3.k0_2) this.font, this.size3, this.brush, composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.flags2);
         return Unit.INSTANCE;
     }
 }

@@ -143,7 +143,7 @@ public final class LayeredColorSelector implements Function2 {
                     TextCompose.text(StringResources.stringResource(com.sam.belleria.R.string.qr_edit_property_layered_color_selector, composer2), null, this.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer2, 0, 0, 131066);
                     TextCompose.text(StringResources.stringResource(com.sam.belleria.R.string.qr_edit_property_layered_color_selector_text, composer2), null, this.subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, this.subtitleStyle, composer2, 0, 0, 131066);
                     SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
-                    Modifier2 modifier23 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+                    Modifier2 modifier23 = (Modifier2) androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     RowColumnMeasurePolicy policy2 = RowColumnPolicies.rowMeasurePolicy(Arrangement.spacedBy(8), Alignments.rowAlignment, composer2, 6);
                     int hashCodeOf2 = Long.hashCode(composer2.currentCompoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();

@@ -2,7 +2,7 @@ package app.preview2;
 
 import ed.f_2;
 import app.motion.n6_2;
-import h4.TextStyle;
+import h4.l0_2;
 import kc.Unit;
 import x2.p_2;
 import yc.Function1;
@@ -18,12 +18,12 @@ public final class PanelContent implements Function2 {
     public final f_2 valueRange;
     public final float value;
     public final n6_2 colors;
-    public final TextStyle labelStyle;
-    public final TextStyle valueStyle;
+    public final l0_2 labelStyle;
+    public final l0_2 valueStyle;
     public final long labelColor;
     public final long valueColor;
 
-    public PanelContent(Function1 function1, p_2 modifier, f_2 valueRange, float f, n6_2 colors, TextStyle textStyle, TextStyle textStyle2, long j, long j2, int i) {
+    public PanelContent(Function1 function1, p_2 modifier, f_2 valueRange, float f, n6_2 colors, l0_2 textStyle, l0_2 textStyle2, long j, long j2, int i) {
         this.onValueChange = function1;
         this.modifier = modifier;
         this.valueRange = valueRange;

@@ -29,8 +29,8 @@ import ui.Modifier2;
 public final class PropertyPanel implements Function2 {
     public final /* synthetic */ int kind; // 0: decoration list, 1: decoration editor, 2: color picker
     public final /* synthetic */ Object layer;
-    public final /* synthetic */ Action callback;
-    public final /* synthetic */ Modifier2 modifier;
+    public final /* synthetic */ yc.c_2 callback;
+    public final /* synthetic */ x2.p_2 modifier;
     public final /* synthetic */ Object textStyle;
     public final /* synthetic */ Object fontFamily;
     public final /* synthetic */ long size;
@@ -39,7 +39,7 @@ public final class PropertyPanel implements Function2 {
      * The int i10 is not stored. The kind must be 0 or 1. Any other value reaches the color-picker
      * branch, where the casts to Color, TextStyle and PaddingScope fail.
      */
-    public /* synthetic */ PropertyPanel(QRDecorationOption qRDecorationOption, Action action, Modifier2 modifier2, ColorScheme colorScheme, SwipeCallback swipeCallback, long j10, int i10, int i11) {
+    public /* synthetic */ PropertyPanel(QRDecorationOption qRDecorationOption, yc.c_2 action, x2.p_2 modifier2, ColorScheme colorScheme, SwipeCallback swipeCallback, long j10, int i10, int i11) {
         this.kind = i11;
         this.layer = qRDecorationOption;
         this.callback = action;
@@ -67,8 +67,8 @@ public final class PropertyPanel implements Function2 {
         switch (this.kind) {
             case 0: {
                 QRDecorationOption qRDecorationOption = (QRDecorationOption) this.layer;
-                ColorScheme colorScheme = (ColorScheme) this.textStyle;
-                SwipeCallback swipeCallback = (SwipeCallback) this.fontFamily;
+                k1.a1_2 colorScheme = (k1.a1_2) this.textStyle;
+                e3.k0_2 swipeCallback = (e3.k0_2) this.fontFamily;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int a7 = ComposerUtils.updateChangedFlags(1);
@@ -77,8 +77,8 @@ public final class PropertyPanel implements Function2 {
             }
             case 1: {
                 QRDecorationOption qRDecorationOption2 = (QRDecorationOption) this.layer;
-                ColorScheme colorScheme2 = (ColorScheme) this.textStyle;
-                SwipeCallback swipeCallback2 = (SwipeCallback) this.fontFamily;
+                k1.a1_2 colorScheme2 = (k1.a1_2) this.textStyle;
+                e3.k0_2 swipeCallback2 = (e3.k0_2) this.fontFamily;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int a10 = ComposerUtils.updateChangedFlags(1);

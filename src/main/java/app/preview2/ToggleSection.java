@@ -45,11 +45,11 @@ public final class ToggleSection implements Function2 {
     public final /* synthetic */ ColorScheme padding;
     public final /* synthetic */ State primaryEnabled;
     public final /* synthetic */ QRDecorationOption layer;
-    public final /* synthetic */ Action onSelect;
+    public final /* synthetic */ yc.c_2 onSelect;
     public final /* synthetic */ State secondaryEnabled;
     public final /* synthetic */ State tertiaryEnabled;
 
-    public /* synthetic */ ToggleSection(ColorScheme colorScheme, State state, QRDecorationOption qRDecorationOption, Action action, State state2, State state3, int i10) {
+    public /* synthetic */ ToggleSection(ColorScheme colorScheme, State state, QRDecorationOption qRDecorationOption, yc.c_2 action, State state2, State state3, int i10) {
         this.kind = i10;
         this.padding = colorScheme;
         this.primaryEnabled = state;

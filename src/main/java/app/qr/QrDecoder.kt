@@ -3,11 +3,8 @@ package app.qr
 import android.content.Context
 import android.graphics.ImageFormat
 import android.os.SystemClock
-import app.scan.BarcodeResultMapper
 import domain.ScanDecoder
 import app.scanner.NoCodeFoundException as QrNotFoundException
-import app.belleria.cf
-import app.belleria.th
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import u7.s_2
@@ -64,15 +61,9 @@ class QrDecoder(
             }
             // Only the first detected barcode is used; an empty list gives QrNotFoundException.
             val barcode = barcodes.firstOrNull()
-            // The barcode source keeps its value in one of two holder types, told apart by its tag
-            val string = barcode?.let {
-                val source = it.a
-                when (source.P) {
-                    6 -> (source.Q as th).R
-                    else -> (source.Q as cf).Q
-                }
-            }
-            string?.let(BarcodeResultMapper::parseResultText)
+            // The barcode's raw text; a barcode without one counts as no code found.
+            val string = barcode?.rawValue
+            string?.let { Result.success(it) }
                 ?: Result.failure(QrNotFoundException("No QR code found in the image"))
 
         } catch (e: y8.a_2) {

@@ -79,7 +79,7 @@ public abstract class ComposeLayoutHelpers {
                         if (display != 2) {
                             if (display != 3) {
                                 throw new UnsupportedOperationException(
-                                        CommonUtils.concat("Unsupported surface rotation: ", display));
+                                        CommonUtils.concatInt("Unsupported surface rotation: ", display));
                             }
 
                             rotationAngle = 270;

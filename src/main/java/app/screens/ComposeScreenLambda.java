@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.analysis.ShareViewModel;
 import app.connect.DetailsViewModel;
-import app.create.CreateQRViewModel;
-import app.createform.CreateFormKt;
-import app.createformstate.CreateFormState;
-import app.createscreen.CreateQRScreenKt;
-import app.details.DetailsContentKt;
-import app.detailsscreen.DetailsScreenKt;
-import app.detailsstate.DetailsState;
+import app.items.CreateQrViewModel;
+import app.editor.QrScreensKt;
+import app.qr.events.SaveQRScreenState;
+import app.ui.screen.QrScreens;
+import app.belleria.ui.ScreenContentKt;
+import app.sharedelement.SharedElementScreens;
+import app.details.DetailsUiState;
 import app.home.HomeScreenKt;
 import app.home.HomeEventHandler;
 import app.qr.ui.HomeScreenState;
@@ -18,7 +18,7 @@ import app.modifiers.ModifierExtensions;
 import app.navigation.routes.QRDetailsRoute;
 import app.qr.content.QrContent;
 import app.qr.model.SavedQRModel;
-import app.qrpreview.QRPreviewKt;
+import app.nordanix.ExportScreenKt;
 import app.qr.decoration.GeneratedQRUIModel;
 import app.qr.decoration.CanvasCaptureLayer;
 import app.qr.decoration.DecorationType;
@@ -29,8 +29,8 @@ import app.sheet.SheetActionLambda;
 import app.sheetcontent.SheetContentKt;
 import app.ui2.ResultEmitterLambda;
 
-import app.animation2.j0_2;
 import app.animation2.p1_2;
+import app.animation2.t1_2;
 
 import app.prefetch.NavBackStack;
 import app.prefetch.c0_2;
@@ -53,7 +53,6 @@ import kc.w_2;
 import l2.a1_2;
 import l2.n_2;
 import l2.s_2;
-import l2.t1_2;
 import l2.t2_2;
 import l2.u2_2;
 import l2.v0_2;
@@ -90,12 +89,12 @@ public final class ComposeScreenLambda implements yc.e_2 {
      * Fixes switchId at 5 and stores the view model in fourth and the back stack in second, which
      * are the slots case 5 reads them from. Changing this mapping means changing case 5 as well.
      */
-    public ComposeScreenLambda(QRDetailsRoute route, DetailsViewModel viewModel, c0_2 backStack, a1_2 modifier) {
+    public ComposeScreenLambda(QRDetailsRoute route, DetailsViewModel viewModel, c0_2 backStack, t2_2 state) {
         switchId = 5;
         first = route;
         fourth = viewModel;
         second = backStack;
-        third = modifier;
+        third = state;
     }
 
     /**
@@ -184,7 +183,7 @@ public final class ComposeScreenLambda implements yc.e_2 {
                 }
             case 2:
                 {
-                    CreateQRViewModel viewModel = (CreateQRViewModel) first;
+                    CreateQrViewModel viewModel = (CreateQrViewModel) first;
                     c0_2 backStack = (c0_2) second;
                     t2_2 state = (t2_2) third;
                     t2_2 state1 = (t2_2) fourth;
@@ -197,7 +196,7 @@ public final class ComposeScreenLambda implements yc.e_2 {
                         Object rememberedValue = composer1.K();
                         v0_2 empty = n_2.a;
                         if (changedViewModel || rememberedValue == empty) {
-                            DispatchingLambda reference = new DispatchingLambda(1, viewModel, CreateQRViewModel.class, "onCreateEvents",
+                            DispatchingLambda reference = new DispatchingLambda(1, viewModel, CreateQrViewModel.class, "onCreateEvents",
                                     "onCreateEvents(Lcom/example/belleria/presentation/feature_create/state/CreateQREvents;)V",
                                     0, 0, 13);
                             composer1.g0(reference);
@@ -223,7 +222,7 @@ public final class ComposeScreenLambda implements yc.e_2 {
                             rememberedNavAction1 = new NavActionRunner((NavBackStack) backStack, 10);
                             composer1.g0(rememberedNavAction1);
                         }
-                        CreateQRScreenKt.CreateQRScreen(value1, onEventFunction, null, value, navigationIcon, navAction,
+                        QrScreens.ShowQrScannerScreen(value1, onEventFunction, null, value, navigationIcon, navAction,
                                 (yc.a_2) rememberedNavAction1, composer1, 24576, 4);
                     } else {
                         composer1.Q();
@@ -232,14 +231,14 @@ public final class ComposeScreenLambda implements yc.e_2 {
                 }
             case 3:
                 {
-                    CreateFormState formState = (CreateFormState) first;
+                    SaveQRScreenState formState = (SaveQRScreenState) first;
                     yc.c_2 onChange = (yc.c_2) second;
                     p_2 modifier = (p_2) third;
                     k1.a1_2 padding = (k1.a1_2) fourth;
                     s_2 composer1 = (s_2) composer;
                     // changed is not read here. The fixed argument from l2.b_2.A(385) is passed
                     // whatever the caller sent.
-                    CreateFormKt.CreateForm(formState, onChange, modifier, padding, composer1, l2.b_2.A(385));
+                    QrScreensKt.SaveQrScreen(formState, onChange, modifier, padding, composer1, l2.b_2.A(385));
                     break;
                 }
             case 4:
@@ -264,8 +263,8 @@ public final class ComposeScreenLambda implements yc.e_2 {
                     int intValue = (Integer) changed;
                     if (composer1.N(intValue & 1, (intValue & 3) != 2)) {
                         // The id is read from the route on every call and is not cached.
-                        long id = route.id;
-                        DetailsState value = (DetailsState) state.getValue();
+                        long id = route.qrId;
+                        DetailsUiState value = (DetailsUiState) state.getValue();
                         boolean changedViewModel = composer1.h(viewModel);
                         Object rememberedValue = composer1.K();
                         v0_2 empty = n_2.a;
@@ -302,7 +301,7 @@ public final class ComposeScreenLambda implements yc.e_2 {
                         yc.a_2 navAction2 = b9.a_2.a((yc.a_2) rememberedNavAction2, composer1);
                         // The icon comes from ComposeButtonLambda case 7, with the Details back
                         // icon, and is absent while backStack.b() is null.
-                        DetailsScreenKt.DetailsScreen(id, value, (yc.c_2) onEvent, null,
+                        SharedElementScreens.SharedBoundsTransition(id, value, (yc.c_2) onEvent, null,
                                 t2.h.d(-1199860132, new ComposeButtonLambda(backStack, 7), composer1), navAction, navAction1,
                                 navAction2, composer1, 24576, 8);
                     } else {
@@ -312,14 +311,14 @@ public final class ComposeScreenLambda implements yc.e_2 {
                 }
             case 6:
                 {
-                    DetailsState detailsState = (DetailsState) first;
+                    DetailsUiState detailsState = (DetailsUiState) first;
                     t2.c_2 content = (t2.c_2) second;
                     yc.c_2 onAction = (yc.c_2) third;
                     f2 settings = (f2) fourth;
                     s_2 composer1 = (s_2) composer;
                     int intValue = (Integer) changed;
                     if (composer1.N(intValue & 1, (intValue & 3) != 2)) {
-                        SavedQRModel data = detailsState.data;
+                        SavedQRModel data = detailsState.qrModel;
                         p_2 modifier = ModifierExtensions.screenModifier(composer1, x2.m_2.a);
                         // Both handlers below depend only on onAction, so each is rebuilt exactly
                         // when the f check on onAction reports a change or the stored value is the
@@ -338,7 +337,7 @@ public final class ComposeScreenLambda implements yc.e_2 {
                             rememberedEmitter = new ResultEmitterLambda(9, onAction);
                             composer1.g0(rememberedEmitter);
                         }
-                        DetailsContentKt.DetailsContent(modifier, data, content, actionHandler, (yc.a_2) rememberedEmitter,
+                        ScreenContentKt.HistoryScaffold(modifier, data, content, actionHandler, (yc.a_2) rememberedEmitter,
                                 settings, composer1, 0);
                     } else {
                         composer1.Q();
@@ -352,7 +351,7 @@ public final class ComposeScreenLambda implements yc.e_2 {
                     CanvasCaptureLayer colors = (CanvasCaptureLayer) third;
                     QRDecorationOption shape = (QRDecorationOption) fourth;
                     s_2 composer1 = (s_2) composer;
-                    QRPreviewKt.QRPreview(style, modifier, colors, shape, composer1, l2.b_2.A(49));
+                    ExportScreenKt.DecorationPreview(style, modifier, colors, shape, composer1, l2.b_2.A(49));
                     break;
                 }
             case 8:

@@ -41,6 +41,6 @@ public final class ScanResultsRoute {
     }
 
     public final fe.a_2 serializer() {
-        return (fe.a_2) ((kc.d_2) serializerLazy).getValue();
+        return (fe.a_2) ((kotlin.Lazy) serializerLazy).getValue();
     }
 }

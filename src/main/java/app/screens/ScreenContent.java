@@ -1,7 +1,7 @@
 package app.screens;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.r0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -56,7 +56,7 @@ import app.belleria.ViewModelOwnerKt;
 import app.reflect.Intrinsics;
 import app.reflect.Reflection;
 
-import app.routes.DetailsRoute;
+import app.navigation.routes.QRDetailsRoute;
 
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
@@ -189,7 +189,7 @@ public final class ScreenContent implements AnimatedContentBlock {
                 ResultComposables.ActionEffects(new ValueSupplier(0, 0, EditorViewModel.class, editorViewModel, "uiEvents", "getUiEvents()Lkotlinx/coroutines/flow/SharedFlow;"), null, composer, 0, 2);
                 State collectAsState = RoundingUtils.collectAsState(editorViewModel.uiState, composer);
                 State collectAsState2 = RoundingUtils.collectAsState(editorViewModel.imageFlow, composer);
-                State collectAsState3 = RoundingUtils.collectAsState(editorViewModel.filterFlow, composer);
+                State collectAsState3 = RoundingUtils.collectAsState(editorViewModel.controlsFlow, composer);
                 ValueSupplier valueSupplier2 = new ValueSupplier(0, 1, EditorViewModel.class, editorViewModel, "analysisResult", "getAnalysisResult()Lkotlinx/coroutines/flow/SharedFlow;");
                 // The non-short-circuit | runs all three changedInstance calls on every
                 // composition, so the composer sees the same sequence of comparisons whatever the
@@ -203,7 +203,7 @@ public final class ScreenContent implements AnimatedContentBlock {
                     rememberedValue3 = new CreateQRLambda(shareViewModel, editorViewModel, backStack, 1);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                ScreenComposables.observeLifecycle(valueSupplier2, (ResultCallback) rememberedValue3, composer, 0);
+                ScreenComposables.ObserveLifecycle(valueSupplier2, (yc.c_2) rememberedValue3, (l2.s_2) composer, 0);
                 // The collected states are captured by the remembered lambda and read inside the
                 // screen body, not here.
                 ComposerUtils.Frame(PreviewDefaults.largeIcon.fillSize(scope), ComposableLambdas.rememberComposableLambda(-1570135053, new ScanScreenContent(editorViewModel, collectAsState, collectAsState2, collectAsState3, backStack, 0), composer), composer, 56);
@@ -254,8 +254,8 @@ public final class ScreenContent implements AnimatedContentBlock {
                     composer.end(false);
                 }
                 ShareViewModel shareViewModel = (ShareViewModel) viewModel;
-                State collectAsState4 = RoundingUtils.collectAsState(shareViewModel.titleFlow, composer);
-                State collectAsState5 = RoundingUtils.collectAsState(shareViewModel.pageFlow, composer);
+                State collectAsState4 = RoundingUtils.collectAsState(shareViewModel.details, composer);
+                State collectAsState5 = RoundingUtils.collectAsState(shareViewModel.contentFlow, composer);
                 ValueSupplier valueSupplier3 = new ValueSupplier(0, 2, ShareViewModel.class, shareViewModel, "uiEvents", "getUiEvents()Lkotlinx/coroutines/flow/SharedFlow;");
                 // Only the back stack keys this runner. It is rebuilt when a different back stack
                 // instance arrives.
@@ -528,7 +528,7 @@ public final class ScreenContent implements AnimatedContentBlock {
                 Intrinsics.checkNotNullParameter(navBackStackEntry7, "entry");
                 // The route arguments are read from the entry's saved state on every composition,
                 // before any group is opened, so this read sits outside the replace groups.
-                DetailsRoute detailsRoute = (DetailsRoute) StoreLookup.fromStore((SavedStateHandle) navBackStackEntry7.savedState.getValue(), Reflection.kotlinClass(DetailsRoute.class));
+                QRDetailsRoute detailsRoute = (QRDetailsRoute) StoreLookup.fromStore((r0_2) navBackStackEntry7.savedState.getValue(), Reflection.kotlinClass(QRDetailsRoute.class));
                 composer.startReplaceGroup(-1934484889);
                 NavDestination navDestination = navBackStackEntry7.info.destination;
                 String str = navDestination != null ? (String) navDestination.details.route : null;

@@ -460,7 +460,7 @@ public final class ScreenLambda implements yc.e_2 {
                     ArrayList navigatorNames = new ArrayList<>();
                     // Stays empty unless names are collected. It is only attached to the result
                     // when navigatorNames is non-empty.
-                    Bundle navigatorState = td_2.a(Arrays.copyOf(new kc.g_2[0], 0));
+                    Bundle navigatorState = td_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
                     for (Map.Entry entry : (Set<Map.Entry>) lc.x_2.g(controllerImpl.s.a).entrySet()) {
                         String navigatorName = (String) entry.getKey();
                         ((n0_2) entry.getValue()).getClass();
@@ -470,7 +470,7 @@ public final class ScreenLambda implements yc.e_2 {
                     // flag is false, null is returned.
                     Bundle result;
                     if (!navigatorNames.isEmpty()) {
-                        result = td_2.a(Arrays.copyOf(new kc.g_2[0], 0));
+                        result = td_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
                         b0_2.e(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                         b0_2.b(result, "android-support-nav:controller:navigatorState", navigatorState);
                     } else {
@@ -478,7 +478,7 @@ public final class ScreenLambda implements yc.e_2 {
                     }
                     if (!backStack.isEmpty()) {
                         if (result == null) {
-                            result = td_2.a(Arrays.copyOf(new kc.g_2[0], 0));
+                            result = td_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
                         }
                         ArrayList entryBundles = new ArrayList<>();
                         for (f6.j_2 backStackEntry : (Iterable<f6.j_2>) backStack) {
@@ -492,15 +492,15 @@ public final class ScreenLambda implements yc.e_2 {
                             Bundle args = entryImpl.a();
                             // Starts empty and is handed to entryImpl.h.N before being stored, so
                             // whatever that call writes travels with the entry.
-                            Bundle savedState = td_2.a(Arrays.copyOf(new kc.g_2[0], 0));
+                            Bundle savedState = td_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
                             entryImpl.h.N(savedState);
-                            Bundle entryBundle = td_2.a(Arrays.copyOf(new kc.g_2[0], 0));
+                            Bundle entryBundle = td_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
                             b0_2.c(entryBundle, "nav-entry-state:id", entryId);
                             entryBundle.putInt("nav-entry-state:destination-id", destinationId);
                             // Missing args become an empty Bundle, so the args key is always
                             // present in every entry.
                             if (args == null) {
-                                args = td_2.a(Arrays.copyOf(new kc.g_2[0], 0));
+                                args = td_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
                             }
                             b0_2.b(entryBundle, "nav-entry-state:args", args);
                             b0_2.b(entryBundle, "nav-entry-state:saved-state", savedState);
@@ -512,7 +512,7 @@ public final class ScreenLambda implements yc.e_2 {
                     }
                     if (!backStackMap.isEmpty()) {
                         if (result == null) {
-                            result = td_2.a(Arrays.copyOf(new kc.g_2[0], 0));
+                            result = td_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
                         }
                         // destIds and stateIds are parallel arrays: index i in both comes from the
                         // same map entry, in map iteration order. For example, {5→"a", 7→null}
@@ -538,7 +538,7 @@ public final class ScreenLambda implements yc.e_2 {
                     }
                     if (!backStackStates.isEmpty()) {
                         if (result == null) {
-                            result = td_2.a(Arrays.copyOf(new kc.g_2[0], 0));
+                            result = td_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
                         }
                         // Each key is listed under backStackStates, and its entries go under that
                         // prefix plus the key. For example, key "x" is stored under
@@ -553,14 +553,14 @@ public final class ScreenLambda implements yc.e_2 {
                             for (f6.k_2 savedEntry : (AbstractList<f6.k_2>) value) {
                                 ea.e_2 entryState = savedEntry.a;
                                 entryState.getClass();
-                                Bundle entryBundle = td_2.a(Arrays.copyOf(new kc.g_2[0], 0));
+                                Bundle entryBundle = td_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
                                 b0_2.c(entryBundle, "nav-entry-state:id", (String) entryState.c);
                                 entryBundle.putInt("nav-entry-state:destination-id", entryState.b);
                                 Bundle args = (Bundle) entryState.d;
                                 // Saved entries without args also get an empty Bundle, matching
                                 // the live back-stack entries above.
                                 if (args == null) {
-                                    args = td_2.a(Arrays.copyOf(new kc.g_2[0], 0));
+                                    args = td_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
                                 }
                                 b0_2.b(entryBundle, "nav-entry-state:args", args);
                                 b0_2.b(entryBundle, "nav-entry-state:saved-state", (Bundle) entryState.e);
@@ -576,7 +576,7 @@ public final class ScreenLambda implements yc.e_2 {
                     // false when the key is absent, so both cases read the same.
                     if (controller.e) {
                         if (result == null) {
-                            result = td_2.a(Arrays.copyOf(new kc.g_2[0], 0));
+                            result = td_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
                         }
                         result.putBoolean("android-support-nav:controller:deepLinkHandled", controller.e);
                     }

@@ -8,11 +8,10 @@ import app.analysis.EditorViewModel;
 import app.analysis.MapFlow;
 import app.analysis.ShareViewModel;
 
-import app.animation.FlowStepLambda;
+import app.animation.ProgressUpdater;
 
 import app.connect.DetailsViewModel;
 
-import app.data.AnalysisRepository;
 
 import app.export.ExportViewModel;
 
@@ -65,16 +64,16 @@ public final class ValueSupplier extends p_2
         // receiver to HomeEventHandler.
         switch (this.kind) {
             case 0:
-                return ((EditorViewModel) this.Q).uiState;
+                return ((EditorViewModel) this.Q).events;
             case 1:
                 EditorViewModel editorViewModel = (EditorViewModel) this.Q;
-                m0_2 results = ((AnalysisRepository) editorViewModel.repository).results;
+                m0_2 results = new m0_2(editorViewModel.repository.results);
                 MapFlow mapFlow = new MapFlow(results, 1);
                 // Each call to kind 1 builds a new pipeline and starts a new sharing coroutine in
                 // the view model's scope. Repeated reads therefore produce independent shared
                 // flows, not one cached flow.
-                sd.k_2 snapshotFlow = n0_2.p(new CollectingFlow(0, mapFlow), editorViewModel.pendingState);
-                FlowStepLambda stepLambda = new FlowStepLambda(editorViewModel, null, 2);
+                sd.k_2 snapshotFlow = n0_2.p(new CollectingFlow(0, mapFlow), editorViewModel.resultState);
+                ProgressUpdater stepLambda = new ProgressUpdater(editorViewModel, null, 2);
                 rd.i_2 upstream = n0_2.j(new r_2(stepLambda, snapshotFlow));
                 e6.a_2 scope = u0_2.g(editorViewModel);
                 ea.e_2 sharingConfig = n0_2.i(upstream, 0);
@@ -100,11 +99,11 @@ public final class ValueSupplier extends p_2
                 // Callers receive the h0_2 wrapper, never sharedFlow itself.
                 return new h0_2(sharedFlow);
             case 2:
-                return new h0_2(((ShareViewModel) this.Q).events);
+                return new h0_2(((ShareViewModel) this.Q).effects);
             case 3:
-                return ((ShareViewModel) this.Q).effectFlow;
+                return ((ShareViewModel) this.Q).shareEffect;
             case 4:
-                return new h0_2(((ShareViewModel) this.Q).events);
+                return new h0_2(((ShareViewModel) this.Q).effects);
             case 5:
             case 6:
             case 7:

@@ -46,7 +46,7 @@ import l2.v0_2;
 import app.ui2.ModifierDispatchLambda;
 import app.ui2.ResultEmitterLambda;
 
-import coroutines.f_2;
+import coroutines.ComposeLambdaHost;
 
 import app.ui.compose.ScanContentLambda;
 
@@ -76,21 +76,21 @@ public abstract class SharedElementScreens {
 
     // Composable lambda singletons shared by the screens below.
     static {
-        f_2 host = new f_2(19);
+        ComposeLambdaHost host = new ComposeLambdaHost(19);
         new c_2(host, false, -895668768);
-        f_2 host1 = new f_2(20);
+        ComposeLambdaHost host1 = new ComposeLambdaHost(20);
         LoadingIndicatorLambda = new c_2(host1, false, 122246148);
-        f_2 host2 = new f_2(21);
+        ComposeLambdaHost host2 = new ComposeLambdaHost(21);
         new c_2(host2, false, 711824861);
-        f_2 host3 = new f_2(22);
+        ComposeLambdaHost host3 = new ComposeLambdaHost(22);
         new c_2(host3, false, -1114502242);
-        f_2 host4 = new f_2(23);
+        ComposeLambdaHost host4 = new ComposeLambdaHost(23);
         SharedBoundsLambda = new c_2(host4, false, 167264711);
         ActionButtonContent actionButton = new ActionButtonContent(1);
         LayoutLambda = new c_2(actionButton, false, 680705081);
-        f_2 host5 = new f_2(24);
+        ComposeLambdaHost host5 = new ComposeLambdaHost(24);
         BottomBarLambda = new c_2(host5, false, 1940182978);
-        f_2 host6 = new f_2(25);
+        ComposeLambdaHost host6 = new ComposeLambdaHost(25);
         new c_2(host6, false, 1823455434);
     }
 

@@ -28,7 +28,7 @@ public final class ButtonContentLambda implements yc.f_2 {
         switch ($kind) {
             case 0: {
                 g1_2 button = (g1_2) p1;
-                l2.s_2 composer = (l2.s_2) p2;
+                runtime.Composer composer = (runtime.Composer) p2;
                 // p1 goes to a check labelled $this$Button before anything is drawn.
                 zc.j_2.f(button, "$this$Button");
                 // Bits 0 and 4 are masked. The second argument is false only when p3 has bit 4 set
@@ -50,7 +50,7 @@ public final class ButtonContentLambda implements yc.f_2 {
             }
             default: {
                 g1_2 button = (g1_2) p1;
-                l2.s_2 composer = (l2.s_2) p2;
+                runtime.Composer composer = (runtime.Composer) p2;
                 zc.j_2.f(button, "$this$Button");
                 if (composer.N(((Integer) p3).intValue() & 1, (((Number) p3).intValue() & 0x11) != 16)) {
                     d3_2.a(ResultComposables.iconFor(model, composer), "Action", null, 0L, composer, 48, 12);

@@ -985,7 +985,7 @@ public abstract class CameraScreenKt {
             Object ringDrawerRef = composer.K();
             if (mainRingFlag || ringDrawerRef == empty) {
                 DrawZoomRing zoomRingLambda = new DrawZoomRing(isFocused, showSecondaryRing, onLongClick,
-                        flashColor, secondaryColor, backgroundColor, rotationAnim);
+                        flashColor, (e3.k0_2) secondaryColor, backgroundColor, rotationAnim);
                 composer.g0(zoomRingLambda);
                 ringDrawerRef = zoomRingLambda;
             }

@@ -99,7 +99,7 @@ public final class ComposeContentLambda implements yc.e_2 {
 
                 g1.y_2 anchorMap = new g1.y_2(keys, trimmedPositions);
                 e8_2 currentValue = (e8_2) ((l2.f0_2) state.a.g).getValue();
-                return new kc.g_2(anchorMap, currentValue);
+                return new kotlin.Pair(anchorMap, currentValue);
             }
             case 3: {
                 yc.e_2 content = (yc.e_2) $content;

@@ -38,7 +38,7 @@ public final class ComposeSectionAction implements Function2 {
      * Kind must be 0 or 1 here. Any other value reaches the default branch, whose casts to
      * CameraValue and TextStyleHolder fail with ClassCastException for these arguments.
      */
-    public ComposeSectionAction(final SurfaceRequest surfaceRequest, final Action onFirst, final Action onSecond,
+    public ComposeSectionAction(final SurfaceRequest surfaceRequest, final functions.Callback onFirst, final functions.Callback onSecond,
             final Modifier2 modifier, final boolean flag, final FocusState focusState, final int changed, final int kind) {
         this.kind = kind;
         this.source = surfaceRequest;
@@ -66,24 +66,24 @@ public final class ComposeSectionAction implements Function2 {
             }
             case 0: {
                 final SurfaceRequest surfaceRequest = (SurfaceRequest)this.source;
-                final Action action = (Action)this.first;
-                final Action action2 = (Action)this.second;
+                final functions.Callback action = (functions.Callback)this.first;
+                final functions.Callback action2 = (functions.Callback)this.second;
                 final FocusState focusState = (FocusState)this.extra;
                 final Composer composer2 = (Composer)o;
                 ((Integer)o1).intValue();
                 final int flags2 = ComposerUtils.updateChangedFlags(1);
-                CameraScreenKt.cameraView(surfaceRequest, action, action2, this.modifier, this.flag, focusState, composer2, flags2);
+                CameraScreenKt.cameraView(surfaceRequest, action, action2, (app.modifier.Modifier2) this.modifier, this.flag, focusState, composer2, flags2);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final SurfaceRequest surfaceRequest2 = (SurfaceRequest)this.source;
-                final Action action3 = (Action)this.first;
-                final Action action4 = (Action)this.second;
+                final functions.Callback action3 = (functions.Callback)this.first;
+                final functions.Callback action4 = (functions.Callback)this.second;
                 final FocusState focusState2 = (FocusState)this.extra;
                 final Composer composer3 = (Composer)o;
                 ((Integer)o1).intValue();
                 final int flags3 = ComposerUtils.updateChangedFlags(1);
-                CameraScreenKt.cameraView(surfaceRequest2, action3, action4, this.modifier, this.flag, focusState2, composer3, flags3);
+                CameraScreenKt.cameraView(surfaceRequest2, action3, action4, (app.modifier.Modifier2) this.modifier, this.flag, focusState2, composer3, flags3);
                 return Unit.INSTANCE;
             }
         }

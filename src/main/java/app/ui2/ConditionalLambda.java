@@ -23,12 +23,12 @@ public final class ConditionalLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        l2.s_2 composer = (l2.s_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
                 // Both branches pass the fixed flags l2.b_2.A(1), not the caller's.
-                CameraScreenKt.captureModeToggle(l2.b_2.A(1), composer, this.label, this.enabled);
+                CameraScreenKt.captureModeToggle(l2.b_2.A(1), composer, (app.modifier.Modifier2) this.label, this.enabled);
                 break;
             default:
                 HistoryListKt.HistoryPlaceholder(l2.b_2.A(1), composer, this.label, this.enabled);

@@ -20,9 +20,9 @@ public final class ContentWrapper implements Function2 {
     public final boolean checked;
     public final Modifier2 modifier;
     public final boolean enabled;
-    public final Action onDismiss;
+    public final functions.Callback onDismiss;
 
-    public ContentWrapper(Action onDismiss, Modifier2 modifier, boolean enabled, boolean checked, CaptureType style, int flags) {
+    public ContentWrapper(functions.Callback onDismiss, Modifier2 modifier, boolean enabled, boolean checked, CaptureType style, int flags) {
         this.onDismiss = onDismiss;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -37,7 +37,7 @@ public final class ContentWrapper implements Function2 {
         // The incoming changed value is only type-checked; the selector always receives flags
         // derived from the constant 3073.
         int changedFlags = ComposerUtils.updateChangedFlags(3073);
-        CameraScreenKt.captureTypeSelector(this.onDismiss, this.modifier, this.enabled, this.checked, this.style, composer, changedFlags);
+        CameraScreenKt.captureTypeSelector(this.onDismiss, (app.modifier.Modifier2) this.modifier, this.enabled, this.checked, this.style, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

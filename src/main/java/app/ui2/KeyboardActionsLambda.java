@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * focusTarget. Index only tells instances apart, and out-of-range values fall to default with the
  * same effect.
  */
-public final class KeyboardActionsLambda implements Function1 {
+public final class KeyboardActionsLambda implements functions.Action {
     public final int index;
     public final c3.i_2 focusTarget;
 

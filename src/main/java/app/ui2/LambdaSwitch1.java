@@ -111,9 +111,9 @@ public final class LambdaSwitch1 implements Function1 {
             case 11:
                 e4.k_2 semanticsReceiver = (e4.k_2) obj;
                 e4.g_2 roleValue = e4.g_2.d;
-                fd.e_2[] properties = e4.v_2.a;
+                kotlin.reflect.KProperty[] properties = e4.v_2.a;
                 e4.w_2 roleKey = e4.t_2.c;
-                fd.e_2 property = e4.v_2.a[1];
+                kotlin.reflect.KProperty property = e4.v_2.a[1];
                 roleKey.a(semanticsReceiver, roleValue);
                 return unit;
             case 12:

@@ -21,35 +21,35 @@ public final class ModifierDispatchLambda implements yc.e_2 {
     public final Object g(Object p1, Object p2) {
         switch ($kind) {
             case 0: {
-                l2.s_2 composer = (l2.s_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).getClass();
 
                 CameraScreenKt.analyzingIndicator(modifier, composer, l2.b_2.A(1));
                 return kc.w_2.a;
             }
             case 1: {
-                l2.s_2 composer = (l2.s_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).getClass();
 
-                ResultComposables.ThemedContainer(modifier, composer, l2.b_2.A(1));
+                ResultComposables.ThemedContainer((app.modifier.Modifier2) modifier, composer, l2.b_2.A(1));
                 return kc.w_2.a;
             }
             case 2: {
-                l2.s_2 composer = (l2.s_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).getClass();
 
                 k1.l_2.a(modifier, composer, l2.b_2.A(1));
                 return kc.w_2.a;
             }
             case 3: {
-                l2.s_2 composer = (l2.s_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).getClass();
 
                 SharedElementScreens.LoadingContent(modifier, composer, l2.b_2.A(1));
                 return kc.w_2.a;
             }
             default: {
-                l2.s_2 composer = (l2.s_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).getClass();
 
                 QrScreenComposables.LoadingIndicator(modifier, composer, l2.b_2.A(1));

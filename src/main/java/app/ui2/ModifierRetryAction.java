@@ -43,14 +43,14 @@ public final class ModifierRetryAction implements Function2 {
                 // Changed and defaults come from construction. Each run reuses the caller's flags
                 // with bit 0 also set, plus the caller's defaults mask.
                 final int flags = ComposerUtils.updateChangedFlags(this.changed | 0x1);
-                CameraScreenKt.zoomControl(this.zoomState, this.action, this.modifier, this.flag, this.value, composer, flags, this.defaults);
+                CameraScreenKt.zoomControl(this.zoomState, this.action, (app.modifier.Modifier2) this.modifier, this.flag, this.value, composer, flags, this.defaults);
                 return Unit.INSTANCE;
             }
             case 0: {
                 final Composer composer2 = (Composer)o;
                 ((Integer)o1).intValue();
                 final int flags = ComposerUtils.updateChangedFlags(this.changed | 0x1);
-                CameraScreenKt.zoomControl(this.zoomState, this.action, this.modifier, this.flag, this.value, composer2, flags, this.defaults);
+                CameraScreenKt.zoomControl(this.zoomState, this.action, (app.modifier.Modifier2) this.modifier, this.flag, this.value, composer2, flags, this.defaults);
                 return Unit.INSTANCE;
             }
         }

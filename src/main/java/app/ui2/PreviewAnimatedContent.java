@@ -121,7 +121,7 @@ public final class PreviewAnimatedContent implements AnimatedContentBlock {
             composer.updateRememberedValue(rememberedValue3);
         }
         final Action shadowCountLambda2 = (Action)rememberedValue3;
-        CameraScreenKt.cameraView(surfaceRequest, shadowCountLambda, shadowCountLambda2, cameraModifier, enabled, focusState, composer, 0);
+        CameraScreenKt.cameraView(surfaceRequest, shadowCountLambda, shadowCountLambda2, (app.modifier.Modifier2) cameraModifier, enabled, focusState, composer, 0);
         composer.endGroup(false);
         return Unit.INSTANCE;
     }

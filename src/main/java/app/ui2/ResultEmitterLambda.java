@@ -21,7 +21,7 @@ import yc.Function1;
  * Sends one fixed event object to the callback, with kind choosing which. The instance holds no
  * other state.
  */
-public final class ResultEmitterLambda implements Function0 {
+public final class ResultEmitterLambda implements Function0, yc.a_2 {
     public final int kind;
     public final Function1 callback;
 
@@ -31,6 +31,12 @@ public final class ResultEmitterLambda implements Function0 {
     public ResultEmitterLambda(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
+    }
+
+    // Its other function name (yc.a_2), as ComposeScreenLambda case 6 hands it on.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // yc.Function0

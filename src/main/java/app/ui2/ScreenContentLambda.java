@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements Function2 {
      * Always kind 1. The field order differs from the parameter order: dialogState goes to second
      * and callback goes to first.
      */
-    public ScreenContentLambda(SaveResultsDialogState dialogState, Function1 callback, Modifier modifier, Function0 action, int changed, int defaults) {
+    public ScreenContentLambda(SaveResultsDialogState dialogState, functions.Callback callback, Modifier modifier, functions.Action action, int changed, int defaults) {
         this.kind = 1;
         this.second = dialogState;
         this.first = callback;
@@ -70,16 +70,16 @@ public final class ScreenContentLambda implements Function2 {
         int updatedFlags = b_2.A(this.changed | 1);
         switch (this.kind) {
             case 0:
-                Function1 firstCallback = (Function1) this.first;
-                Function1 secondCallback = (Function1) this.second;
+                functions.Callback firstCallback = (functions.Callback) this.first;
+                functions.Callback secondCallback = (functions.Callback) this.second;
                 z0_2 padding = (z0_2) this.third;
-                CameraScreenKt.permissionRationale(firstCallback, this.modifier, secondCallback, padding, (s_2) composerObj, updatedFlags, defaultFlags);
+                CameraScreenKt.permissionRationale(firstCallback, (app.modifier.Modifier2) this.modifier, secondCallback, padding, (runtime.Composer) composerObj, updatedFlags, defaultFlags);
                 return Unit.INSTANCE;
             case 1:
                 SaveResultsDialogState saveResultsDialogState = (SaveResultsDialogState) this.second;
-                Function1 callback = (Function1) this.first;
-                Function0 action = (Function0) this.third;
-                CameraScreenKt.errorDialog(saveResultsDialogState, callback, this.modifier, action, (s_2) composerObj, updatedFlags, defaultFlags);
+                functions.Callback callback = (functions.Callback) this.first;
+                functions.Action action = (functions.Action) this.third;
+                CameraScreenKt.errorDialog(saveResultsDialogState, callback, (app.modifier.Modifier2) this.modifier, action, (runtime.Composer) composerObj, updatedFlags, defaultFlags);
                 return Unit.INSTANCE;
             case 2:
                 Function0 onClick = (Function0) this.first;
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements Function2 {
                 k_2.d(onClick, this.modifier, option, content, (s_2) composerObj, updatedFlags, defaultFlags);
                 return Unit.INSTANCE;
             case 3:
-                QrCodeViewKt.QrCodeView((GeneratedQRUIModel) this.first, this.modifier, (CanvasCaptureLayer) this.second, (QRDecorationOptionBasic) this.third, (s_2) composerObj, updatedFlags, defaultFlags);
+                QrCodeViewKt.QrCodeView((GeneratedQRUIModel) this.first, (app.modifier.Modifier2) this.modifier, (CanvasCaptureLayer) this.second, (QRDecorationOptionBasic) this.third, (s_2) composerObj, updatedFlags, defaultFlags);
                 return Unit.INSTANCE;
             case 4:
                 QrCodeColorViewKt.QrCodeColorView((GeneratedQRUIModel) this.first, this.modifier, (CanvasCaptureLayer) this.second, (QRDecorationOptionColorLayer) this.third, (s_2) composerObj, updatedFlags, defaultFlags);

@@ -111,7 +111,7 @@ public final class StateSupplier implements yc.a_2 {
             }
             case 24: {
                 // The state is read twice, once for field a and once for field b.
-                return new kc.g_2(((x.e_2) state.getValue()).a, ((x.e_2) state.getValue()).b);
+                return new kotlin.Pair(((x.e_2) state.getValue()).a, ((x.e_2) state.getValue()).b);
             }
             case 25: {
                 return (w0.a_2) state.getValue();

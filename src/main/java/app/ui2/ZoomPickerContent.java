@@ -62,7 +62,7 @@ public final class ZoomPickerContent implements yc.e_2 {
                 composer.p(false);
             } else {
                 composer.W(2121677996);
-                yc.a_2 zoomRatio = cameraZoomState.zoomRatio;
+                yc.a_2 zoomRatio = (yc.a_2) cameraZoomState.zoomRatio;
                 r1.e_2 shape = ((a6_2) composer.j(b6_2.a)).d;
                 Object holder = composer.K();
                 if (holder == empty) {

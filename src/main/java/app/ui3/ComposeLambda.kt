@@ -74,7 +74,7 @@ import app.runtime.ComposerUtils
 import app.runtime.SnapshotState
 import app.runtime.State
 import app.scan.ChannelFactory
-import app.scan.DateTimeFormatter
+import kotlinx.datetime.toKotlinLocalDateTime
 import app.scan.Dispatcher
 import app.scan.FormatChars
 import app.connect.action.EditState as ScanResult
@@ -500,13 +500,13 @@ class ComposeLambda(
 					// the callee sees scPadding as changed.
 					ScreenContentKt.EditFields(
 						result,
-						onFeedbackEvent,
+						onFeedbackEvent as yc.c_2,
 						a_2.l(
 							fillModifier,
 							DimenResources.resolve(R.dimen.sc_padding, composer)
 						).then(c_2.c),
-						scPadding,
-						composer,
+						scPadding as k1.z0_2,
+						composer as l2.s_2,
 						bitsChanged shl 9 and 0x1c00
 					)
 				} else {
@@ -894,7 +894,7 @@ class ComposeLambda(
 						// The resulting format is day, month name, year, separated by single
 						// spaces.
 						val format = builder.build()
-						val formattedText = DateTimeFormatter.format(rawText, DateFormat(format))
+						val formattedText = DateFormat(format).format(rawText.P.toKotlinLocalDateTime())
 						val captionStyle = (composer.consume(styleKey) as Typography).bodySmall
 						TextCompose.text(
 							formattedText,

@@ -3,7 +3,7 @@ package camera.ui;
 import android.graphics.Bitmap;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.ProvidedValueFactory;
-import values.CameraValue;
+import yc.CameraValue;
 
 /**
  * Immutable state of the capture screen. equals and hashCode cover all four fields, so a change to

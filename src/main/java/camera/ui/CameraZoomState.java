@@ -3,7 +3,7 @@ package camera.ui;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.ProvidedValueFactory;
 import util.DataClassHelpers;
-import values.CameraValue;
+import yc.CameraValue;
 
 /**
  * Current zoom ratio with its allowed range. The default range runs from 1 to 10.

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 // Fills a fraction of the available space along the direction: an inert value.
-public final class FillElement {
+public final class FillElement implements app.modifier.Modifier2 {
     public final int direction;
     public final float fraction;
 

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 // Aligns a column child horizontally: an inert value.
-public final class HorizontalAlignElement {
+public final class HorizontalAlignElement implements app.modifier.Modifier2 {
     public final Object horizontal;
 
     public HorizontalAlignElement(Object horizontal) {

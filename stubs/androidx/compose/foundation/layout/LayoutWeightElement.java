@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 // A weight in a row or column: an inert value.
-public final class LayoutWeightElement {
+public final class LayoutWeightElement implements app.modifier.Modifier2 {
     public final float weight;
     public final boolean fill;
 

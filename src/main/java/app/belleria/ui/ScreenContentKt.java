@@ -61,7 +61,6 @@ import app.belleria.l1_2;
 import app.belleria.xa_2;
 import app.belleria.ya_2;
 
-import app.scan.DateTimeFormatter;
 import app.scan.s8;
 
 import k1.a1_2;
@@ -584,21 +583,20 @@ public abstract class ScreenContentKt {
             composer.W(-2032122067);
             String lastUpdatedLabel = i8.n1_2.a(R.string.last_updated_text, composer);
             yd.t_2 lastModified = savedContent.lastModified;
-            zd.b0_2 isoFormat = yd.s_2.a;
             // Builds a "<weekday> <day> <hour>:<minute>" date-time format.
-            a0_2 formatBuilder = new a0_2(new be.c_2());
+            a0_2 formatBuilder = new a0_2(new app.formatcore.FormatStructure());
             formatBuilder.a();
             s8.b(formatBuilder, ' ');
-            zd.k0_2 dayNames = zd.k0_2.b_3;
-            formatBuilder.b(new be.d_2(new zd.i0_2(dayNames)));
+            kotlinx.datetime.format.DayOfWeekNames dayNames = kotlinx.datetime.format.DayOfWeekNames.Companion.getENGLISH_ABBREVIATED();
+            formatBuilder.builder.dayOfWeek(dayNames);
             s8.b(formatBuilder, ' ');
-            zd.n_2.g(formatBuilder);
+            app.format.FormatSteps.appendYear(formatBuilder);
             s8.b(formatBuilder, ' ');
-            zd.m_2.f(formatBuilder);
+            formatBuilder.builder.hour(kotlinx.datetime.format.Padding.ZERO);
             s8.b(formatBuilder, ':');
-            zd.m_2.e(formatBuilder);
+            formatBuilder.builder.minute(kotlinx.datetime.format.Padding.ZERO);
             // The label and the formatted time are joined by a single space.
-            String lastUpdatedText = lastUpdatedLabel + " " + DateTimeFormatter.format(lastModified, new zd.b0_2(formatBuilder.build()));
+            String lastUpdatedText = lastUpdatedLabel + " " + new app.format.DateFormat(formatBuilder.build()).format(kotlinx.datetime.ConvertersKt.toKotlinLocalDateTime(lastModified.P));
             composer.p(false);
             l0_2 textStyle = ((e9_2) composer.j(f9_2.a)).n;
             l8_2.b(lastUpdatedText, null, ((d1_2) composer.j(e1_2.a)).j, 0L, u_2.T, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0,

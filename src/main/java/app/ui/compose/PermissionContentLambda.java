@@ -49,7 +49,7 @@ public final class PermissionContentLambda implements yc.f_2 {
     @Override
     public final Object c(Object o, Object o1, Object o2) {
         boolean granted = (Boolean) o;
-        l2.s_2 composer = (l2.s_2) o1;
+        runtime.Composer composer = (runtime.Composer) o1;
         int changed = (Integer) o2;
         if ((changed & 6) == 0) {
             changed |= composer.g(granted) ? 4 : 2;

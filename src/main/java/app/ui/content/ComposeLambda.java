@@ -225,7 +225,7 @@ public final class ComposeLambda implements yc.e_2 {
                     }
                     // Returns the anchors paired with the chosen target, which is always a key
                     // present in anchorMap.
-                    return new kc.g_2(anchors, expanded);
+                    return new kotlin.Pair(anchors, expanded);
                 }
 
             case 7:
@@ -278,7 +278,7 @@ public final class ComposeLambda implements yc.e_2 {
                     int start = (Integer) arg2;
                     zc.j_2.f(text, "$this$DelimitedRangesSequence");
                     Object result = null;
-                    kc.g_2 found;
+                    kotlin.Pair found;
                     search: {
                         // A single delimiter is searched directly from start. Only the
                         // multi-delimiter path clamps a negative start to 0.
@@ -287,7 +287,7 @@ public final class ComposeLambda implements yc.e_2 {
                             int position = hd.m_2.t(text, delimiter, start, false, 4);
                             if (position >= 0) {
                                 Integer boxedPosition = position;
-                                found = new kc.g_2(boxedPosition, delimiter);
+                                found = new kotlin.Pair(boxedPosition, delimiter);
                             } else {
                                 found = null;
                             }
@@ -321,7 +321,7 @@ public final class ComposeLambda implements yc.e_2 {
                                         String match = (String) candidate;
                                         if (match != null) {
                                             Integer boxedStart = start;
-                                            found = new kc.g_2(boxedStart, match);
+                                            found = new kotlin.Pair(boxedStart, match);
                                             break search;
                                         }
                                         // The scan ends after last has been tried, without
@@ -351,7 +351,7 @@ public final class ComposeLambda implements yc.e_2 {
                                     String match = (String) candidate;
                                     if (match != null) {
                                         Integer boxedStart = start;
-                                        found = new kc.g_2(boxedStart, match);
+                                        found = new kotlin.Pair(boxedStart, match);
                                         break search;
                                     }
                                     if (start == last) {
@@ -370,7 +370,7 @@ public final class ComposeLambda implements yc.e_2 {
                     if (found != null) {
                         Object position = found.P;
                         Integer matchLength = ((String) found.Q).length();
-                        result = new kc.g_2(position, matchLength);
+                        result = new kotlin.Pair(position, matchLength);
                     }
                     return result;
                 }

@@ -28,7 +28,7 @@ public final class AutofillHelper {
      * Valid only on instances built with the View-only constructor; otherwise the cast fails.
      */
     public final InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((kc.d_2) this.holder).getValue();
+        return (InputMethodManager) ((kotlin.Lazy) this.holder).getValue();
     }
 
     /**

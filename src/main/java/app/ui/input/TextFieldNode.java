@@ -52,20 +52,20 @@ public final class TextFieldNode extends w3.n_2 implements u1_2 {
     @Override
     public final void L(e4.k_2 receiver) {
         h4.g_2 textSnapshot = this.textValue.a;
-        fd.e_2[] props = e4.v_2.a;
+        kotlin.reflect.KProperty[] props = e4.v_2.a;
         w_2 textProperty = e4.t_2.D;
-        fd.e_2 textPropertyKey = props[17];
+        kotlin.reflect.KProperty textPropertyKey = props[17];
         textProperty.a(receiver, textSnapshot);
         h4.g_2 visualText = this.visualTransform.a;
         w_2 visualProp = e4.t_2.E;
-        fd.e_2 visualKey = props[18];
+        kotlin.reflect.KProperty visualKey = props[18];
         visualProp.a(receiver, visualText);
         long editSelection = this.textValue.b_3;
         w_2 selectionProp = e4.t_2.F;
-        fd.e_2 selectionKey = props[19];
+        kotlin.reflect.KProperty selectionKey = props[19];
         selectionProp.a(receiver, new k0_2(editSelection));
         w_2 roleProp = e4.t_2.r;
-        fd.e_2 roleKey = props[9];
+        kotlin.reflect.KProperty roleKey = props[9];
         // Text, transformed text and selection are published from the current textValue and
         // visualTransform, so they reflect the node's fields at the time L runs.
         roleProp.a(receiver, y2.i_2.a);
@@ -81,7 +81,7 @@ public final class TextFieldNode extends w3.n_2 implements u1_2 {
         // added only when it is true.
         boolean multiLine = this.singleLine;
         w_2 multiLineProp = e4.t_2.M;
-        fd.e_2 multiLineKey = props[25];
+        kotlin.reflect.KProperty multiLineKey = props[25];
         multiLineProp.a(receiver, multiLine);
         
         e4.v_2.a(receiver, new TextFieldLambda(this, 1));

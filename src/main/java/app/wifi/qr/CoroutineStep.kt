@@ -9,8 +9,8 @@ import app.database.DatabaseRepository as DatabaseRepositoryImpl
 import app.devicedata.WifiConnectivity
 import app.devicedata.WifiIssue
 import app.devicedata.WifiNetworkCallback
-import app.devicedata.WifiStatusChecking
-import app.devicedata.WifiStatusFailed
+import result.Loading as WifiStatusChecking
+import result.ErrorResult as WifiStatusFailed
 import app.node.GuardedNode
 import app.node.NodeHandler
 import app.node.NodeTarget
@@ -20,7 +20,7 @@ import app.preview.ShowSnackBarWithActionEvent
 import app.qr.QrDecodeTask
 import app.qr.QrInput
 import app.qr.QrItemAction
-import app.qr.QrVerificationViewModel
+import app.export.ExportViewModel as QrVerificationViewModel
 import app.home.HomeEventHandler as SavedQrViewModel
 import app.qr.model.SavedQRModel
 import app.snapshot.SnapshotNotifier
@@ -30,6 +30,7 @@ import app.surface.SurfaceSession
 import app.surface.SurfaceSessionScope
 import app.surface.SurfaceState
 import app.surface.SurfaceTarget
+import app.verification.VerificationState
 import app.viewfinder.CombineStep
 import app.viewfinder.CombinedFlow
 import app.viewfinder.DistinctStep
@@ -128,14 +129,14 @@ class CoroutineStep(
                     val newState = if (result.getOrNull() != true) {
                         VerificationState.FAILED
                     } else {
-                        viewModel.verifiedInput = input
+                        viewModel.p = input
                         VerificationState.VERIFIED
                     }
                     verificationState.update { newState }
                     return
                 }
                 // A failed verify result shows a message and resets the state instead of failing.
-                viewModel.events.emit(ShowSnackBarEvent("Cannot verify the given QR"))
+                viewModel.l.emit(ShowSnackBarEvent("Cannot verify the given QR"))
                 verificationState.update { VerificationState.NOT_VERIFIED }
             }
 

@@ -1,0 +1,58 @@
+package app.qr
+
+import android.content.ContentResolver
+import android.content.ContentValues
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Build
+import android.provider.MediaStore
+import com.google.mlkit.vision.barcode.common.Barcode
+import com.google.mlkit.vision.common.InputImage
+import java.io.IOException
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/** Runs the ML Kit scanner on an image and waits for the barcodes it finds (empty when none). */
+@Suppress("UNCHECKED_CAST")
+suspend fun e9.a_2.detectBarcodes(image: j9.a_2): List<Barcode> =
+    suspendCancellableCoroutine { continuation ->
+        process(image)
+            .addOnSuccessListener { continuation.resume(it as List<Barcode>) }
+            .addOnFailureListener { continuation.resumeWithException(it) }
+    }
+
+/** Scans encoded image bytes (PNG or JPEG) turned by rotation degrees; undecodable bytes fail. */
+suspend fun QrDecoder.decodeImage(bytes: ByteArray, rotation: Int): Result<String?> {
+    val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        ?: return Result.failure(IOException("Invalid image bytes"))
+    return scanBuffer(InputImage.fromBitmap(bitmap, rotation))
+}
+
+/** Scans the image at a content URI (a picked gallery image); an unreadable image fails. */
+suspend fun QrDecoder.decodeFromUrl(url: String): Result<String?> {
+    val bitmap = try {
+        context.contentResolver.openInputStream(Uri.parse(url))?.use(BitmapFactory::decodeStream)
+    } catch (e: IOException) {
+        return Result.failure(e)
+    } ?: return Result.failure(IOException("Cannot read the image $url"))
+    return scanBuffer(InputImage.fromBitmap(bitmap, 0))
+}
+
+/**
+ * Saves image bytes as a new picture in the media store (the external_primary volume from API 29)
+ * and answers its URI, to share or open. JPEG bytes are stored as image/jpeg, others as image/png.
+ */
+fun ContentResolver.createTempImageUri(bytes: ByteArray): Uri {
+    val jpeg = bytes.size > 1 && bytes[0] == 0xFF.toByte() && bytes[1] == 0xD8.toByte()
+    val values = ContentValues().apply {
+        put(MediaStore.Images.Media.DISPLAY_NAME, "qr_content_${System.currentTimeMillis()}" + if (jpeg) ".jpg" else ".png")
+        put(MediaStore.Images.Media.MIME_TYPE, if (jpeg) "image/jpeg" else "image/png")
+    }
+    val collection =
+        if (Build.VERSION.SDK_INT >= 29) MediaStore.Images.Media.getContentUri("external_primary")
+        else MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+    val uri = insert(collection, values) ?: throw IOException("Cannot create the image")
+    (openOutputStream(uri) ?: throw IOException("Cannot write the image")).use { it.write(bytes) }
+    return uri
+}

@@ -1,0 +1,35 @@
+// Stand-in for a merged one-argument lambda class of the compiled code (kinds 11 and 19 are the app's), under the name that the compiled code uses.
+package l2;
+
+import app.connect.DetailsViewModel;
+import app.preview.EmptyMessage;
+
+/**
+ * Kind 11: the restore function of the export screen's launcher saver: the restored holder is the
+ * same launcher the screen made. Kind 19: the completion handler of a details-screen deletion: it
+ * asks the screen to close (EmptyMessage on the view model's events, as after an edit).
+ */
+public final class r2_2 implements yc.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public r2_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object i(Object arg) {
+        switch (kind) {
+            case 11:
+                return captured;
+            case 19:
+                if (arg == null) {
+                    ((DetailsViewModel) captured).events.l(EmptyMessage.INSTANCE);
+                }
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("r2_2 kind " + kind);
+        }
+    }
+}
