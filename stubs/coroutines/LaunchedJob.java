@@ -16,4 +16,9 @@ public final class LaunchedJob extends AbstractCoroutine<Object> {
         CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
         return true;
     }
+
+    // invokeOnCompletion for a handler typed as the compiled code's Function1 (functions.Callback and its names).
+    public final kotlinx.coroutines.DisposableHandle invokeOnCompletion(functions.Callback handler) {
+        return invokeOnCompletion((kotlin.jvm.functions.Function1) handler);
+    }
 }

@@ -13,6 +13,11 @@ public interface DrawScope {
 
     float sizeToDp(int px);
 
+    // The same compiled name given a Dp value (a thumb's width or height): its size in pixels.
+    default float sizeToDp(float dp) {
+        return toPx(dp);
+    }
+
     float toDp(float px);
 
     float toPx(float dp);

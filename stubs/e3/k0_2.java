@@ -2,7 +2,7 @@
 package e3;
 
 // A shape: createOutline(size, layoutDirection, density) gives its outline.
-public interface k0_2 extends graphics.SwipeCallback {
+public interface k0_2 extends graphics.SwipeCallback, shapes.SwipeCallback {
     Object a(long size, Object layoutDirection, Object density);
 
     /** The outline under the other name of createOutline. */

@@ -6,5 +6,11 @@ import ranges.ClosedFloatRange;
 public class a_2 extends ClosedFloatRange implements f_2<Float> {
     public a_2(float start, float endInclusive) {
         super(start, endInclusive);
+        this.a = start;
+        this.b = endInclusive;
     }
+
+    /** The start and the end (inclusive) as the compiled code reads them. */
+    public final float a;
+    public final float b;
 }

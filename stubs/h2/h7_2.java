@@ -1,28 +1,24 @@
 // Stand-in for androidx.compose.material3.SliderState, under the name that the compiled code uses.
 package h2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 public class h7_2 {
     /** steps. */
     public int a;
     /** onValueChangeFinished. */
-    public Function0<?> b;
+    public yc.a_2 b;
     /** valueRange. */
-    public Object c;
+    public ed.a_2 c = new ed.a_2(0.0f, 1.0f);
     /** The value, a float state. */
-    public Object d;
+    public final l2.e1_2 d = new l2.e1_2(0.0f);
     /** onValueChange. */
-    public Function1<Object, ?> e;
+    public yc.c_2 e;
     /** The track's width and height, int states. */
-    public Object k;
-    public Object l;
+    public final IntValue k = new IntValue();
+    public final IntValue l = new IntValue();
     /** gestureEndAction. */
-    public Function0<?> o;
+    public yc.a_2 o = () -> kotlin.Unit.INSTANCE;
     /** The raw drag offset. */
     public float rawOffset;
-    public float value;
 
     /** Sets the raw drag offset. */
     public void b(float offset) {
@@ -31,6 +27,17 @@ public class h7_2 {
 
     /** Sets the value. */
     public void d(float value) {
-        this.value = value;
+        this.d.setValue(value);
+    }
+
+    /** An int state; i(value) writes it. */
+    public static final class IntValue extends l2.i1_2 {
+        IntValue() {
+            super(0);
+        }
+
+        public void i(int value) {
+            setValue(value);
+        }
     }
 }

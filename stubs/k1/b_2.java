@@ -20,4 +20,9 @@ public final class b_2 {
             int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
         ((Function3) content).invoke(i0_2.INSTANCE, composer, 0);
     }
+
+    /** windowInsetsPadding(modifier, insets): layout is inert, so the modifier itself. */
+    public static x2.p_2 m(x2.p_2 modifier, Object insets) {
+        return modifier;
+    }
 }

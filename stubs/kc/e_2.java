@@ -4,6 +4,7 @@ package kc;
 // Holds the real mode, for lazy(mode, initializer).
 public final class e_2 {
     public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
+    public static final kotlin.LazyThreadSafetyMode NONE = kotlin.LazyThreadSafetyMode.NONE;
 
     private e_2() {
     }

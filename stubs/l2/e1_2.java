@@ -6,4 +6,9 @@ public class e1_2 extends i1_2 {
     public e1_2(float value) {
         super(value);
     }
+
+    /** The value as a float. */
+    public float h() {
+        return ((Number) getValue()).floatValue();
+    }
 }

@@ -86,6 +86,14 @@ public class Event extends Activity implements x_2, ViewModelStoreOwner {
         registry.startLaunch(requestCode, contract, input);
     }
 
+    /** Hands a result that needed no launch straight to the launcher of requestCode. */
+    public void deliverResult(int requestCode, Object result) {
+        PermissionCallback launcher = launchers.get(requestCode);
+        if (launcher != null) {
+            launcher.deliver(result);
+        }
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         PermissionCallback launcher = launchers.get(requestCode);

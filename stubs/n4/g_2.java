@@ -3,4 +3,7 @@ package n4;
 
 /** An edit command applied to an editing buffer. */
 public interface g_2 {
+    // applyTo(buffer): the stand-in buffer holds no text, so a command changes nothing.
+    default void a(m9.i_2 buffer) {
+    }
 }

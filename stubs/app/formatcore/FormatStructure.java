@@ -3,7 +3,7 @@ package app.formatcore;
 
 import kotlinx.datetime.internal.format.AppendableFormatStructure;
 
-public final class FormatStructure {
+public class FormatStructure {
     /** The real structure the builder appends to. */
     public final AppendableFormatStructure structure = new AppendableFormatStructure();
 }

@@ -11,4 +11,19 @@ public final class c9_2 {
         this.heightOffset = heightOffset;
         this.contentOffset = contentOffset;
     }
+
+    /** The height offset as the bar's float state (h() reads it). */
+    public final HeightOffset b = new HeightOffset();
+
+    /** Sets the height offset, kept between the limit and 0. */
+    public void b(float offset) {
+        heightOffset = Math.max(heightOffsetLimit, Math.min(offset, 0.0f));
+    }
+
+    /** The readable view of heightOffset. */
+    public final class HeightOffset {
+        public float h() {
+            return heightOffset;
+        }
+    }
 }

@@ -104,4 +104,10 @@ public final class e5_2 {
     public static d1_2 t(Object composer) {
         return (d1_2) ((l2.s_2) composer).consume(e1_2.a);
     }
+
+    /** MotionScheme value(token): the spec of a motion token; animations are immediate, so a plain finite spec. */
+    public static c1.i1_2 x(Object token, Object composer) {
+        return new c1.i1_2() {
+        };
+    }
 }

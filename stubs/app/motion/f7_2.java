@@ -25,4 +25,13 @@ public final class f7_2 {
         };
         Screen.input("slider", "", state.d.h(), (defaults & 4) != 0 || enabled ? onChange : null);
     }
+
+    /**
+     * Slider(value, onValueChange, modifier, enabled, valueRange, colors, interactionSource): a slider on the screen
+     * that hands a new value to onValueChange.
+     */
+    public static void a(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange,
+            Object colors, Object interactionSource, Object composer, int changed) {
+        Screen.input("slider", "", value, enabled ? (Function1<Object, ?>) onValueChange : null);
+    }
 }

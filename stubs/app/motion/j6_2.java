@@ -15,9 +15,14 @@ public class j6_2 implements FilterState {
     /** The anchored draggable state: h is the state of its current value (a SheetValue). */
     public static final class Anchored {
         public final l2.i1_2 h;
+        /** The same current-value state under its other name. */
+        public final l2.i1_2 g;
+        /** confirmValueChange: every change is accepted. */
+        public final yc.c_2 d = value -> Boolean.TRUE;
 
         Anchored(k6_2 initialValue) {
             this.h = new l2.i1_2(initialValue);
+            this.g = h;
         }
     }
 }

@@ -14,4 +14,14 @@ public final class w7_2 {
             long actionColor, long actionContentColor, long dismissActionContentColor, Object composer, int changed,
             int defaults) {
     }
+
+    /** The snackbar's row: its text content, then its action and dismiss action (each may be null). */
+    public static void a(Object content, Object action, Object dismissAction, Object textStyle, long actionColor,
+            long dismissActionColor, Object composer, int changed) {
+        for (Object part : new Object[] {content, action, dismissAction}) {
+            if (part != null) {
+                ((kotlin.jvm.functions.Function2) part).invoke(composer, 0);
+            }
+        }
+    }
 }

@@ -2,5 +2,5 @@
 package app.prefetch;
 
 /** The controller's view model, as looked up from an owner. */
-public final class PrefetchViewModel {
+public final class PrefetchViewModel extends androidx.lifecycle.ViewModel {
 }

@@ -4,6 +4,7 @@
 package app.scan
 
 import kotlinx.datetime.format.DateTimeFormatBuilder
+import kotlinx.datetime.format.alternativeParsing
 import kotlinx.datetime.format.char
 import kotlinx.datetime.format.optional
 
@@ -16,4 +17,14 @@ fun b(builder: Any?, value: Char) {
 @Suppress("UNCHECKED_CAST")
 fun c(builder: Any?, ifZero: String, format: (Any?) -> Unit) {
     (builder as DateTimeFormatBuilder).optional(ifZero, format as DateTimeFormatBuilder.() -> Unit)
+}
+
+// alternativeParsing(builder, otherFormats, mainFormat), on the real builder that a zd.b_2 hands on to
+@Suppress("UNCHECKED_CAST")
+fun a(builder: Any?, otherFormats: Array<out Any?>, mainFormat: Any?) {
+    val real = if (builder is zd.b_2) builder.real() else builder as DateTimeFormatBuilder
+    real.alternativeParsing(
+        *(otherFormats as Array<DateTimeFormatBuilder.() -> Unit>),
+        primaryFormat = mainFormat as DateTimeFormatBuilder.() -> Unit,
+    )
 }

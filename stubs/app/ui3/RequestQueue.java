@@ -3,5 +3,5 @@ package app.ui3;
 
 // The pending bring-into-view requests (RequestEntry), oldest first.
 public final class RequestQueue {
-    public n2.MutableVector requests;
+    public n2.MutableVector requests = new n2.MutableVector();
 }

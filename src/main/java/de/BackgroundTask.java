@@ -109,7 +109,7 @@ implements CameraValue {
                     // third must be a Dispatcher whose target is a NameFilter; the field name
                     // comes from it.
                     return TextFormat.appendAndBuild(new StringBuilder("Attempting to assign conflicting values '").append(this.first)
-                            .append("' and '").append(this.second).append("' to field '"), ((NameFilter) dispatcher.target).name, '\'');
+                            .append("' and '").append(this.second).append("' to field '"), ((NameFilter) dispatcher.value).name, '\'');
                 }
                 case 1: {
                     BringIntoViewNode node = (BringIntoViewNode) this.first;

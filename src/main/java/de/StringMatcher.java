@@ -18,10 +18,10 @@ extends ParserNode {
     public final Object target;
 
     public StringMatcher(String target) {
-        kind = 0;
         // The expected length is the literal's length, which is used for the node's description
         // too.
         super(target.length(), "the predefined string ".concat(target));
+        kind = 0;
         this.target = target;
     }
 
@@ -58,10 +58,10 @@ extends ParserNode {
     }
 
     public StringMatcher(ValueSetter setter, String name) {
+        super(null, name);
         kind = 1;
         Intrinsics.checkNotNullParameter(setter, "setter");
         Intrinsics.checkNotNullParameter(name, "name");
-        super(null, name);
         this.target = setter;
     }
 }

@@ -1,5 +1,12 @@
 package h2;
 
+import app.motion.a6_2;
+import app.motion.b6_2;
+import app.motion.e1_2;
+import app.motion.e5_2;
+import app.motion.y_2;
+import app.motion.z_2;
+
 import java.util.WeakHashMap;
 
 /**
@@ -71,7 +78,7 @@ public final class u5_2 implements yc.f_2 {
             y_2 colors = z_2.a(((d1_2) composer.j(e1_2.a)).a, 0L, composer, 14);
             x2.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.m(modifier,
                   i8.m1_2.a(com.sam.belleria.R.dimen.bottom_bar_button_min_size, composer), 0.0F, 2);
-            t2.c_2 content = app.editor.QrScreensKt.lambdaNn;
+            t2.c_2 content = new t2.c_2(new app.belleria.ui.ActionButtonContent(13), false, 0);
             e5_2.b(onClick, buttonModifier, this.Q, shape, colors, null, null, contentPadding, content, composer, 817889280, 352);
             // Pairs with the Z call above. The button must be emitted between the two so it
             // becomes this node's child.

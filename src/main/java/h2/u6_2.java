@@ -1,5 +1,7 @@
 package h2;
 
+import app.motion.f7_2;
+
 /**
  * Re-invokes f7_2.a with the captured arguments. The constructor's changed value is not stored,
  * and g always passes l2.b_2.A(1) instead.

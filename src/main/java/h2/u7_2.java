@@ -1,5 +1,7 @@
 package h2;
 
+import app.motion.w7_2;
+
 public final class u7_2 implements yc.e_2 {
    public final yc.e_2 P;
    public final t2.c_2 Q;

@@ -1,5 +1,7 @@
 package h2;
 
+import app.motion.e5_2;
+
 /**
  * Emits a row with three children tagged by layout id in this order: "leadingIcon", "label" and
  * "trailingIcon".

@@ -1,5 +1,8 @@
 package h2;
 
+import app.motion.j6_2;
+import app.motion.k6_2;
+
 /**
  * The constructor used sets the mode. The (state, scope, onHidden) form sets P to 0 and hides. The
  * (state, onHidden, scope) form sets P to 1.
@@ -27,7 +30,7 @@ public final class v3_2 implements yc.a_2 {
                y3 hideTask = new y3(state, null, 3);
                // The x3_2 completion handler is attached to the launched hide job and receives the
                // state and onHidden.
-               od.a0_2.t(this.S, null, hideTask, 3).k(new x3_2(state, this.R, 0));
+               od.a0_2.t(this.S, null, hideTask, 3).invokeOnCompletion(new x3_2(state, this.R, 0));
             }
             return kc.w_2.a;
          }

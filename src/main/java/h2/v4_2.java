@@ -1,5 +1,8 @@
 package h2;
 
+import app.motion.c9_2;
+import app.motion.w4_2;
+
 public final class v4_2 implements p3.a_2 {
    public final w4_2 P;
 
@@ -11,7 +14,7 @@ public final class v4_2 implements p3.a_2 {
    public final long O(int source, long scrollOffset, long otherOffset) {
       w4_2 connection = this.P;
       // When b reports false nothing is applied. Either way, 0 is returned as the consumed offset.
-      if (!(Boolean) connection.b.a()) {
+      if (!(Boolean) connection.b.invoke()) {
          return 0L;
       }
       c9_2 state = connection.a;

@@ -51,7 +51,7 @@ public final class DisposableAction implements h0_2 {
                 p_2 keyedCollection = (p_2) this.lifecycleOwnerHolder;
                 Object key = this.lifecycleEffectObserver;
                 keyedCollection.remove(key);
-                ((t_2) this.jobHolder).e.k(key);
+                ((app.animation.ContentRootScope) this.jobHolder).e.remove(key);
                 return;
             }
             case 2: {

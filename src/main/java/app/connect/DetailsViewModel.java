@@ -10,7 +10,7 @@ import app.preview.BaseViewModel;
 import domain.ImageRepository;
 import domain.ContentSender;
 
-import app.analysis.r_2;
+import app.analysis.ProcessLambda;
 
 import preferences.SettingsRepository;
 
@@ -76,7 +76,7 @@ public final class DetailsViewModel extends BaseViewModel {
         this.uiState = n0_2.c(new DetailsMenuState(false, true));
 
         // Combines the four state flows into the screen state.
-        r_2 transform = new r_2(5, null, 1);
+        ProcessLambda transform = new ProcessLambda(5, null, 1);
         // The transform receives the flows in this array order, so reordering the array changes
         // which value each argument gets.
         i_2[] flows = {this.nameState, this.isReady, this.sizeState, this.uiState};

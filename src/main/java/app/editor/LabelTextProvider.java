@@ -6,9 +6,9 @@ package app.editor;
  */
 public final class LabelTextProvider implements functions.CameraValue {
     public final int kind;
-    public final content.ContactInfo contactInfo;
+    public final app.qr.content.EmailContent contactInfo;
 
-    public LabelTextProvider(content.ContactInfo contactInfo, int i) {
+    public LabelTextProvider(app.qr.content.EmailContent contactInfo, int i) {
         this.kind = i;
         this.contactInfo = contactInfo;
     }
@@ -17,14 +17,14 @@ public final class LabelTextProvider implements functions.CameraValue {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return runtime.ComposerUtils.mutableStateOf(this.contactInfo.primaryText);
+                return runtime.ComposerUtils.mutableStateOf(this.contactInfo.address);
             case 1:
-                String str = this.contactInfo.secondaryText;
+                String str = this.contactInfo.subject;
                 // Null secondary or tertiary text becomes an empty string. The primary text is
                 // used unchanged.
                 return runtime.ComposerUtils.mutableStateOf(str != null ? str : "");
             default:
-                String str2 = this.contactInfo.tertiaryText;
+                String str2 = this.contactInfo.body;
                 return runtime.ComposerUtils.mutableStateOf(str2 != null ? str2 : "");
         }
     }

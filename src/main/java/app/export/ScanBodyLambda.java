@@ -142,7 +142,7 @@ public final class ScanBodyLambda implements yc.f_2 {
                             // Weight 1 with fill true lets the edit options take the height left
                             // in the column.
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                            ExportScreenKt.NordaNixOptions(currentResult, onEvent, element, decoration, failed, scanner,
+                            ExportScreenKt.QrDecorationEditor(currentResult, onEvent, element, decoration, failed, scanner,
                                     contentPadding, composer, 0);
                             // Closes the node opened above. This must run before p(false) closes
                             // the enclosing group.

@@ -112,10 +112,10 @@ public abstract class ScanScreen {
                 storedCallback = new ResultEmitterLambda(11, onEvent);
                 composer.g0(storedCallback);
             }
-            ExportScreenKt.ExportToggle(0, composer, null, (yc.a_2) storedCallback, verifying);
+            ExportScreenKt.ConfirmExitBackHandler(0, composer, null, (yc.a_2) storedCallback, verifying);
             // Keeps state's bits in 0xe and moves onEvent's bits from 0x380 down to 0x70. For
             // example, 256 >> 3 gives 32.
-            ExportScreenKt.ExportResult(state, onEvent, null, composer, dirtyAll >> 3 & 0x70 | dirtyAll & 0xe);
+            ExportScreenKt.ExportSheetRoute(state, onEvent, null, composer, dirtyAll >> 3 & 0x70 | dirtyAll & 0xe);
             p_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.b(scrollBehavior.c);
             t2.c_2 topBar = t2.h.d(1664567651,
                     new ComposableDispatcher(coroutineScope, captureLayer, onEvent, state, actionContent, scrollBehavior),

@@ -101,26 +101,26 @@ public final class ScanStateUpdater extends i_2 implements yc.c_2 {
                         if (ordinal == 0) {
                             float roundness = previous.getRoundness();
                             float contentMargin = previous.getContentMargin();
-                            float blockSize = previous.getBlockSize();
+                            float blockSize = previous.getBitsSizeMultiplier();
                             t_2 backgroundColor = previous.getBackgroundColor();
-                            t_2 accentColor = previous.getAccentColor();
-                            t_2 foregroundColor = previous.getForegroundColor();
+                            t_2 accentColor = previous.getFindersColor();
+                            t_2 foregroundColor = previous.getBitsColor();
                             updated = new QRDecorationOptionBasic(roundness, blockSize, contentMargin, backgroundColor,
                                     foregroundColor, accentColor, 400);
                         } else if (ordinal == 1) {
                             float roundness = previous.getRoundness();
                             float contentMargin = previous.getContentMargin();
-                            float blockSize = previous.getBlockSize();
+                            float blockSize = previous.getBitsSizeMultiplier();
                             t_2 backgroundColor = previous.getBackgroundColor();
-                            boolean frameVisible = previous.isFrameVisible();
-                            t_2 accentColor = previous.getAccentColor();
-                            t_2 foregroundColor = previous.getForegroundColor();
+                            boolean frameVisible = previous.isDiamond();
+                            t_2 accentColor = previous.getFindersColor();
+                            t_2 foregroundColor = previous.getBitsColor();
                             updated = new QRDecorationOptionMinimal(roundness, blockSize, contentMargin, frameVisible,
                                     foregroundColor, accentColor, backgroundColor, 128);
                         } else if (ordinal == 2) {
                             float roundness = previous.getRoundness();
                             float contentMargin = previous.getContentMargin();
-                            float blockSize = previous.getBlockSize();
+                            float blockSize = previous.getBitsSizeMultiplier();
                             t_2 backgroundColor = previous.getBackgroundColor();
                             updated = new QRDecorationOptionColorLayer(roundness, blockSize, contentMargin,
                                     backgroundColor, 16);

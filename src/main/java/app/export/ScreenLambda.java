@@ -119,7 +119,7 @@ public final class ScreenLambda implements yc.e_2 {
                                 confirmAction = new LazySerializerProvider(7);
                                 composer.g0(confirmAction);
                             }
-                            ExportScreenKt.ExportSheet(onDismiss, (yc.a_2) confirmAction, null, null, null, false, null, null,
+                            ExportScreenKt.ExportSheetContent(onDismiss, (yc.a_2) confirmAction, null, null, null, false, null, null,
                                     padding, composer, 54, 252);
                         } else {
                             composer.Q();
@@ -209,7 +209,7 @@ public final class ScreenLambda implements yc.e_2 {
                             }
                             l2.b_2.x(materialized, composer, j_2.d);
                             j3.b_2 warningIcon = l1_2.a(R.drawable.ic_warning_filled, composer);
-                            long tint = ((d1_2) composer.j(h2.e1_2.a)).k;
+                            long tint = ((d1_2) composer.j(app.motion.e1_2.a)).k;
                             d3_2.a(warningIcon, null, androidx.compose.foundation.layout.a_2.l(modifierCompanion, spacing), tint,
                                     composer, 432, 0);
                             String warningText = n1_2.a(R.string.faulty_qr_warning_text, composer);
@@ -414,7 +414,7 @@ public final class ScreenLambda implements yc.e_2 {
                         zc.j_2.f(model, "model");
                         // Returns the id of the inner qrModel rather than anything from the
                         // wrapper. A null qrModel throws NullPointerException here.
-                        return model.qrModel.id;
+                        return model.qrModel.qrId;
                     }
                 default:
                     {

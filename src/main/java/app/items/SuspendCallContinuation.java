@@ -25,6 +25,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
         this.resultValue = result;
         // mark the call as resumed so the owner continues from its saved state
         this.suspendState |= Integer.MIN_VALUE;
-        return this.suspendOwner.invoke(null, this);
+        return this.suspendOwner.emit(null, this);
     }
 }

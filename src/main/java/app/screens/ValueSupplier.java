@@ -3,7 +3,7 @@ package app.screens;
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.u0_2;
 
-import app.analysis.CollectingFlow;
+import app.analysis.ForwardingFlow;
 import app.analysis.EditorViewModel;
 import app.analysis.MapFlow;
 import app.analysis.ShareViewModel;
@@ -72,7 +72,7 @@ public final class ValueSupplier extends p_2
                 // Each call to kind 1 builds a new pipeline and starts a new sharing coroutine in
                 // the view model's scope. Repeated reads therefore produce independent shared
                 // flows, not one cached flow.
-                sd.k_2 snapshotFlow = n0_2.p(new CollectingFlow(0, mapFlow), editorViewModel.resultState);
+                sd.k_2 snapshotFlow = n0_2.p(new ForwardingFlow(0, mapFlow), editorViewModel.resultState);
                 ProgressUpdater stepLambda = new ProgressUpdater(editorViewModel, null, 2);
                 rd.i_2 upstream = n0_2.j(new r_2(stepLambda, snapshotFlow));
                 e6.a_2 scope = u0_2.g(editorViewModel);

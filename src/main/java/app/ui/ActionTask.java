@@ -92,7 +92,7 @@ public final class ActionTask implements Function0 {
                 LoadState loadState = LoadState.IS_LOADING;
                 // A false flag always gives IS_LOADING, whatever the items. A true flag gives
                 // EMPTY or DATA.
-                return !flag ? loadState : ((lc.a_2) items).isEmpty() ? LoadState.EMPTY : LoadState.DATA;
+                return !flag ? loadState : items.isEmpty() ? LoadState.EMPTY : LoadState.DATA;
             }
         }
     }

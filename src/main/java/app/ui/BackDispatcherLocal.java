@@ -37,7 +37,7 @@ public abstract class BackDispatcherLocal {
             // Walk up the view hierarchy until a view carries the owner tag
             while (true) {
                 if (view != null) {
-                    Object tag = view.getTag(R.id_2.view_tree_on_back_pressed_dispatcher_owner);
+                    Object tag = view.getTag(l0_2.VIEW_TREE_TAG);
                     owner = tag instanceof l0_2 ? (l0_2) tag : null;
                     if (owner != null) {
                         break;

@@ -157,7 +157,7 @@ public abstract class CameraPreviewKt {
             // -24 on both axes moves the 48-unit indicator so that its centre sits on the mapped
             // point.
             float shift = -TapTargetSize / 2;
-            AnimatedVisibilityKt.AnimatedVisibility(running, androidx.compose.foundation.layout.a_2.j(offsetModifier, shift, shift), enterTransition, exitTransition, null, CameraScreenKt.flashIconLambda, composer, 200064, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(running, androidx.compose.foundation.layout.a_2.j(offsetModifier, shift, shift), enterTransition, exitTransition, null, CameraScreenKt.lambda1, composer, 200064, 16);
         } else {
             composer.skipToGroupEnd();
         }

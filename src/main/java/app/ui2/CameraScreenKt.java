@@ -374,7 +374,7 @@ public abstract class CameraScreenKt {
                     SlotUtils.k(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                 }
                 ComposerUtils.x(realModifier, composer, LayoutNodeSetters.d);
-                TextStyle titleStyle = ((Typography) composer.j(TextStyleSet.a)).f;
+                h4.TextStyle titleStyle = ((Typography) composer.j(TextStyleSet.a)).headlineSmall;
                 TextCompose.b("Camera View", null, ((ThemeValues) composer.j(colorsLocal)).a,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                         composer, 6, 0, 131066);
@@ -973,8 +973,8 @@ public abstract class CameraScreenKt {
             Modifier buttonBase = androidx.compose.foundation.layout.c_2.h(
                     androidx.compose.foundation.a_2.c(
                             ClipModifiers.a(androidx.compose.foundation.c_2.a(baseModifier, interactionSource,
-                                    StrokeDefaults.a(0.0F, 7, 0L)), secondaryColor),
-                            interactionSource, StrokeDefaults.a(0.0F, 3, ColorValues.d), showOuterRing,
+                                    StrokeDefaults.stroke(0.0F, 7, 0L)), secondaryColor),
+                            interactionSource, StrokeDefaults.stroke(0.0F, 3, ColorValues.d), showOuterRing,
                             new RoleValue(0), onClick, 8),
                     SpacingTokens.buttonSize);
             // Keys for the button drawer are isFocused, showSecondaryRing (1048576), onLongClick
@@ -1116,7 +1116,7 @@ public abstract class CameraScreenKt {
                     null, null, 0.0F, colorFilter, composer, 48, 56);
             ModifierSpacing.c(composer, androidx.compose.foundation.layout.c_2.d(emptyMod, 20));
             String permText = StringResources.a(R.string.camera_permission_text, composer);
-            TextStyle permissionStyle = ((Typography) composer.j(TextStyleSet.a)).j;
+            h4.TextStyle permissionStyle = ((Typography) composer.j(TextStyleSet.a)).bodyLarge;
             TextCompose.b(permText,
                     SharedElementUtils.c(composer, androidx.compose.foundation.layout.c_2.c(emptyMod, 0.85F)), 0L, 0L,
                     null, null, 0L, new Semantics(3), 0L, 0, false, 0, 0, permissionStyle,
@@ -1423,7 +1423,7 @@ public abstract class CameraScreenKt {
                 composer.g0(effectRef);
             }
             ComposerUtils.h((Action) effectRef, composer);
-            androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) composer.j(LocalLifecycleOwnerProvider.a);
+            androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) composer.j(LocalLifecycleOwnerProvider.localLifecycleOwner);
             // This onEvent key, 2048 in bits 10 to 12, is the only key for the lifecycle callback
             // and all five cameraScreen adapters. Each adapter is built with a distinct tag.
             boolean eventChanged = (flags & 0x1c00) == 2048;
@@ -1606,7 +1606,7 @@ public abstract class CameraScreenKt {
             }
             ComposerUtils.x(innerModifier, composer, LayoutNodeSetters.d);
             String valueLabel = StringResources.a(R.string.analyzer_running_text, composer);
-            TextStyle typoStyle = ((Typography) composer.j(TextStyleSet.a)).e;
+            h4.TextStyle typoStyle = ((Typography) composer.j(TextStyleSet.a)).headlineMedium;
             CompositionLocal colorsLocal = TypographyKey.a;
             TextCompose.b(valueLabel, null, ((ThemeValues) composer.j(colorsLocal)).j, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, typoStyle, composer, 0, 0, 131066);

@@ -144,7 +144,7 @@ public final class DialogContentLambda implements Function2 {
                     }
                     ComposerUtils.set(rowMaterialized, composer2, modifierSetter);
                     String title = StringResources.stringResource(R.string.dimension_option_title, composer2);
-                    TextStyle textStyle = ((Typography) composer2.consume(TextStyleSet.LOCAL)).heading;
+                    h4.TextStyle textStyle = ((Typography) composer2.consume(TextStyleSet.LOCAL)).headlineSmall;
                     FontStyle fontStyle = FontStyle.TITLE;
                     TextCompose.text(title, null, ((TypographyHolder) composer2.consume(TypographyKey.LOCAL)).accent, 0L, fontStyle, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 1572864, 0, 131002);
                     long containerColor = ((TypographyHolder) composer2.consume(TypographyKey.LOCAL)).container;
@@ -186,7 +186,7 @@ public final class DialogContentLambda implements Function2 {
                     }
                     ComposerUtils.set(materialized2, composer3, LayoutNodeSetters.SET_MODIFIER);
                     String title2 = StringResources.stringResource(R.string.export_select_image_format_title, composer3);
-                    TextStyle textStyle2 = ((Typography) composer3.consume(TextStyleSet.LOCAL)).heading;
+                    h4.TextStyle textStyle2 = ((Typography) composer3.consume(TextStyleSet.LOCAL)).headlineSmall;
                     FontStyle fontStyle2 = FontStyle.TITLE;
                     TextCompose.text(title2, null, ((TypographyHolder) composer3.consume(TypographyKey.LOCAL)).accent, 0L, fontStyle2, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer3, 1572864, 0, 131002);
                     // onConfirm is read as ImageMimeType in this branch, while it is

@@ -124,7 +124,7 @@ public final class SliderContentLambda implements Function2 {
                     ComposerUtils.set(materialized, composer2, LayoutNodeSetters.SET_MODIFIER);
                     String minLabel = StringResources.formattedString(R.string.zoom_formated_1_decimal_place, new Object[]{Float.valueOf(((CameraZoomState) this.value).minZoom)}, composer2);
                     CompositionLocal typographyLocal = TextStyleSet.LOCAL;
-                    TextCompose.text(minLabel, androidx.compose.foundation.layout.a_2.m(BaseModifier.INSTANCE, 6, spacing), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).label, composer2, 48, 0, 131068);
+                    TextCompose.text(minLabel, androidx.compose.foundation.layout.a_2.m(BaseModifier.INSTANCE, 6, spacing), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).labelSmall, composer2, 48, 0, 131068);
                     // The slider shows the current zoom ratio within minZoom..maxZoom. For
                     // example, a min of 1.0 and a max of 8.0 give a track from 1.0 to 8.0, with
                     // those two values as the end labels.
@@ -138,7 +138,7 @@ public final class SliderContentLambda implements Function2 {
                     // A weight of 1 with fill lets the slider take the width left after the two
                     // labels. onChange is cast to Action here, not CameraValue.
                     SliderCompose.slider(floatValue, (Action) this.onChange, new LayoutWeightElement(1.0f, true), this.enabled, range, null, null, composer2, 0);
-                    TextCompose.text(StringResources.formattedString(R.string.zoom_formated_1_decimal_place, new Object[]{Float.valueOf(((CameraZoomState) this.value).maxZoom)}, composer2), androidx.compose.foundation.layout.a_2.m(BaseModifier.INSTANCE, 6, spacing), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).label, composer2, 48, 0, 131068);
+                    TextCompose.text(StringResources.formattedString(R.string.zoom_formated_1_decimal_place, new Object[]{Float.valueOf(((CameraZoomState) this.value).maxZoom)}, composer2), androidx.compose.foundation.layout.a_2.m(BaseModifier.INSTANCE, 6, spacing), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).labelSmall, composer2, 48, 0, 131068);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();

@@ -43,7 +43,7 @@ public final class ZoomControlLambda implements Function2 {
                         transitionSpec = new SwitchFunction(29);
                         composer.g0(transitionSpec);
                     }
-                    androidx.compose.animation.a_2.b(Boolean.valueOf(this.flag), paddedModifier, (Function1) transitionSpec, alignment, null, null, CameraScreenKt.stateContent, composer, 1576368, 48);
+                    androidx.compose.animation.a_2.b(Boolean.valueOf(this.flag), paddedModifier, (Function1) transitionSpec, alignment, null, null, CameraScreenKt.lambda4, composer, 1576368, 48);
                     break;
                 default:
                     // Any kind other than 0 lands here. The flag picks both the group key given to

@@ -10,7 +10,7 @@ import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
 
-import l4.c0_2;
+import com.google.zxing.BinaryBitmap;
 
 import m9.e_2;
 import m9.h;
@@ -23,9 +23,9 @@ import q9.d_2;
 public final class AztecReader implements Reader {
 
 	@Override
-	public final Result decode(c0_2 image, Map hints)  {
+	public final Result decode(BinaryBitmap image, Map hints)  {
 		try {
-			p9.a_2 detector = new p9.a_2(image.v());
+			p9.a_2 detector = new p9.a_2(new q9.b_2(image.getBlackMatrix()));
 			h notFoundException = null;
 			e_2 decodeException = null;
 			d_2 decoderResult = null;
@@ -107,6 +107,11 @@ public final class AztecReader implements Reader {
 			// declares no checked exceptions.
 			throw sneakyThrow(thrown);
 		}
+	}
+
+	@Override
+	public final Result decode(BinaryBitmap image) {
+		return decode(image, null);
 	}
 
 	/**

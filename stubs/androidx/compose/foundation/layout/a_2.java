@@ -59,4 +59,10 @@ public final class a_2 {
     public static <M> M o(M modifier, float start, float top, float end, int defaults) {
         return modifier;
     }
+
+    /** Modifier.offset { offset } on the empty modifier: an inert value, the empty modifier. */
+    @SuppressWarnings("unchecked")
+    public static <M> M i(Object offset) {
+        return (M) x2.m_2.a;
+    }
 }

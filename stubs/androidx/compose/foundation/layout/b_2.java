@@ -13,4 +13,10 @@ public final class b_2 {
     public <M> M b() {
         return (M) c_2.c;
     }
+
+    /** Modifier.align(alignment) inside the box: an inert value, so the modifier itself. */
+    @SuppressWarnings("unchecked")
+    public <M> M a(Object modifier, Object alignment) {
+        return (M) modifier;
+    }
 }

@@ -43,7 +43,7 @@ public final class ButtonLabelContent implements yc.f_2 {
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // This reads label.isFavorite directly, so variant 0 needs a non-null label,
                     // unlike the title variant.
-                    u0_2.b(this.label.isFavorite, null, c1.e_2.r(200, 0, z_2.b, 2), null, ScreenContentKt.favoriteCrossfadeContent, composer, 24576, 10);
+                    u0_2.b(this.label.isFavorite, null, c1.e_2.r(200, 0, z_2.b, 2), null, ScreenContentKt.lambda13, composer, 24576, 10);
                 } else {
                     composer.Q();
                 }

@@ -482,7 +482,7 @@ public abstract class ScreenContentKt {
     public static final void HistoryItemCard(SavedQRModel savedContent, yc.c_2 onShare, yc.a_2 onExport, p_2 modifier, yc.a_2 onEditClick, GeneratedQRUIModel generatedUI, k1_2 contentPadding, s_2 composer, int changed) {
         // savedContent is dereferenced before anything else, so a null model throws before any UI
         // work starts.
-        long id = savedContent.id;
+        long id = savedContent.qrId;
         composer.X(1190393868);
         // Every slot except the modifier's is recomputed regardless of the caller's bits. The
         // modifier slot (bits 10 to 12) comes only from changed.
@@ -531,20 +531,20 @@ public abstract class ScreenContentKt {
                 o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             l2.b_2.x(materializedModifier, composer, w3.j_2.d);
-            ResultComposables.ContentTypeCard(savedContent.type,
-                    SharedElementUtils.sharedElementModifier("shared-element-home-screen-to-details-screen-" + id + "-content-card", null, 126), 0L,
+            ResultComposables.ContentTypeCard(savedContent.format,
+                    SharedElementUtils.sharedElement("shared-element-home-screen-to-details-screen-" + id + "-content-card", null, 126), 0L,
                     null, null, composer, 0, 28);
             u2_2 localShapes = b6_2.a;
             r1.e_2 qrShape = ((a6_2) composer.j(localShapes)).c;
             String qrKey = "shared-element-home-screen-to-details-screen-" + id + "-qr-code";
             // dirty >> 12 & 0x70 moves the generatedUI slot (bits 16 to 18) to bits 4 to 6,
             // matching generatedUI as the second argument. For example, 0x20000 becomes 0x20.
-            ResultComposables.QRCodeCard(SharedElementUtils.sharedElementModifier(qrKey, ((a6_2) composer.j(localShapes)).c, 86), generatedUI, fullState, 0L, qrShape, null,
+            ResultComposables.QRCodeCard(SharedElementUtils.sharedElement(qrKey, ((a6_2) composer.j(localShapes)).c, 86), generatedUI, fullState, 0L, qrShape, null,
                     composer, dirty >> 12 & 0x70, 40);
             // Share actions are shown only when a generated QR model exists. Every type other than
             // TYPE_TEXT counts as non-text.
             boolean hasContent = generatedUI != null;
-            FilterChipType type = savedContent.type;
+            FilterChipType type = savedContent.format;
             boolean isNotTextContent = type != FilterChipType.TYPE_TEXT;
             // (dirty & 0x70) == 32 holds only when the onShare check above took its true branch.
             // The action is rebuilt in that case, when either other check is true, or when nothing
@@ -579,10 +579,10 @@ public abstract class ScreenContentKt {
                 ContentText(description, androidx.compose.foundation.layout.c_2.c(defaultModifier, 1.0F), null, composer, 48);
             }
             composer.p(false);
-            ResultComposables.ContentDetails(savedContent.content.toDisplayText(), null, null, 0L, null, composer, 0, 30);
+            ResultComposables.ContentDetails(savedContent.content.text(), null, null, 0L, null, composer, 0, 30);
             composer.W(-2032122067);
             String lastUpdatedLabel = i8.n1_2.a(R.string.last_updated_text, composer);
-            yd.t_2 lastModified = savedContent.lastModified;
+            yd.t_2 lastModified = savedContent.modifiedAt;
             // Builds a "<weekday> <day> <hour>:<minute>" date-time format.
             a0_2 formatBuilder = new a0_2(new app.formatcore.FormatStructure());
             formatBuilder.a();

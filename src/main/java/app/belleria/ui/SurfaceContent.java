@@ -48,7 +48,7 @@ public final class SurfaceContent implements yc.f_2 {
         float lastValue = l_2.c;
         // The first three values share one constant; only the last one differs.
         l2_2 values = new l2_2(sharedValue, sharedValue, sharedValue, lastValue);
-        x2_2.a(ScreenContentKt.actionLabelContent, ScreenContentKt.actionIconContent, this.content, null, this.enabled, this.shape, this.background, this.contentColor, values, composer, 54, 520);
+        x2_2.a(ScreenContentKt.lambda15, ScreenContentKt.lambda16, this.content, null, this.enabled, this.shape, this.background, this.contentColor, values, composer, 54, 520);
         return w_2.a;
     }
 }
