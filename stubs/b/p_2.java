@@ -25,4 +25,10 @@ public final class p_2 {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
         ((l2.s_2) composer).p(node);
     }
+
+    /** The end of withTransform: restores the canvas and puts the saved size back. */
+    public static void v(bf.a_2 drawContext, long previousSize) {
+        drawContext.j().h();
+        drawContext.J(previousSize);
+    }
 }

@@ -23,4 +23,9 @@ public interface Action extends yc.c_2, CameraValue {
     default Object i(Object p1) {
         return invoke(p1);
     }
+
+    // Calls the function for its effect (the k_2 lambdas call their callbacks so).
+    default Object run(Object p1) {
+        return invoke(p1);
+    }
 }

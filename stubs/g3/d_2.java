@@ -4,7 +4,7 @@ package g3;
 // The scope that draw blocks get. Drawing is inert: the draw calls below do nothing.
 public interface d_2 extends drawing.DrawScope {
     /** getDrawContext. */
-    <T> T C();
+    bf.a_2 C();
 
     /** getCenter, a packed Offset. */
     long Y();

@@ -5,7 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 
 /** The clipboard over android's ClipboardManager. */
-public final class g_2 implements h1_2 {
+public final class g_2 implements h1_2, platform.PermissionState {
     public final ClipboardManager manager;
 
     public g_2(ClipboardManager manager) {

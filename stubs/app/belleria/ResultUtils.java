@@ -16,4 +16,13 @@ public final class ResultUtils {
     public static <T> T createFailure(Throwable exception) {
         return (T) ResultKt.createFailure(exception);
     }
+
+    /** The boxed kotlin.Result of a value or failure (Result.box-impl, which has no Java name). */
+    public static Object box(Object value) {
+        try {
+            return kotlin.Result.class.getMethod("box-impl", Object.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

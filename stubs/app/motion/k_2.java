@@ -2,6 +2,10 @@
 package app.motion;
 
 public final class k_2 {
+    /** The dialog's icon padding (bottom 16dp) and title padding (bottom 16dp). */
+    public static final k1.a1_2 f = new k1.a1_2(0f, 0f, 0f, 16f);
+    public static final k1.a1_2 h_2 = new k1.a1_2(0f, 0f, 0f, 16f);
+
     private k_2() {
     }
 

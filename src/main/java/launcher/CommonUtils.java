@@ -223,4 +223,31 @@ public abstract class CommonUtils {
         j_2.f(str2, str3);
         return bundle.containsKey(str4);
     }
+
+    // The end of DrawScope.withTransform: restores the canvas and the size saved before the block.
+    public static void restoreTransform(drawing.DrawContext drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
+
+    // The same helpers under the names that other compiled callers use.
+    public static ClassCastException castError(Object o) {
+        return classCastException(o);
+    }
+
+    public static HashMap singleEntryMap(Class cls, NumberedProperty property) {
+        return singletonMap(cls, property);
+    }
+
+    public static NumberedProperty annotate(HashMap map, int i) {
+        return createWithMap(map, i);
+    }
+
+    public static void seal(HashMap map) {
+        touchUnmodifiableCopy(map);
+    }
+
+    public static Map asReadOnly(HashMap map) {
+        return Collections.unmodifiableMap(new HashMap(map));
+    }
 }

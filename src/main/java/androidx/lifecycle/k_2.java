@@ -37,8 +37,6 @@ import jobs.CoroutineScopes;
 import jobs.Job;
 import jobs.JobHandle;
 import kotlinx.coroutines.CoroutineScope;
-import lang.ErrorHolder;
-import lang.ResultHolder;
 import kotlin.Unit;
 import naming.FileNames;
 import app.prefetch.NavBackStack;
@@ -272,7 +270,7 @@ public final class k_2 extends ContinuationImpl implements Function2 {
                     // This is a compare-and-set retry loop that re-reads and rebuilds until no
                     // concurrent update intervened. The third flag is true only for AUTO.
                     while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                            ImageAnalysisState.copy((ImageAnalysisState) value, false, null, captureType == CaptureType.AUTO, 2))) {
+                            ImageAnalysisState.copy$default((ImageAnalysisState) value, false, null, captureType == CaptureType.AUTO, 2))) {
                     }
                     return Unit.INSTANCE;
                 }
@@ -320,7 +318,7 @@ public final class k_2 extends ContinuationImpl implements Function2 {
                         }
                     }
                     fileOutputStream.close();
-                    Context context2 = uriResolver.context;
+                    Context context2 = uriResolver.getContext();
                     PathConfig c = FileProvider.c(context2, context2.getPackageName());
                     try {
                         String canonicalPath = file.getCanonicalPath();
@@ -360,14 +358,14 @@ public final class k_2 extends ContinuationImpl implements Function2 {
                     ResultUtils.throwOnFailure(obj);
                     // API 30 and later go through Api30Helper. Older versions delete with no
                     // selection. Either way the result is the deleted row count.
-                    int deleted = Build.VERSION.SDK_INT >= 30 ? Api30Helper.delete(uriResolver2.context.getContentResolver(), uri)
-                            : uriResolver2.context.getContentResolver().delete(uri, null, null);
+                    int deleted = Build.VERSION.SDK_INT >= 30 ? Api30Helper.delete(uriResolver2.getContext().getContentResolver(), uri)
+                            : uriResolver2.getContext().getContentResolver().delete(uri, null, null);
                     return new Integer(deleted);
                 }
                 case 10: {
                     ResultUtils.throwOnFailure(obj);
                     UriResolver uriResolver3 = (UriResolver) this.U;
-                    ContentResolver contentResolver = uriResolver3.context.getContentResolver();
+                    ContentResolver contentResolver = uriResolver3.getContext().getContentResolver();
                     Uri contentUri;
                     // The external_primary volume name is used from API 29. Earlier versions use
                     // EXTERNAL_CONTENT_URI.
@@ -413,14 +411,14 @@ public final class k_2 extends ContinuationImpl implements Function2 {
                             }
                             query.close();
                             if (contact != null) {
-                                return new ResultHolder(contact);
+                                return ResultUtils.box(contact);
                             }
                         }
-                        ErrorHolder createFailure = ResultUtils.createFailure(new Exception("Unable to process info"));
-                        return new ResultHolder(createFailure);
+                        Object createFailure = ResultUtils.createFailure(new Exception("Unable to process info"));
+                        return ResultUtils.box(createFailure);
                     } catch (Exception e2) {
                         e2.printStackTrace();
-                        return new ResultHolder(ResultUtils.createFailure(e2));
+                        return ResultUtils.box(ResultUtils.createFailure(e2));
                     }
                 }
             }

@@ -1,7 +1,7 @@
 package app.belleria;
 
 import app.dispatch.Dispatcher;
-import app.scope.DrawContext;
+import drawing.DrawContext;
 import drawing.DrawScope;
 import drawing.FillStyle;
 import geometry.Bounds;

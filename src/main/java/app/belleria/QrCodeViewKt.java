@@ -7,8 +7,8 @@ import app.motion.TypographyKey;
 import app.qr.decoration.CanvasCaptureLayer;
 import app.qr.decoration.GeneratedQRUIModel;
 import app.qr.decoration.QRDecorationOptionBasic;
-import app.shape.QrContentLambda;
-import app.shape.QrDrawer;
+import app.shape.ShadowComposable;
+import app.shape.ShadowDrawer;
 import app.shape.SpriteTablesKt;
 import app.ui2.FloatMapper;
 import app.ui2.ScreenContentLambda;
@@ -103,10 +103,10 @@ public abstract class QrCodeViewKt {
             // State holders let the drawer read the latest roundness, bit size and margin without
             // the holders being rebuilt each time.
             ComposerModifier roundnessModifier = ComposerUtils.rememberUpdatedState(optionsState.roundness, composer);
-            ComposerModifier bitsSizeModifier = ComposerUtils.rememberUpdatedState(optionsState.bitsSize, composer);
+            ComposerModifier bitsSizeModifier = ComposerUtils.rememberUpdatedState(optionsState.bitsSizeMultiplier, composer);
             float contentMargin = optionsState.contentMargin;
             ComposerModifier marginModifier = ComposerUtils.rememberUpdatedState(new geometry.Dimension(contentMargin), composer);
-            boolean diamond = optionsState.diamond;
+            boolean diamond = optionsState.isDiamond;
             boolean showFrame = optionsState.showFrame;
             graphics.ColorValue findersColor = optionsState.findersColor;
             long findersColorValue;
@@ -259,14 +259,14 @@ public abstract class QrCodeViewKt {
             Object borderBox = composer.rememberedValue();
             EmptyMarker empty = Composables.EMPTY;
             if (keyChanged != 0 || borderBox == empty) {
-                borderBox = SpriteTablesKt.computeBorderCells(model);
+                borderBox = SpriteTablesKt.borderCells(model);
                 composer.updateRememberedValue(borderBox);
             }
             List borderCells = (List) borderBox;
             int keyChanged1 = mode == 4 ? 1 : 0;
             Object collectBox = composer.rememberedValue();
             if (keyChanged1 != 0 || collectBox == empty) {
-                collectBox = SpriteTablesKt.computeCollectCells(model);
+                collectBox = SpriteTablesKt.collectCells(model);
                 composer.updateRememberedValue(collectBox);
             }
             List collectCells = (List) collectBox;
@@ -308,7 +308,7 @@ public abstract class QrCodeViewKt {
             if (changedColors || drawerBox == empty) {
                 // The remembered drawer is reused across recompositions until one of those inputs
                 // changes.
-                QrDrawer drawer = new QrDrawer(model, borderCells, collectCells, radiusMapper, spreadMapper, offsetMapper, layerShape, backgroundColor, showFrame, frameColor, diamond, bitsColor, findersColor);
+                ShadowDrawer drawer = new ShadowDrawer(model, borderCells, collectCells, radiusMapper, spreadMapper, offsetMapper, (h3.c_2) layerShape, backgroundColor, showFrame, frameColor, diamond, bitsColor, findersColor);
                 composer.updateRememberedValue(drawer);
                 drawerBox = drawer;
             }
@@ -319,7 +319,7 @@ public abstract class QrCodeViewKt {
         ComposeNodeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures every argument so the call can be replayed on its own.
-            scope.updateBlock = new QrContentLambda(model, layer, modifier, radiusSource, spreadSource, offsetSource, showFrame, diamond, backgroundColor, bitsColor, findersColor, frameColor, changed);
+            scope.updateBlock = new ShadowComposable(model, layer, modifier, radiusSource, spreadSource, offsetSource, showFrame, diamond, backgroundColor, bitsColor, findersColor, frameColor, changed);
         }
     }
 }

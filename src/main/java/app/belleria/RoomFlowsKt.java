@@ -1,6 +1,6 @@
 package app.belleria;
 
-import app.analysis.CollectingFlow;
+import app.analysis.ForwardingFlow;
 import app.nav.AppDatabaseBase;
 import app.nav.TableTracker;
 import app.nav.TrackerCore;
@@ -65,7 +65,7 @@ public abstract class RoomFlowsKt {
         NullChecks.checkParameter(resolvedTableNames, "resolvedTableNames");
         NullChecks.checkParameter(tableIds, "tableIds");
         androidx.lifecycle.l0_2 flow = new androidx.lifecycle.l0_2(invalidation, tableIds, resolvedTableNames, null, 15);
-        flows.FlowSource stepped = flows.FlowOps.buffer(new CollectingFlow(flow), -1);
+        flows.FlowSource stepped = flows.FlowOps.buffer(new ForwardingFlow(flow), -1);
         return new query.QueryFlow(stepped, db, action, 0);
     }
 }

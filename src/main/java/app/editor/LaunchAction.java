@@ -40,23 +40,23 @@ public final class LaunchAction implements CameraValue {
         // default case and passes 2.
         switch (variant) {
             default: {
-                final ClipboardPaster clipboardPaster = new ClipboardPaster(permissionState, composerModifier, null, 2);
+                final ClipboardPaster clipboardPaster = new ClipboardPaster(2, permissionState, composerModifier);
 
-                CoroutineScopes.launch(navigationCallbacks, null, clipboardPaster, 3);
+                CoroutineScopes.launch(navigationCallbacks, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, continuation) -> clipboardPaster.paste(continuation), 3);
                 instance = Unit.INSTANCE;
                 break;
             }
             case 1: {
-                final ClipboardPaster clipboardPaster2 = new ClipboardPaster(permissionState, composerModifier, null, 1);
+                final ClipboardPaster clipboardPaster2 = new ClipboardPaster(1, permissionState, composerModifier);
 
-                CoroutineScopes.launch(navigationCallbacks, null, clipboardPaster2, 3);
+                CoroutineScopes.launch(navigationCallbacks, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, continuation) -> clipboardPaster2.paste(continuation), 3);
                 instance = Unit.INSTANCE;
                 break;
             }
             case 0: {
-                final ClipboardPaster clipboardPaster3 = new ClipboardPaster(permissionState, composerModifier, null, 0);
+                final ClipboardPaster clipboardPaster3 = new ClipboardPaster(0, permissionState, composerModifier);
 
-                CoroutineScopes.launch(navigationCallbacks, null, clipboardPaster3, 3);
+                CoroutineScopes.launch(navigationCallbacks, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, continuation) -> clipboardPaster3.paste(continuation), 3);
                 instance = Unit.INSTANCE;
                 break;
             }

@@ -79,6 +79,11 @@ public abstract class SharedElementUtils {
         return ComposedModifier.composed(modifier2, new SharedElementModifier(key, clipShape2, modifier2, enter, exit, transform, resizeBehavior, placeholderSize, zIndex));
     }
 
+    // The same as sharedBounds, under the name some callers use (the same default bits).
+    public static Modifier2 sharedElement(x2.p_2 modifier, String key, ValueHolder boundsTransform, SwipeCallback clipShape, int i) {
+        return sharedBounds((Modifier2) modifier, key, boundsTransform, clipShape, i);
+    }
+
     // Bits of i mark which arguments take their default value.
     public static Modifier2 sharedElement(String key, SwipeCallback clipShape, int i) {
         PlaceholderSizes placeholderSize = PlaceholderSizes.ANIMATED_SIZE;

@@ -118,13 +118,13 @@ public final class ScanScreenContent implements yc.e_2 {
                     // change for editorViewModel, or when K() returned emptyValue itself (a
                     // reference comparison). Otherwise the object from K() is reused.
                     if (changed || remembered == emptyValue) {
-                        MethodReferenceLambda functionReference = new MethodReferenceLambda(1, editorViewModel, EditorViewModel.class, "onCameraEvents", "onCameraEvents(Lcom/sam/belleria/presentation/feature_scan/state/CameraControllerEvents;)V", 0, 0, 0);
+                        DispatchingLambda functionReference = new DispatchingLambda(1, editorViewModel, EditorViewModel.class, "onCameraEvents", "onCameraEvents(Lcom/sam/belleria/presentation/feature_scan/state/CameraControllerEvents;)V", 0, 0, 0);
                         composer.g0(functionReference);
                         remembered = functionReference;
                     }
                     // Whatever sits in that slot must implement both zc.h and yc.c_2, or these
                     // casts throw.
-                    ScanScreen.cameraScanContent(cameraControlsState, cameraCaptureState, imageAnalysisState, (yc.c_2) ((zc.h) remembered), null, t2.h.d(1722371767, new ItemStore(navBackStack, 1), composer), composer, 196608);
+                    ScanScreen.showCameraScanScreen(cameraControlsState, cameraCaptureState, imageAnalysisState, (yc.c_2) ((zc.h) remembered), null, t2.h.d(1722371767, new ComposeButtonLambda(navBackStack, 0), composer), composer, 196608);
                 } else {
                     composer.Q();
                 }
@@ -139,7 +139,7 @@ public final class ScanScreenContent implements yc.e_2 {
                 ((Integer) changedArg).intValue();
                 // Like case 4 and the default, this case has no N check, so the call happens on
                 // every invocation of g.
-                CameraScreenKt.cameraContent(cameraCaptureState2, cameraControlsState2, imageAnalysisState2, action, modifier2, composer2, l2.b_2.A(24577));
+                CameraScreenKt.cameraContent(cameraCaptureState2, cameraControlsState2, imageAnalysisState2, action, (modifier.Modifier) modifier2, composer2, l2.b_2.A(24577));
                 return unit;
             case 2:
                 z0_2 paddingValues = (z0_2) this.capture0;
@@ -371,9 +371,9 @@ public final class ScanScreenContent implements yc.e_2 {
                     // The three rows stack in this order. action3, action4 and action5 pair with
                     // the choice, picker and slider options, so the capture order at construction
                     // decides which callback drives which row.
-                    EditorPanelsKt.DecorationChoiceRow(action3, null, qRDecorationOption.getChoiceOption(), null, null, 0L, null, 0L, composer6, 0);
-                    EditorPanelsKt.DecorationPickerRow(action4, null, null, qRDecorationOption.getPickerOption(), null, null, null, 0L, 0L, composer6, 0);
-                    EditorPanelsKt.DecorationSliderRow(action5, null, 0.0f, qRDecorationOption.getSliderOption(), null, null, null, 0L, 0L, composer6, 0);
+                    EditorPanelsKt.RoundnessSlider(action3, null, qRDecorationOption.getRoundness(), null, null, 0L, null, 0L, composer6, 0);
+                    EditorPanelsKt.BitsSizeEditor(action4, null, null, qRDecorationOption.getBitsSizeMultiplier(), null, null, null, 0L, 0L, composer6, 0);
+                    EditorPanelsKt.MarginSlider(action5, null, 0.0f, qRDecorationOption.getContentMargin(), null, null, null, 0L, 0L, composer6, 0);
                     composer6.p(true);
                 } else {
                     composer6.Q();

@@ -49,7 +49,7 @@ public final class BorderDrawer implements yc.c_2 {
         zc.j_2.f(cacheScope, "$this$drawWithCache");
         // Only the width sets the cell size. For example, 250 px over gridSize 25 gives 10 px. A
         // zero grid size gives infinity or NaN, not an exception.
-        float cellSize = Float.intBitsToFloat((int) (cacheScope.P.c() >> 32)) / this.model.gridSize;
+        float cellSize = Float.intBitsToFloat((int) (cacheScope.P.c() >> 32)) / this.model.widthInBlocks;
         List list = this.finderOffsets;
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();

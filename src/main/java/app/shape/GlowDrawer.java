@@ -46,7 +46,7 @@ public final class GlowDrawer implements yc.c_2 {
         // Only the width sets the cell size, so the height is ignored. For example, 300 px over
         // gridSize 30 gives 10 px. A zero grid size gives infinity or NaN rather than an
         // exception.
-        float cellSize = Float.intBitsToFloat((int) (cacheScope.P.c() >> 32)) / this.model.gridSize;
+        float cellSize = Float.intBitsToFloat((int) (cacheScope.P.c() >> 32)) / this.model.widthInBlocks;
         List list = this.finderOffsets;
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();

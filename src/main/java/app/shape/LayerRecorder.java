@@ -109,7 +109,7 @@ public final class LayerRecorder implements yc.c_2 {
             long offset = layer.offset;
             long color = layer.color;
             int blendMode = layer.blendMode;
-            DataBlockDrawer.drawBlockLayer(drawScope, this.finderOffsets, cellSize, false, color, offset, cornerFraction, scale, blendMode, 276);
+            DataBlockDrawer.drawFindersClassic(drawScope, this.finderOffsets, cellSize, false, color, offset, cornerFraction, scale, blendMode, 276);
         }
         return kc.w_2.a;
     }

@@ -52,7 +52,7 @@ public final class ShadowDrawer implements yc.c_2 {
         // Only the width (the upper 32 bits of the size) is used, so the height has no effect on
         // cell size. For example, 250 px over gridSize 25 gives 10 px. This is float division, so
         // a zero grid size gives infinity or NaN instead of an exception.
-        float cellSize = Float.intBitsToFloat((int) (cacheScope.P.c() >> 32)) / this.model.gridSize;
+        float cellSize = Float.intBitsToFloat((int) (cacheScope.P.c() >> 32)) / this.model.widthInBlocks;
         List list = this.finderOffsets;
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();

@@ -23,19 +23,19 @@ public abstract class SpriteTablesKt {
         int x = 0;
         // x counts rows and y counts cells within a row. Both start at zero and run over the whole
         // matrix, margin included.
-        for (Object row : generatedQRUIModel.qrMatrix.rows) {
+        for (Object row : generatedQRUIModel.qrMatrix.matrix) {
             int nextX = x + 1;
             int y = 0;
             for (Object cell : (List) row) {
                 int nextY = y + 1;
                 // Each cell must be a non-null Boolean, or the cast and unboxing throw.
                 boolean on = (Boolean) cell;
-                int top = generatedQRUIModel.getInnerRect().top;
+                int top = generatedQRUIModel.getInnerRect().b;
                 // A cell is kept only if top <= x < bottom and left <= y < right. getInnerRect is
                 // read again for every cell.
-                if (x < generatedQRUIModel.getInnerRect().bottom && top <= x) {
-                    int left = generatedQRUIModel.getInnerRect().left;
-                    if (y < generatedQRUIModel.getInnerRect().right && left <= y) {
+                if (x < generatedQRUIModel.getInnerRect().d && top <= x) {
+                    int left = generatedQRUIModel.getInnerRect().a;
+                    if (y < generatedQRUIModel.getInnerRect().c && left <= y) {
                         int margin = generatedQRUIModel.margin;
                         int columnLimit = generatedQRUIModel.widthInBlocks - margin;
                         int rowLimit = generatedQRUIModel.heightInBlocks - margin;

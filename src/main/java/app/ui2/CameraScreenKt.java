@@ -755,7 +755,7 @@ public abstract class CameraScreenKt {
         }
         ComposeNodeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new DelegatingLambda2(content, modifier, controlState, captureState, analyzerState,
+            scope.d = new DelegatingLambdaWide(content, modifier, controlState, captureState, analyzerState,
                     onAnalyzerEvent, onZoomChange, onCapture, onToggleFlash, onImagePicked, isEnabled, changed);
         }
     }
@@ -1321,7 +1321,7 @@ public abstract class CameraScreenKt {
         }
         ComposeNodeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new DelegatingLambda2Holder(title, onDismiss, onAction, onActionDismiss, content, showAction, shape,
+            scope.d = new DelegatingLambda2(title, onDismiss, onAction, onActionDismiss, content, showAction, shape,
                     backgroundColor, elevation, changed);
         }
     }
@@ -1485,7 +1485,7 @@ public abstract class CameraScreenKt {
      * content must not be null, since its type is read first. The column shows a type header, the
      * capture preview, the share bar and the text of content.
      */
-    public static final void scanResultContent(QrContent content, Callback onShare, Modifier modifier, Action onAction,
+    public static final void scanResultContent(QrContent content, Callback onShare, Modifier modifier, yc.a_2 onAction,
             GeneratedQRUIModel result, ResultAction scrollState, Composer composer, int changed) {
         FilterChipType contentType = content.type;
         composer.X(1649904571);

@@ -89,7 +89,7 @@ public final class ComposableDispatcher implements yc.e_2 {
             case 0: {
                 l2.s_2 composer = (l2.s_2) composerObject;
                 ((Integer) changedFlags).intValue();
-                CameraScreenKt.resultContent((QrContent) this.first, this.callback, (x2.p_2) this.second, (yc.a_2) this.fourth, (GeneratedQRUIModel) this.third, (e1.k1_2) this.fifth, composer, l2.b_2.A(385));
+                CameraScreenKt.scanResultContent((QrContent) this.first, this.callback, (x2.p_2) this.second, (yc.a_2) this.fourth, (GeneratedQRUIModel) this.third, (e1.k1_2) this.fifth, composer, l2.b_2.A(385));
                 return kc.w_2.a;
             }
             case 1: {

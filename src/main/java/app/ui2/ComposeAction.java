@@ -80,7 +80,7 @@ public final class ComposeAction implements Function2 {
                 final Composer composer = (Composer)o;
                 ((Integer)o1).intValue();
                 final int flags = ComposerUtils.updateChangedFlags(24577);
-                CameraScreenKt.actionRow(cameraZoomState, action, this.modifier, this.value, cameraValue, this.flag, composer, flags);
+                CameraScreenKt.zoomBar(cameraZoomState, action, this.modifier, this.value, cameraValue, this.flag, composer, flags);
                 return Unit.INSTANCE;
             }
         }

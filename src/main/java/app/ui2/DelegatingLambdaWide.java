@@ -1,8 +1,8 @@
 package app.ui2;
 
-import camera.CameraPreviewState;
-import camera.CameraScreenState;
-import camera.CameraStatus;
+import camera.ui.CameraControlsState;
+import camera.ui.ImageAnalysisState;
+import camera.ui.CameraCaptureState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 public final class DelegatingLambdaWide implements Function2 {
     public final t2.c_2 content;
     public final x2.p_2 label;
-    public final CameraPreviewState lambda;
-    public final CameraStatus onClick;
-    public final CameraScreenState onLongClick;
+    public final CameraControlsState lambda;
+    public final CameraCaptureState onClick;
+    public final ImageAnalysisState onLongClick;
     public final Function1 onSelect;
     public final Function1 onAction;
     public final Function0 text;
@@ -28,7 +28,7 @@ public final class DelegatingLambdaWide implements Function2 {
     public final boolean enabled;
     public final int changed;
 
-    public DelegatingLambdaWide(t2.c_2 content, x2.p_2 modifier, CameraPreviewState previewState, CameraStatus cameraStatus, CameraScreenState screenState, Function1 onSelect, Function1 onAction, Function0 text, Function0 type, Function1 onEvent, boolean z, int changed) {
+    public DelegatingLambdaWide(t2.c_2 content, x2.p_2 modifier, CameraControlsState previewState, CameraCaptureState cameraStatus, ImageAnalysisState screenState, Function1 onSelect, Function1 onAction, Function0 text, Function0 type, Function1 onEvent, boolean z, int changed) {
         this.content = content;
         this.label = modifier;
         this.lambda = previewState;
@@ -50,7 +50,7 @@ public final class DelegatingLambdaWide implements Function2 {
         // As in DelegatingLambda2, bit 0 is forced on before l2.b_2.A, and the Integer argument
         // only gets a null check.
         int iA = l2.b_2.A(this.changed | 1);
-        CameraScreenKt.cameraView(this.content, this.label, this.lambda, this.onClick, this.onLongClick, this.onSelect, this.onAction, this.text, this.type, this.onEvent, this.enabled, composer, iA);
+        CameraScreenKt.cameraScreen(this.content, this.label, this.lambda, this.onClick, this.onLongClick, this.onSelect, this.onAction, this.text, this.type, this.onEvent, this.enabled, composer, iA);
         return Unit.INSTANCE;
     }
 }

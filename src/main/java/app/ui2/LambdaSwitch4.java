@@ -54,7 +54,7 @@ public final class LambdaSwitch4 implements Function4 {
                 // composer keeps the two branches apart.
                 if (booleanValue) {
                     composer.W(-1233711017);
-                    CameraScreenKt.analyzingIndicator(null, composer, 0);
+                    CameraScreenKt.analyzerRunningIndicator(null, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(409705710);

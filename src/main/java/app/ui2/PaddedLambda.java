@@ -50,7 +50,7 @@ public final class PaddedLambda implements Function2 {
                     // Bit 0 is forced on before the stored flags go through updateChangedFlags.
                     // bitsExtra is passed unaltered.
                     int changed = ComposerUtils.updateChangedFlags(this.bits | 1);
-                    CameraScreenKt.toggleButton(contentValue, this.modifier, shapeValue, this.enabled, this.flag, composer, changed, this.bitsExtra);
+                    CameraScreenKt.zoomRatioButton(contentValue, this.modifier, shapeValue, this.enabled, this.flag, composer, changed, this.bitsExtra);
                     break;
                 }
             default:

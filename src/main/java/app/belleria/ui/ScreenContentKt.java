@@ -296,7 +296,7 @@ public abstract class ScreenContentKt {
             if (!visible) {
                 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ExportDialogLambda(visible, modifier1, dismiss, enabled, confirm, shape1, elevation, changed, defaults, 0);
+                    scope.d = new OutlinedContentLambda(visible, modifier1, dismiss, enabled, confirm, shape1, elevation, changed, defaults, 0);
                 }
                 return;
             }
@@ -314,7 +314,7 @@ public abstract class ScreenContentKt {
         if (scope == null) {
             return;
         }
-        scope.d = new ExportDialogLambda(visible, modifier1, dismiss, enabled, confirm, shape1, elevation, changed, defaults, 1);
+        scope.d = new OutlinedContentLambda(visible, modifier1, dismiss, enabled, confirm, shape1, elevation, changed, defaults, 1);
     }
 
     /**

@@ -18,4 +18,9 @@ public abstract class QrContent {
 
     // The text encoded in the code.
     public abstract String toContentString();
+
+    // Worth saving or generating: there is something to show (an empty form is not).
+    public boolean isValid() {
+        return !text().isBlank();
+    }
 }

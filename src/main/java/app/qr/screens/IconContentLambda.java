@@ -5,7 +5,7 @@ import app.qrcode.ui.ResultComposables;
 import app.motion.d3_2;
 import app.motion.l8_2;
 import kc.Unit;
-import l2.Composer;
+import runtime.Composer;
 import x2.m_2;
 import yc.Function2;
 
@@ -31,7 +31,7 @@ public final class IconContentLambda implements Function2 {
                 // The second argument is false only when the low two bits are exactly 2. Values 0,
                 // 1 and 3 give true.
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    l8_2.b(ResultComposables.TypeLabel(this.$icon, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    l8_2.b(ResultComposables.labelFor(this.$icon, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -40,7 +40,7 @@ public final class IconContentLambda implements Function2 {
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     FilterChipType filterChipType = this.$icon;
                     // The description is "Icon for :" followed by the chip type's string form.
-                    d3_2.a(ResultComposables.TypeIcon(filterChipType, composer), "Icon for :" + filterChipType,
+                    d3_2.a(ResultComposables.iconFor(filterChipType, composer), "Icon for :" + filterChipType,
                             androidx.compose.foundation.layout.c_2.h(m_2.a, 20), 0L, composer, 384, 8);
                 } else {
                     composer.Q();

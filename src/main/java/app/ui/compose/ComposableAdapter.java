@@ -50,7 +50,7 @@ implements Function2 {
         // Bit 0 is set on the stored flags before adjustment; the second flag word passes through
         // unchanged.
         int changed = ComposerUtils.updateChangedFlags(this.slotFlags | 1);
-        QrScreenComposables.ContentScreen(this.slotState, this.slotContent, this.slotModifier, this.slotTheme, this.slotTextStyle, this.slotContentFactory, composer, changed, this.slotChanged);
+        ScanScreen.showScanResult(this.slotState, (yc.c_2) this.slotContent, this.slotModifier, this.slotTheme, this.slotTextStyle, (yc.a_2) this.slotContentFactory, (l2.s_2) composer, changed, this.slotChanged);
         return Unit.INSTANCE;
     }
 }

@@ -116,7 +116,7 @@ public final class ScanPanelLambda implements yc.f_2 {
                             }
                             // Both the event handler and the emitter are rebuilt together whenever
                             // eventHandler changes identity.
-                            CameraScreenKt.resultContent(content, onResultEvent, fillMaxSize, (yc.a_2) rememberedEmitter, model, rememberedState, composer, 384);
+                            CameraScreenKt.scanResultContent(content, onResultEvent, fillMaxSize, (yc.a_2) rememberedEmitter, model, rememberedState, (runtime.Composer) composer, 384);
                             composer.p(false);
                         } else {
                             // Placeholder: a fill-size box, built inline, whose only child is

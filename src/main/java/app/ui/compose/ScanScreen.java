@@ -16,7 +16,7 @@ import camera.ui.ImageAnalysisState;
 
 import camerascreen.CameraScreenLambda;
 
-import defaults.DefaultAction;
+import actions.DefaultAction;
 
 import e1.k1_2;
 

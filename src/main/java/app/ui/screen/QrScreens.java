@@ -8,7 +8,7 @@ import app.connect.LazySerializerProvider;
 
 import app.editor.ScreenContentLambda;
 
-import app.gesture.SwipeLambda;
+import swipe.SwipeLambda;
 
 import app.preview.SharedElementUtils;
 

@@ -1,0 +1,5 @@
+// Stand-in for an ML Kit barcode detail parcel (field 8 of the barcode parcel), under the name that the compiled code uses.
+package app.belleria;
+
+public abstract class BarcodeDetail8 extends parcels.ParcelableBase {
+}
