@@ -1,33 +1,10 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector2D, under the name that the compiled code uses.
 package c1;
 
-// Two animated floats, a and b.
-public final class n_2 extends app.animation2.AnimationVector {
-    public float a;
-    public float b;
-
+// The same two-float vector as app.animation2.n_2, under this second name.
+public final class n_2 extends app.animation2.n_2 {
     public n_2(float a, float b) {
-        this.a = a;
-        this.b = b;
-    }
-
-    @Override
-    public int size() {
-        return 2;
-    }
-
-    @Override
-    public float get(int index) {
-        return index == 0 ? a : index == 1 ? b : 0.0f;
-    }
-
-    @Override
-    public void set(int index, float value) {
-        if (index == 0) {
-            a = value;
-        } else if (index == 1) {
-            b = value;
-        }
+        super(a, b);
     }
 
     @Override

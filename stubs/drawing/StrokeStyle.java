@@ -2,7 +2,7 @@
 package drawing;
 
 // A stroke: width, miter, cap, join and path effect (the mask picks the defaults of the compiled call).
-public final class StrokeStyle {
+public class StrokeStyle {
     public final float width;
     public final float miter;
     public final int cap;

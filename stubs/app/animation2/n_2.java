@@ -2,7 +2,7 @@
 package app.animation2;
 
 // Two animated floats, a and b.
-public final class n_2 extends AnimationVector {
+public class n_2 extends AnimationVector {
     public float a;
     public float b;
 
