@@ -69,4 +69,35 @@ public class SeekableTransition {
 
     public static void awaitTransitionEnd(SeekableTransition seekable) {
     }
+
+    // The same members under the names that snapTo's compiled body uses.
+
+    /** Ends a running seek animation. */
+    public void stopAnimations() {
+        animation = null;
+    }
+
+    public androidx.compose.runtime.MutableState<Object> getTargetState() {
+        return targetStateHolder;
+    }
+
+    public androidx.compose.runtime.MutableState<Object> getCurrentState() {
+        return settledState;
+    }
+
+    public long getLastSeekTime() {
+        return lastFrameTime;
+    }
+
+    public void setLastSeekTime(long time) {
+        lastFrameTime = time;
+    }
+
+    public void applyCurrentState(Object state) {
+        updateCurrentState(state);
+    }
+
+    public static void runAnimations(SeekableTransition seekable) {
+        runAnimation(seekable);
+    }
 }

@@ -13,4 +13,18 @@ public class TransitionDriver {
     public void setPlayTime(long playTime) {
         this.playTime = playTime;
     }
+
+    // The same steps under the names that snapTo's compiled body uses.
+
+    public void updateTarget(Object target) {
+        setTarget(target);
+    }
+
+    /** The seek fraction to restart from; the transition stands at its target, so nothing moves. */
+    public void resetFraction(float fraction) {
+    }
+
+    /** Ends the seek: the transition stands at its target. */
+    public void complete() {
+    }
 }

@@ -1,13 +1,9 @@
 // Stand-in for androidx.compose.foundation.BorderStroke, under the name that the compiled code uses.
 package borders;
 
-// A border's width and brush, a plain value.
-public final class BorderStyle {
-    public final float width;
-    public final Object brush;
-
+// A border's width and brush, a plain value; the same border as app.border.BorderStyle.
+public final class BorderStyle extends app.border.BorderStyle implements foundation.ContentColorDefaults {
     public BorderStyle(float width, Object brush) {
-        this.width = width;
-        this.brush = brush;
+        super(width, brush);
     }
 }

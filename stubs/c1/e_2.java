@@ -20,4 +20,9 @@ public final class e_2 {
         return new SpringConfig((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** animate(initialValue, targetValue, initialVelocity, animationSpec, block): one step, straight to the target. */
+    public static void c(float initialValue, float targetValue, float initialVelocity, a0_2 animationSpec, kotlin.jvm.functions.Function2 block) {
+        block.invoke(targetValue, 0.0f);
+    }
 }

@@ -3,7 +3,7 @@ package d0;
 
 public class r_2 {
     // The take-picture request (CameraX's TakePictureRequest)
-    public Object a;
+    public f_2 a;
     // Aborted
     public boolean g;
     // Capture-failure sink and retry control

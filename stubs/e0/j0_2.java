@@ -12,6 +12,6 @@ public class j0_2 {
     public final Map<String, e0_2> b = new LinkedHashMap<>();
     public final Set<e0_2> c = new HashSet<>();
     // The deinit future and its completer
-    public q8.a_2 d;
+    public z4.k_2 d;
     public Object e;
 }

@@ -23,6 +23,11 @@ public final class PathBuilder {
         path.quadTo(x1, y1, x2, y2);
     }
 
+    /** arcTo(rect, startAngleDegrees, 90 degrees, forceMoveTo = false): a quarter arc inside rect. */
+    public void arcTo(geometry.Rect rect, float startAngleDegrees) {
+        path.arcTo(new RectF(rect.left, rect.top, rect.right, rect.bottom), startAngleDegrees, 90.0f, false);
+    }
+
     /** op(first, second, operation): 0 Difference, 1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference. */
     public boolean combine(PathBuilder first, PathBuilder second, int operation) {
         Path.Op op = switch (operation) {

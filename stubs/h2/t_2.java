@@ -25,4 +25,14 @@ public final class t_2 {
             ((Function3) actions).invoke(null, composer, 0);
         }
     }
+
+    /**
+     * CenterAlignedTopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors,
+     * scrollBehavior): runs its slots as TopAppBar does.
+     */
+    public static void c(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, Object scrollBehavior, Object composer, int changed, int defaults) {
+        a(title, modifier, navigationIcon, actions, expandedHeight, Float.NaN, windowInsets, colors, scrollBehavior,
+                composer, changed, defaults);
+    }
 }

@@ -37,4 +37,24 @@ public final class m_2 {
     public static String y(String text, CharSequence prefix) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    // indexOf$default(text, string, startIndex, ignoreCase, mask)
+    public static int t(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
+
+    // regionMatchesImpl(this, thisOffset, other, otherOffset, length, ignoreCase)
+    public static boolean x(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        if (otherOffset < 0 || thisOffset < 0 || thisOffset > text.length() - length || otherOffset > other.length() - length) {
+            return false;
+        }
+        for (int i = 0; i < length; i++) {
+            char a = text.charAt(thisOffset + i);
+            char b = other.charAt(otherOffset + i);
+            if (a != b && !(ignoreCase && Character.toUpperCase(a) == Character.toUpperCase(b))) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -17,4 +17,9 @@ public final class t_2 {
     public static boolean k(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    // regionMatches(this, thisOffset, other, otherOffset, length, ignoreCase), arguments in the compiled order
+    public static boolean h(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, thisOffset, other, otherOffset, length);
+    }
 }

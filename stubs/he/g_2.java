@@ -14,4 +14,9 @@ public interface g_2 extends SerialDescriptor {
     default String d(int index) {
         return getElementName(index);
     }
+
+    /** Whether the element at index is optional (isElementOptional). */
+    default boolean i(int index) {
+        return isElementOptional(index);
+    }
 }

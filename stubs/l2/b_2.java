@@ -90,4 +90,27 @@ public final class b_2 {
 
     /** Run after every state write (snapshotFlow). */
     static final Set<Runnable> WRITE_LISTENERS = new CopyOnWriteArraySet<>();
+
+    /** CompositionLocalProvider(value, content): provides the {local, value} pair to the content and runs it. */
+    @SuppressWarnings("unchecked")
+    public static void a(Object[] provided, Object content, s_2 composer, int changed) {
+        composer.startReplaceGroup(-1350970552);
+        composer.provide(provided[0], provided[1]);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** currentValueOf(localMap, local): the innermost value provided in the map, else the local's default. */
+    public static Object u(n1_2 localMap, Object local) {
+        for (int i = localMap.provided.size() - 1; i >= 0; i--) {
+            Object[] entry = localMap.provided.get(i);
+            if (entry[0] == local) {
+                return entry[1];
+            }
+        }
+        if (local instanceof runtime.CompositionLocal) {
+            return ((runtime.CompositionLocal) local).defaultValue();
+        }
+        return local instanceof kotlin.jvm.functions.Function0<?> f ? f.invoke() : null;
+    }
 }

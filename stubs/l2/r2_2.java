@@ -5,8 +5,8 @@ import app.connect.DetailsViewModel;
 import app.preview.EmptyMessage;
 
 /**
- * Kind 11: the restore function of the export screen's launcher saver: the restored holder is the
- * same launcher the screen made. Kind 19: the completion handler of a details-screen deletion: it
+ * Kind 11: the restore function of the export screen's lazy row state saver (its save is hb.d_2): a
+ * state at the saved first item and offset; captured is the row's prefetch strategy. Kind 19: the completion handler of a details-screen deletion: it
  * asks the screen to close (EmptyMessage on the view model's events, as after an edit).
  */
 public final class r2_2 implements yc.c_2 {
@@ -22,7 +22,7 @@ public final class r2_2 implements yc.c_2 {
     public Object i(Object arg) {
         switch (kind) {
             case 11:
-                return captured;
+                return m1.x_2.x.restore(arg);
             case 19:
                 if (arg == null) {
                     ((DetailsViewModel) captured).events.l(EmptyMessage.INSTANCE);

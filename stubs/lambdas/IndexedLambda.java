@@ -3,14 +3,13 @@ package lambdas;
 
 import kotlin.jvm.functions.Function1;
 
-// The step would read the graph's start destination from navigation.DestinationGraph, which has no
-// stand-in yet; until it has, the walk ends at the graph itself.
+// A graph steps to its start destination; any other destination ends the walk.
 public final class IndexedLambda implements Function1<Object, Object> {
     public IndexedLambda(int kind) {
     }
 
     @Override
     public Object invoke(Object destination) {
-        return null;
+        return destination instanceof navigation.DestinationGraph ? ((navigation.DestinationGraph) destination).startDestination : null;
     }
 }

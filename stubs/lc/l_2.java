@@ -24,4 +24,19 @@ public final class l_2 {
     public static Object x(int index, List items) {
         return CollectionsKt.getOrNull(items, index);
     }
+
+    // first
+    public static Object I(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    // toIntArray
+    public static int[] O(java.util.Collection items) {
+        return CollectionsKt.toIntArray(items);
+    }
+
+    // plus
+    public static List F(java.util.Collection items, Iterable more) {
+        return CollectionsKt.plus(items, more);
+    }
 }

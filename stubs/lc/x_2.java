@@ -16,4 +16,9 @@ public final class x_2 {
     public static Map c(Pair pair) {
         return MapsKt.mapOf(pair);
     }
+
+    /** toMap: a copy of the map. */
+    public static Map g(Map map) {
+        return MapsKt.toMap(map);
+    }
 }

@@ -3,11 +3,11 @@ package n4;
 
 /** TransformedText: the shown text (a) and its offset mapping (b). */
 public final class a0_2 {
-    public final Object a;
+    public final h4.g_2 a;
     public final o_2 b;
 
     public a0_2(Object text, o_2 offsetMapping) {
-        this.a = text;
+        this.a = h4.g_2.of(text);
         this.b = offsetMapping;
     }
 }

@@ -2,4 +2,6 @@
 package n4;
 
 public class j_2 {
+    /** The ime action the field's keyboard offers (ImeOptions.imeAction). */
+    public int e;
 }

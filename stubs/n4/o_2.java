@@ -2,4 +2,6 @@
 package n4;
 
 public interface o_2 {
+    /** originalToTransformed(offset). */
+    int a(int offset);
 }

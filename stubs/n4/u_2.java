@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue, under the name that the compiled code uses.
 package n4;
 
-/** TextFieldValue: text (a), selection as a packed TextRange (b_3), composition (c). */
+/** TextFieldValue: text (a, an AnnotatedString), selection as a packed TextRange (b_3), composition (c). */
 public final class u_2 {
-    public final Object a;
+    public final h4.g_2 a;
     public final long b_3;
     public final Object c;
 
     public u_2(Object text, long selection, Object composition) {
-        this.a = text;
+        this.a = h4.g_2.of(text);
         this.b_3 = selection;
         this.c = composition;
     }

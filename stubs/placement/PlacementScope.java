@@ -13,4 +13,8 @@ public abstract class PlacementScope {
 
     public static void placeWithLayer(PlacementScope scope, LayoutItem item, int x, int y, Object layerBlock, int mask) {
     }
+
+    /** place(placeable, x, y, zIndex). */
+    public void place(LayoutItem item, int x, int y, float zIndex) {
+    }
 }

@@ -7,5 +7,5 @@ public class s0_2 {
     // The 3A check timeout in nanoseconds, the scheduler and the camera control
     public long g;
     public ScheduledExecutorService c;
-    public Object d;
+    public p_2 d;
 }

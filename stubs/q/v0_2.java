@@ -5,7 +5,7 @@ public class v0_2 {
     public final Object check;
     // The completer and its future
     public Object a;
-    public Object b;
+    public z4.k_2 b;
 
     public v0_2(Object check) {
         this.check = check;

@@ -9,6 +9,11 @@ public interface a_2<V> extends Future<V> {
     // Runs the listener on the executor once the future is done.
     void addListener(Runnable listener, Executor executor);
 
+    // addListener under its obfuscated name
+    default void a(Runnable listener, Executor executor) {
+        addListener(listener, executor);
+    }
+
     // A future completed at once with a value (CameraX's Futures.immediateFuture).
     static <V> a_2<V> immediate(V value) {
         Settable<V> future = new Settable<>();

@@ -9,6 +9,11 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class t_2 implements i_2 {
     public final Flow flow;
 
+    // filter: only the values the predicate accepts are passed on (the viewfinder's distinct step).
+    public t_2(Flow upstream, kotlin.jvm.functions.Function2 predicate, int kind) {
+        this.flow = FlowKt.filter(upstream, predicate);
+    }
+
     public t_2(Flow[] flows, Function5 transform) {
         this.flow = FlowKt.combine(flows[0], flows[1], flows[2], flows[3], transform);
     }

@@ -26,4 +26,8 @@ public class LocalKey extends l2.q1_2 {
     public Provided size(Object value) {
         return new Provided(this, value);
     }
+
+    public Provided provides(Object value) {
+        return new Provided(this, value);
+    }
 }

@@ -3,7 +3,7 @@ package shapes;
 
 // A shape with four rounded corners: top start, top end, bottom end, bottom start; it is a Shape under each name
 // the callers hold a shape as.
-public class ContentColor implements theme.ContentColor, r1.ContentColor, CornerShape, shape.CornerShape {
+public class ContentColor implements theme.ContentColor, r1.ContentColor, CornerShape, shape.CornerShape, e3.k0_2 {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

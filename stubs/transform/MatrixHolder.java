@@ -4,8 +4,8 @@ package transform;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Holds the current matrix in a state that can be read and written. */
-public final class MatrixHolder {
+/** Holds the current matrix in a state that can be read and written; it is also the coordinate transformer (u0.a_2) the tap handler maps through. */
+public final class MatrixHolder extends u0.a_2 {
     public final MutableStateFlow<Object> matrixState;
 
     public MatrixHolder(Object matrix) {

@@ -2,4 +2,19 @@
 package widgets;
 
 public class FadingEdges {
+    /** The scrolled content's state: its measured bounds. */
+    public final State state = new State();
+
+    public static class State {
+        public final Metrics metrics = new Metrics();
+    }
+
+    /** The content's bounds; the height is NaN until measured. */
+    public static class Metrics {
+        public float height = Float.NaN;
+
+        public float height() {
+            return height;
+        }
+    }
 }

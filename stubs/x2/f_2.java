@@ -7,4 +7,10 @@ public final class f_2 {
     public f_2(float bias) {
         this.a = bias;
     }
+
+    // align(size, space, layoutDirection)
+    public int a(int size, int space, u4.m_2 layoutDirection) {
+        float bias = layoutDirection == u4.m_2.Ltr ? a : -a;
+        return Math.round((space - size) / 2.0F * (1 + bias));
+    }
 }

@@ -7,4 +7,9 @@ public final class g_2 {
     public g_2(float bias) {
         this.a = bias;
     }
+
+    // align(size, space)
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2.0F * (1 + a));
+    }
 }

@@ -57,3 +57,8 @@ suspend fun Lifecycle.repeatOnLifecycle(state: Lifecycle.State, block: suspend C
     }
 }
 
+
+/** One STARTED period of repeatOnLifecycle: block runs under mutex, so periods never overlap (l0_2 kind 0). */
+suspend fun runLocked(mutex: Mutex, block: suspend CoroutineScope.() -> Unit) {
+    mutex.withLock { coroutineScope { block() } }
+}

@@ -17,15 +17,64 @@ public final class l0_2 implements Function2<Object, Continuation<? super Unit>,
     public final MutableSharedFlow shared;
     public final Object initialValue;
 
+    // Which merged body runs: -1 the sharing coroutine above, 0 a repeatOnLifecycle period under its mutex, else the kind given.
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
     public l0_2(SharingStarted started, Flow upstream, MutableSharedFlow shared, Object initialValue, Continuation completion) {
         this.started = started;
         this.upstream = upstream;
         this.shared = shared;
         this.initialValue = initialValue;
+        this.kind = -1;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+    }
+
+    // One STARTED period of repeatOnLifecycle (androidx.lifecycle.m0_2): the block runs under the mutex.
+    public l0_2(kotlinx.coroutines.sync.Mutex mutex, Function2 block, Continuation completion) {
+        this(mutex, block, null, completion, 0);
+    }
+
+    // Kind 15: Room's invalidation flow body over the tracker, table ids and table names (app.belleria.RoomFlowsKt).
+    public l0_2(Object first, Object second, Object third, Continuation completion, int kind) {
+        this.started = null;
+        this.upstream = null;
+        this.shared = null;
+        this.initialValue = null;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    // Kind 16: the e-mail editor's effect; the content built from the three field states (de.BackgroundTask
+    // kind 8) goes to the callback each time a field changes.
+    public Object callback;
+
+    public l0_2(Object first, Object second, Object third, Object callback, Continuation completion, int kind) {
+        this(first, second, third, completion, kind);
+        this.callback = callback;
     }
 
     @Override
     public Object invoke(Object scope, Continuation<? super Unit> continuation) {
+        if (kind == 16) {
+            Flow drafts = l2.b_2.y(new de.BackgroundTask(first, second, third, 8));
+            return FlowKt.collectLatest(drafts, (value, c) -> ((kotlin.jvm.functions.Function1) callback).invoke(value), continuation);
+        }
+        if (kind == 0) {
+            return RepeatOnLifecycleKt.runLocked((kotlinx.coroutines.sync.Mutex) first, (Function2) second, continuation);
+        }
+        if (kind == 15) {
+            // Each change counted by the tracker hands the table names on, so the query runs again.
+            kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) scope;
+            java.util.Set tables = new java.util.LinkedHashSet(java.util.Arrays.asList((String[]) third));
+            return ((app.nav.TrackerCore) first).changes.collect((value, c) -> collector.emit(tables, c), continuation);
+        }
         Flow commands = FlowKt.distinctUntilChanged(started.command(shared.getSubscriptionCount()));
         Function2<Object, Continuation<? super Unit>, Object> onCommand = (command, c) -> {
             if (command == SharingCommand.START) {

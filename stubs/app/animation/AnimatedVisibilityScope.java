@@ -5,4 +5,9 @@ package app.animation;
 // is app.animation.e0_2.
 public interface AnimatedVisibilityScope {
     transition.VisibilityAnimation getTransition();
+
+    /** Modifier.animateEnterExit(enter, exit): the animation has gone to its target, so the modifier adds nothing. */
+    default app.modifier.Modifier2 animateEnterExit(EnterTransition enter, ExitTransition exit) {
+        return app.modifier.Modifier.Companion;
+    }
 }

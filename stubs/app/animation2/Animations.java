@@ -25,4 +25,9 @@ public final class Animations {
     public static float durationScale(CoroutineContext context) {
         return 1.0f;
     }
+
+    /** updateState(animationScope, state): copies the step's value into the state. */
+    public static void updateState(ChangeOp op, AnimationState2 state) {
+        state.valueState.setValue(op.value.getValue());
+    }
 }

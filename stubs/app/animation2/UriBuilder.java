@@ -11,8 +11,16 @@ public final class UriBuilder implements VectorizedSpec, VectorizedAnimation {
     public Object factory;
     public Object extras;
 
+    // As a route builder: the path built so far and the query parameters
+    public String path = "";
+    public final java.util.List<String> query = new java.util.ArrayList<>();
+
     public UriBuilder(Object source) {
         this.source = source;
+    }
+
+    public void appendQueryParameter(String name, String value) {
+        query.add(name + "=" + value);
     }
 
     public UriBuilder(androidx.lifecycle.f1_2 owner, Object factory, Object extras) {

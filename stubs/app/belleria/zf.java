@@ -14,4 +14,11 @@ public class zf {
     public Object i;
     public Object j;
     public Object k;
+
+    // The composition's role: records a remembered value that left the composition, so its observer is told
+    public final java.util.List<Object> forgotten = new java.util.ArrayList<>();
+
+    public void e(l2.b2_2 holder) {
+        forgotten.add(holder);
+    }
 }

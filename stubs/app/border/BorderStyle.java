@@ -2,7 +2,7 @@
 package app.border;
 
 // A border: its width and its brush.
-public final class BorderStyle {
+public class BorderStyle {
     public final float width;
     public final Object brush;
 

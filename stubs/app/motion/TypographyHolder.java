@@ -23,6 +23,9 @@ public final class TypographyHolder extends TextStyleSet implements ColorPalette
     public long mutedTextColor = color(0xFF49454F);
     public long value = backgroundColor;
 
+    /** LocalTypography, as one caller names it (the same local as TypographyStyleKey's). */
+    public static final l2.u2_2 key = TypographyStyleKey.local;
+
     /** A packed colour from its ARGB bits. */
     static long color(int argb) {
         return (argb & 0xffffffffL) << 32;

@@ -20,6 +20,29 @@ public final class c9_2 {
         heightOffset = Math.max(heightOffsetLimit, Math.min(offset, 0.0f));
     }
 
+    // The offsets as properties, under the names that the scroll connections use: x is the content
+    // offset, y the height offset (kept between the limit and 0) and limit the height offset limit.
+
+    public float getX() {
+        return contentOffset;
+    }
+
+    public void setX(float offset) {
+        contentOffset = offset;
+    }
+
+    public float getY() {
+        return heightOffset;
+    }
+
+    public void setY(float offset) {
+        b(offset);
+    }
+
+    public float getLimit() {
+        return heightOffsetLimit;
+    }
+
     /** The readable view of heightOffset. */
     public final class HeightOffset {
         public float h() {

@@ -44,6 +44,8 @@ public final class NavBackStackEntry extends f6.j_2 implements androidx.lifecycl
         this.route = route;
         this.info = new Info(destination.parent);
         this.state = info;
+        this.Q = new f6.j_2.Destination(destination.details.id);
+        this.U = java.util.UUID.randomUUID().toString();
     }
 
     /** The entry's own view models (kept while the entry is on the back stack). */

@@ -6,6 +6,10 @@ import app.navigation.impl.NavControllerImpl;
 /** The navigation controller; its working part is navController. */
 public class c0_2 {
     public final NavControllerImpl navController = new NavControllerImpl();
+    /** The parts the controller's saver writes, over the same back stack. */
+    public final i6.g_2 b_3 = new i6.g_2(navController.backStack);
+    /** deepLinkHandled: no deep link is handled here. */
+    public boolean e;
 
     /** getPreviousBackStackEntry(). */
     public final NavBackStackEntry b() {

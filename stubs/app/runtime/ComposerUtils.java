@@ -40,6 +40,21 @@ public final class ComposerUtils {
     public static void set(Object value, s_2 composer, Object setter) {
     }
 
+    /** Updater.set under its other name: no node gets the value. */
+    public static void updateNode(Object value, s_2 composer, Object setter) {
+    }
+
+    /** CompositionLocalProvider(values, content): provides the values to the content and runs it. */
+    public static void provide(Object[] values, Object content, s_2 composer, int changed) {
+        composer.startReplaceGroup(-1390796515);
+        for (Object provided : values) {
+            runtime.LocalKey.Provided value = (runtime.LocalKey.Provided) provided;
+            composer.provide(value.local, value.value);
+        }
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        composer.endReplaceGroup();
+    }
+
     /** CompositionLocalProvider(value, content): provides the value to the content and runs it. */
     public static void Frame(Object provided, Object content, s_2 composer, int changed) {
         composer.startReplaceGroup(-1350970552);

@@ -6,7 +6,7 @@ public final class p8_2 {
     }
 
     // The resolver attaches a completer (its e(completer) method); the stand-in cameras never complete it.
-    public static q8.a_2 a(Object resolver) {
-        return new q8.a_2.Settable<>();
+    public static z4.k_2 a(Object resolver) {
+        return new z4.k_2();
     }
 }

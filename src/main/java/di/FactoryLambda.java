@@ -83,7 +83,7 @@ public final class FactoryLambda implements Function2<Scope, ParametersHolder, O
                         new SaveUseCase(get(scope, DatabaseRepository.class)),
                         new ExportUseCase(get(scope, UriResolver.class)),
                         get(scope, DatabaseRepository.class),
-                        get(scope, UriResolver.class));
+                        get(scope, UriResolver.class), get(scope, datasource.LocationSource.class), get(scope, datasource.ContactDataSource.class));
             case 14:
                 // The saved-state handle comes with the view model's creation extras.
                 r0_2 savedStateHandle = (r0_2) parameters.getOrNull(Reflection.getOrCreateKotlinClass(r0_2.class));
@@ -94,7 +94,7 @@ public final class FactoryLambda implements Function2<Scope, ParametersHolder, O
                         get(scope, UriResolver.class));
             case 15:
                 return new ShareViewModel(get(scope, StatusMessenger.class), get(scope, WifiConnectionManager.class),
-                        get(scope, UriResolver.class), get(scope, QrAnalyzer.class));
+                        get(scope, UriResolver.class), new app.generator.impl.DefaultQrGenerator(get(scope, DatabaseRepository.class)));
             default:
                 return new EditorViewModel(get(scope, CameraController.class), get(scope, QrAnalyzer.class),
                         get(scope, QrParser.class));

@@ -250,4 +250,18 @@ public abstract class CommonUtils {
     public static Map asReadOnly(HashMap map) {
         return Collections.unmodifiableMap(new HashMap(map));
     }
+
+    // The encoder field helpers under the names that the app.scan encoders use.
+    public static HashMap entry(Class cls, NumberedProperty property) {
+        return singletonMap(cls, property);
+    }
+
+    public static app.scan.FieldIndex indexed(HashMap map, int i) {
+        Collections.unmodifiableMap(new HashMap(map));
+        return new app.scan.FieldIndex(i);
+    }
+
+    public static void consume(HashMap map) {
+        touchUnmodifiableCopy(map);
+    }
 }

@@ -27,6 +27,12 @@ public final class CameraControl {
         return q8.a_2.immediate(new FocusMeteringResult(true));
     }
 
+    // Drops the last focus request.
+    public q8.a_2<Void> cancelFocusAndMetering() {
+        lastFocus = null;
+        return q8.a_2.immediate(null);
+    }
+
     // Thrown by the futures when a newer request or a closing camera supersedes one.
     public static final class OperationCanceledException extends Exception {
         public OperationCanceledException(String message) {

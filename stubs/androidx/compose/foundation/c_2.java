@@ -7,4 +7,9 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    /** Modifier.indication(interactionSource, indication): inert. */
+    public static <M> M a(M modifier, Object interactionSource, Object indication) {
+        return modifier;
+    }
 }

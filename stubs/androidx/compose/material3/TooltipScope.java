@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 // The callers only cast the tooltip content's receiver to it.
-public interface TooltipScope {
+public interface TooltipScope extends app.motion.u8_2 {
 }

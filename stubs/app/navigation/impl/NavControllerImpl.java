@@ -161,6 +161,12 @@ public final class NavControllerImpl {
         return null;
     }
 
+    /** addToBackStack(node, finalArgs, backStackEntry, restoredEntries): pushes the entry. */
+    public void addToBackStack(NavDestination destination, android.os.Bundle arguments, NavBackStackEntry entry, List restoredEntries) {
+        backStack.add(entry);
+        notifyBackStackChanged();
+    }
+
     /** Publishes the back stack so that the composition that read it composes again. */
     public void notifyBackStackChanged() {
         visible.setValue(new ArrayList<>(backStack));

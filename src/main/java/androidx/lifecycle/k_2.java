@@ -237,7 +237,7 @@ public final class k_2 extends ContinuationImpl implements Function2 {
                             throw new IllegalArgumentBranch();
                         }
                         EditorViewModel editorViewModel = (EditorViewModel) this.V;
-                        CameraController cameraController = editorViewModel.state;
+                        CameraController cameraController = editorViewModel.controller;
                         QrAnalyzer imageAnalyzer = editorViewModel.repository;
                         Intrinsics.checkNotNullParameter(imageAnalyzer, "analyzer");
                         Context context = cameraController.context;
@@ -262,10 +262,10 @@ public final class k_2 extends ContinuationImpl implements Function2 {
                             imageAnalysisUseCase.analyzer = imageAnalyzer;
                         }
                     } else {
-                        ((EditorViewModel) this.V).state.imageAnalysisUseCase.clearAnalyzer();
+                        ((EditorViewModel) this.V).controller.imageAnalysisUseCase.clearAnalyzer();
                     }
                     EditorViewModel editorViewModel2 = (EditorViewModel) this.V;
-                    MutableStateFlow mutableStateFlow = editorViewModel2.filterState;
+                    MutableStateFlow mutableStateFlow = editorViewModel2.controlsState;
                     Object value;
                     // This is a compare-and-set retry loop that re-reads and rebuilds until no
                     // concurrent update intervened. The third flag is true only for AUTO.
@@ -401,7 +401,7 @@ public final class k_2 extends ContinuationImpl implements Function2 {
                         if (query != null) {
                             Object contact;
                             try {
-                                contact = ContactReader.readContact(contactReader, query);
+                                contact = contactReader.readContact(query);
                             } catch (Throwable th) {
                                 try {
                                     throw th;

@@ -17,9 +17,12 @@ import androidx.camera.core.takePicture
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.concurrent.futures.await
 import androidx.lifecycle.asFlow
+import app.flow.MutableState
+import app.flow.ReadOnlyState
 import app.lifecycle.CoroutineLifecycleOwner
 import camera.ui.CaptureFeedback
 import camera.ui.CaptureStatus
+import camera.ui.CameraZoomState
 import camera.ui.FocusState
 import camera.ui.SpecifiedFocus
 import camera.ui.UnspecifiedFocus
@@ -35,26 +38,29 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class CameraController(private val context: Context) {
+class CameraController(@JvmField val context: Context) {
 
     private val isBinding = MutableStateFlow(false)
 
     val cameraState = MutableStateFlow<SurfaceRequest?>(null)
-    val cameraStateFlow = cameraState.asStateFlow()
+    @JvmField val surfaceRequest = ReadOnlyState(cameraState)
 
     val meteringState = MutableStateFlow<FocusState>(UnspecifiedFocus.INSTANCE)
 
-    val meteringStateFlow = meteringState.asStateFlow()
+    // True while an analysis job runs; cleared with the analyzer when the job ends.
+    @JvmField val isAnalyzing = MutableState(false)
 
-    val flashFlow = isBinding
+    @JvmField val focusState = ReadOnlyState(meteringState)
+
+    @JvmField val torchState = isBinding
         .filter { it }
         .flatMapLatest { cameraInfo?.torchState?.asFlow() ?: emptyFlow() }
         .map { it == TorchState.ON }
 
-    val zoomFlow = isBinding
+    @JvmField val zoomState = isBinding
         .filter { it }
         .flatMapLatest { cameraInfo?.zoomState?.asFlow() ?: emptyFlow() }
-        .map { it.zoomRatio }
+        .map { CameraZoomState(ZoomStateProvider(0, it), it.minZoomRatio, it.maxZoomRatio) }
 
     private val previewUseCase: Preview =
         Preview.Builder()
@@ -73,20 +79,19 @@ class CameraController(private val context: Context) {
     /**
      * Frames that arrive while the analyzer is busy are dropped, and only the newest is kept.
      */
-    private val imageAnalysisUseCase: ImageAnalysis = ImageAnalysis.Builder()
+    @JvmField val imageAnalysisUseCase: ImageAnalysis = ImageAnalysis.Builder()
         .setOutputImageFormat(ImageAnalysis.OUTPUT_IMAGE_FORMAT_NV21)
         .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
         .build()
 
-    private var cameraControl: CameraControl? = null
-    internal var cameraInfo: CameraInfo? = null
+    @JvmField internal var cameraControl: CameraControl? = null
+    @JvmField internal var cameraInfo: CameraInfo? = null
     /**
-     * Stays false until bindToLifecycle runs, and also when cameraInfo is null.
+     * Stays false until capture runs, and also when cameraInfo is null.
      */
-    var hasFlash = false
-        private set
+    @JvmField var flashAvailable = false
     var sensorSize: SurfaceOrientedMeteringPointFactory? = null
-        suspend fun captureAndProcess(
+        suspend fun bind(
             triggerFeedback: () -> Unit,
             triggerSound: () -> Unit,
             onImageAvailable: suspend (Bitmap, Int) -> Unit,
@@ -121,8 +126,8 @@ class CameraController(private val context: Context) {
             }
         }
 
-    suspend fun startFocusAndMetering2(offset: Long) {
-        // Before bindToLifecycle has run, or while sensorSize is unset, the request is dropped and
+    suspend fun focusAt(offset: Long) {
+        // Before capture has run, or while sensorSize is unset, the request is dropped and
         // meteringState is left unchanged.
         val control = cameraControl ?: return
         val size = sensorSize ?: return
@@ -155,7 +160,13 @@ class CameraController(private val context: Context) {
         meteringState.update { SpecifiedFocus(offset, status) }
     }
 
-    suspend fun bindToLifecycle(owner: CoroutineScope) {
+    // Clears the focus indicator once the delay has passed.
+    suspend fun resetFocus(delay: Long) {
+        kotlinx.coroutines.delay(delay)
+        meteringState.update { UnspecifiedFocus.INSTANCE }
+    }
+
+    suspend fun capture(owner: CoroutineScope) {
         val useCaseGroup = UseCaseGroup.Builder()
             .addUseCase(previewUseCase)
             .addUseCase(imageCaptureUseCase)
@@ -172,9 +183,9 @@ class CameraController(private val context: Context) {
         )
         cameraControl = camera.cameraControl
         cameraInfo = camera.cameraInfo
-        hasFlash = camera.cameraInfo?.hasFlashUnit() ?: false
+        flashAvailable = camera.cameraInfo?.hasFlashUnit() ?: false
 
-        // Set only after cameraControl and cameraInfo are assigned, so flashFlow and zoomFlow read
+        // Set only after cameraControl and cameraInfo are assigned, so torchState and zoomState read
         // a bound CameraInfo when they switch to its LiveData.
         isBinding.value = true
 

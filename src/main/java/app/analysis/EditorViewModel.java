@@ -4,6 +4,7 @@ import androidx.lifecycle.u0_2;
 
 import app.concurrency.CoroutineScopes;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 import app.concurrency.JobHandle;
 import app.concurrency.JobKey;
 import app.concurrency.LaunchedJob;
@@ -64,10 +65,10 @@ public final class EditorViewModel extends BaseViewModel {
         this.settings = settings;
         ReadOnlyState surfaceRequest = controller.surfaceRequest;
         ReadOnlyState focusState = controller.focusState;
-        CollectFlow zoomState = controller.zoomState;
-        CollectFlow torchState = controller.torchState;
+        Flow zoomState = controller.zoomState;
+        Flow torchState = controller.torchState;
         ProcessLambda combine = new ProcessLambda(5, null, 0);
-        DataFlow[] sources = {surfaceRequest, focusState, zoomState, torchState};
+        Flow[] sources = {surfaceRequest, focusState, zoomState, torchState};
         MergedFlow merged = new MergedFlow(sources, combine);
         e6.a_2 scope = u0_2.g(this);
         SharingMode started = SharingStrategy.whileSubscribed(2, 5000L);
@@ -111,7 +112,7 @@ public final class EditorViewModel extends BaseViewModel {
             if (job != null) {
                 // The callback is registered before the cancel so it runs when the cancelled job
                 // completes. It marks the controller idle and drops its analyzer.
-                job.invokeOnCompletion(new ResultCallback(this, 0));
+                job.invokeOnCompletion((kotlin.jvm.functions.Function1) new ResultCallback(this, 0));
             }
             JobHandle current = this.analysisJob;
             if (current != null) {

@@ -17,6 +17,8 @@ import app.qr.ANALYSIS_INTERVAL
 import qr.QrAnalyzer as FrameScanner
 import app.qr.QrDecoder
 import app.scan.ImageBytes
+import app.scan.BarcodeResultMapper
+import camera.ui.ImageAnalysisState
 import app.scanner.NoCodeFoundException
 import app.textclassifier.ImageData
 import camera.ui.CameraAction as CameraEvent
@@ -35,19 +37,19 @@ object ImageAnalysisCoroutine {
     ) {
         // The processing flag brackets the decode and is cleared only after the result or snackbar
         // event is published.
-        viewModel.state.update { it.copy(processing = true) }
-        val data = ImageBytes.encode(ImageData(bitmap))
-        val info = viewModel.decoder.decodeBitmap(data, bitmap.width, bitmap.height, rotation)
+        viewModel.controlsState.update { ImageAnalysisState.`copy$default`(it as ImageAnalysisState, true, null, false, 6) }
+        val data = ImageData(bitmap).bitmap
+        val info = viewModel.repository.decoder.scanBuffer(InputImage.fromBitmap(data, rotation)).map { BarcodeResultMapper.parseResultText(it) }
         val error = info.exceptionOrNull()
         if (error == null) {
             // Cannot throw here: the error is null, so the result holds a value.
             val content = info.getOrThrow()
-            viewModel.imageFlow.update { content }
+            viewModel.resultState.update { content }
         } else {
             // Exception messages may be null, so fixed text stands in.
             viewModel.events.emit(ShowSnackBarEvent(error.message ?: "Some error"))
         }
-        viewModel.state.update { it.copy(processing = false) }
+        viewModel.controlsState.update { ImageAnalysisState.`copy$default`(it as ImageAnalysisState, false, null, false, 6) }
     }
 
     suspend fun animateRotation(
@@ -55,7 +57,7 @@ object ImageAnalysisCoroutine {
         rotation: Int,
         animation: AnimationState,
     ) {
-        animator.animateTo(rotation, animation.spec)
+        animator.animateTo(rotation, animation.defaultSpec)
     }
 
     suspend fun decodeImageBytes(
@@ -70,7 +72,7 @@ object ImageAnalysisCoroutine {
                 Result.failure(Exception("Invalid bytes"))
             } else {
                 val image = InputImage.fromBitmap(bitmap, rotation)
-                decoder.scanImage(image)
+                decoder.scanBuffer(image).map { BarcodeResultMapper.parseResultText(it) }
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -117,7 +119,7 @@ object ImageAnalysisCoroutine {
         viewModel: EditorViewModel,
         scope: CoroutineScope,
     ) {
-        viewModel.camera.runPreview(scope)
+        viewModel.controller.capture(scope)
     }
 
     suspend fun showCameraError(
@@ -128,18 +130,18 @@ object ImageAnalysisCoroutine {
     }
 
     suspend fun startCamera(viewModel: EditorViewModel) {
-        val camera = viewModel.camera
+        val camera = viewModel.controller
         camera.bind(
             CameraCallback(viewModel, 1),
             CameraCallback(viewModel, 2),
-            viewModel::analyzeBitmap,
-            { e: Exception -> showCameraError(viewModel, e) },
+            BitmapCallback(3, 0, EditorViewModel::class.java, viewModel, "analyzeBitmap", "analyzeBitmap(Landroid/graphics/Bitmap;I)V") as suspend (Bitmap, Int) -> Unit,
+            { e: Throwable -> showCameraError(viewModel, e as Exception) },
             LifecycleAction(11, viewModel),
         )
     }
 
     suspend fun toggleTorch(viewModel: EditorViewModel) {
-        val camera = viewModel.camera
+        val camera = viewModel.controller
         val cameraInfo = camera.cameraInfo
         // A null cameraInfo skips the warning and still tries the torch; the null-safe calls then
         // do nothing.
@@ -156,7 +158,7 @@ object ImageAnalysisCoroutine {
         viewModel: EditorViewModel,
         event: CameraEvent,
     ) {
-        viewModel.eventQueue.execute(CameraEventAction(viewModel, event, null, 1))
+        (CameraEventAction(viewModel, event, null, 1) as suspend () -> Any?)()
     }
 
     suspend fun focusAt(
@@ -164,6 +166,6 @@ object ImageAnalysisCoroutine {
         event: CameraEvent,
     ) {
         // The event must be a TapToFocus; any other type throws ClassCastException.
-        viewModel.camera.focusAt((event as TapToFocus).offset)
+        viewModel.controller.focusAt((event as TapToFocus).offset)
     }
 }

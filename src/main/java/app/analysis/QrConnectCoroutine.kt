@@ -16,6 +16,9 @@ import result.SuccessResult
 // field selects the handler: 0 connection result, 1 save result, otherwise QR generation.
 class QrConnectCoroutine(private val viewModel: ShareViewModel, private val field: Int) : suspend (Any?) -> Unit {
 
+    // The shape ShareViewModel builds it with, as a flow's onEach action.
+    constructor(viewModel: ShareViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, field: Int) : this(viewModel, field)
+
     override suspend fun invoke(value: Any?) {
         when (field) {
             0 -> {

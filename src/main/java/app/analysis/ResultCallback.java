@@ -6,7 +6,7 @@ import app.flow.MutableState;
 import app.functions.Action;
 import app.lang.VoidResult;
 
-import camera.ui.ImageAnalysisState;
+import camera.ui.CameraCaptureState;
 
 /**
  * Callbacks for EditorViewModel. 0 runs when analysis ends, 1 applies an analysis update, and any
@@ -33,19 +33,19 @@ public final class ResultCallback implements Action {
                     do {
                         current = analyzing.getValue();
                     } while (!analyzing.compareAndSet(current, Boolean.FALSE));
-                    controller.analyzer = null;
-                    controller.analyzerExecutor = null;
+                    controller.imageAnalysisUseCase.analyzer = null;
+                    controller.imageAnalysisUseCase.executor = null;
                     return VoidResult.INSTANCE;
                 }
             case 1:
                 {
-                    ImageAnalysisState update = (ImageAnalysisState) argument;
+                    CameraCaptureState update = (CameraCaptureState) argument;
                     EditorViewModel viewModel = this.viewModel;
                     MutableState imageState = viewModel.imageState;
                     Object current;
                     do {
                         current = imageState.getValue();
-                    } while (!imageState.compareAndSet(current, ImageAnalysisState.copy(update, null, null, viewModel.controller.flashAvailable, 7)));
+                    } while (!imageState.compareAndSet(current, CameraCaptureState.copy$default(update, null, null, viewModel.controller.flashAvailable, 7)));
                     return VoidResult.INSTANCE;
                 }
             default:
@@ -54,14 +54,14 @@ public final class ResultCallback implements Action {
                     Bitmap bitmap = (Bitmap) argument;
                     MutableState imageState = viewModel.imageState;
                     Object current;
-                    ImageAnalysisState previous;
+                    CameraCaptureState previous;
                     do {
                         current = imageState.getValue();
-                        previous = (ImageAnalysisState) current;
-                    } while (!imageState.compareAndSet(current, ImageAnalysisState.copy(previous, null, bitmap, false, 11)));
+                        previous = (CameraCaptureState) current;
+                    } while (!imageState.compareAndSet(current, CameraCaptureState.copy$default(previous, null, bitmap, false, 11)));
                     // Recycles only after the write succeeds, using the value it actually
                     // replaced. Recycling earlier could free a bitmap still held in state.
-                    Bitmap oldBitmap = previous.bitmap;
+                    Bitmap oldBitmap = previous.postCapturePreview;
                     // The first bitmap has nothing to recycle.
                     if (oldBitmap != null) {
                         oldBitmap.recycle();

@@ -94,7 +94,7 @@ public final class ShareViewModel extends BaseViewModel {
                     boolean generated = selected.hidden;
                     // The connector must be a WifiConnectionManager or this cast throws.
                     rd.i_2 flow = ((WifiConnectionManager) database).connect(id, category, generated);
-                    ShareFlowAction action = new ShareFlowAction(this, null, 0);
+                    QrConnectCoroutine action = new QrConnectCoroutine(this, null, 0);
                     FlowBuilders.launchIn(new FlowTransform(flow, action), u0_2.g(this));
                     return;
                 }
@@ -102,7 +102,7 @@ public final class ShareViewModel extends BaseViewModel {
         } else {
             if (event instanceof ShareScannedResults) {
                 ImageData image = ((ShareScannedResults) event).bitmap;
-                CoroutineScopes.launch(u0_2.g(this), null, new ImageShareAction(image, this, null, 0), 3);
+                CoroutineScopes.launch(u0_2.g(this), null, new ShareAndUpdateCoroutine(image, this, null, 0), 3);
                 return;
             }
             boolean isGenerate = event instanceof GenerateQr;
@@ -124,22 +124,22 @@ public final class ShareViewModel extends BaseViewModel {
                     if (content != null) {
                         String title;
                         // The title is taken from the dialog state at the moment of saving.
-                        CreateNewQRModel model = new CreateNewQRModel(title = dialog.title, null, content.toContentString(), content.type);
+                        CreateNewQRModel model = new CreateNewQRModel(title = dialog.titleText, null, content.toContentString(), content.type);
                         // Generation starts only for a non-blank title and valid content. It runs
                         // on the background dispatcher, and ShareFlowAction variant 1 handles the
                         // result.
                         if (!StringChecks.isBlank(title) && content.isValid()) {
                             DefaultQrGenerator generator = (DefaultQrGenerator) this.generator;
                             GenerateQrTask task = new GenerateQrTask(generator, model, null);
-                            DataFlow flow = FlowBuilders.flowOn(new TaskFlow(task), Dispatchers.background);
-                            ShareFlowAction action = new ShareFlowAction(this, null, 1);
+                            DataFlow flow = FlowBuilders.flowOn(new ForwardingFlow(task), Dispatchers.background);
+                            QrConnectCoroutine action = new QrConnectCoroutine(this, null, 1);
                             FlowBuilders.launchIn(new FlowTransform(flow, action), u0_2.g(this));
                             return;
                         }
                         Object value;
                         // Otherwise no generation starts and the dialog state is copied with the
                         // text "Empty String".
-                        while (!dialogState.compareAndSet(value = dialogState.getValue(), SaveResultsDialogState.copy((SaveResultsDialogState) value, null, false, "Empty String", 3))) {}
+                        while (!dialogState.compareAndSet(value = dialogState.getValue(), SaveResultsDialogState.copy$default((SaveResultsDialogState) value, null, false, "Empty String", 3))) {}
                     }
                 } else {
                     if (!(event instanceof OnUpdateTitle)) {
@@ -149,7 +149,7 @@ public final class ShareViewModel extends BaseViewModel {
                     Object value;
                     // Copies the dialog with the new title, retrying until the write lands on the
                     // latest value.
-                    while (!dialogState.compareAndSet(value = dialogState.getValue(), SaveResultsDialogState.copy((SaveResultsDialogState) value, ((OnUpdateTitle) event).title, false, null, 2))) {}
+                    while (!dialogState.compareAndSet(value = dialogState.getValue(), SaveResultsDialogState.copy$default((SaveResultsDialogState) value, ((OnUpdateTitle) event).title, false, null, 2))) {}
                 }
             }
         }

@@ -13,7 +13,7 @@ import app.loader.Registry;
 import app.loader.Request;
 import app.loader.Subscription;
 import app.measure.ScaffoldFunction;
-import app.navigation.NavControllerImpl;
+import app.navigation.impl.NavControllerImpl;
 import app.prefetch.NavBackStackEntry;
 import app.prefetch.NavDestination;
 import app.runtime.ComposerModifier;
@@ -266,7 +266,7 @@ public final class ActionHandler implements Function1 {
                     FrameInfo frame = (FrameInfo) obj;
                     // The layout function is replaced on every call.
                     scaffoldState.layoutFunction = new ScaffoldFunction(config, metrics, content);
-                    return new CreateQRLambda(7, scaffoldState);
+                    return new app.scaffold.ScaffoldDisposable(scaffoldState);
                 }
             default:
                 {
@@ -277,7 +277,7 @@ public final class ActionHandler implements Function1 {
                     FrameInfo frame = (FrameInfo) obj;
                     // An inactive viewport registers nothing and gets only the empty result.
                     if (viewport.isActive()) {
-                        Session session = viewport.session;
+                        Session session = (Session) viewport.session;
                         Stream primary = viewport.primaryStream;
                         Stream secondary = viewport.secondaryStream;
                         // The ref lets the callback reach the subscription, which does not exist

@@ -35,7 +35,7 @@ public final class AnimationState {
         value = StateFactory.newState(initialValue);
         mutator = new MutationRunner();
         defaultSpec = new SpringConfig(visibilityThreshold);
-        AnimationVector velocity = internalState.velocityVector;
+        AnimationVector velocity = internalState.lastVelocity;
         // default bounds match the vector's dimension
         boolean single = velocity instanceof SingleVector;
         lowerBoundDefault = single
@@ -82,7 +82,7 @@ public final class AnimationState {
 
     public static final void resetAnimation(AnimationState animationState) {
         AnimationState2 state = animationState.internalState;
-        state.velocityVector.reset();
+        state.lastVelocity.reset();
         // Long.MIN_VALUE marks that no frame has run yet.
         state.lastFrameTimeNanos = Long.MIN_VALUE;
         animationState.running.setValue(Boolean.FALSE);
@@ -92,7 +92,7 @@ public final class AnimationState {
     public static Object animateTo(AnimationState animationState, Object targetValue, SpecProvider spec, Function1 block, Continuation continuation, int mask) {
         // Bit 2 selects the default spring spec, and bit 8 drops the end block.
         SpecProvider animationSpec = (mask & 2) != 0 ? animationState.defaultSpec : spec;
-        Object velocity = animationState.typeConverter.fromVector.invoke(animationState.internalState.velocityVector);
+        Object velocity = animationState.typeConverter.fromVector.invoke(animationState.internalState.lastVelocity);
         Function1 endBlock = (mask & 8) != 0 ? null : block;
         Object current = animationState.getCurrentValue();
         TypeConverter converter = animationState.typeConverter;

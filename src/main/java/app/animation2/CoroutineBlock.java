@@ -5,7 +5,6 @@ import camera.ui.OnZoomLevelChange;
 import app.analysis.CameraController;
 import app.camera.CameraDetails;
 import app.camerastate.ZoomInfo;
-import app.editor.CameraManager;
 import app.analysis.EditorViewModel;
 import app.util.ResultChecks;
 import kotlin.Unit;
@@ -17,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * id 0 snaps an AnimationState to second. Any other id applies a zoom action to the view model's
  * camera.
  */
-public final class CoroutineBlock extends SuspendLambda implements Function1 {
+public final class CoroutineBlock extends SuspendLambda implements Function1<Object, Object> {
     public final int id;
     public final Object first;
     public final Object second;
@@ -67,16 +66,16 @@ public final class CoroutineBlock extends SuspendLambda implements Function1 {
             default:
                 {
                     ResultChecks.throwOnFailure(obj);
-                    CameraManager camera = ((EditorViewModel) this.first).camera;
+                    CameraController camera = ((EditorViewModel) this.first).controller;
                     // The cast fails for any action other than OnZoomLevelChange.
                     OnZoomLevelChange change = (OnZoomLevelChange) (CameraAction) this.second;
                     float zoom = change.zoom;
                     boolean isRelative = change.isRelative;
-                    CameraController control = camera.control;
+                    androidx.camera.core.CameraControl control = camera.cameraControl;
                     // If the controller, the info, the zoom state or the zoom info is missing, the
                     // action does nothing.
                     if (control != null) {
-                        CameraDetails info = camera.info;
+                        CameraDetails info = camera.cameraInfo;
                         if (info != null) {
                             androidx.lifecycle.e0_2 zoomState = info.getZoomState();
                             if (zoomState != null) {
@@ -84,7 +83,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function1 {
                                 if (zoomInfo != null) {
                                     // Example: relative zoom 0.5 with a maximum of 8 sets ratio 4.
                                     float maxZoomRatio = zoomInfo.getMaxZoomRatio();
-                                    control.reset();
+                                    control.cancelFocusAndMetering();
                                     // a relative zoom is a fraction of the maximum ratio
                                     control.setZoomRatio(isRelative ? zoom * maxZoomRatio : zoom);
                                 }

@@ -1,5 +1,7 @@
 package app.animation2
 
+import animation.SeekableTransition as SelectionState
+import animation.TransitionDriver as SelectionCallback
 import app.compose.CoroutineBlock
 import kotlinx.coroutines.coroutineScope
 

@@ -62,6 +62,9 @@ class StateMachineLambda(
         this.index = index
     }
 
+    /** The compiled form passes a continuation between the captured object and the kind; it is not kept. */
+    constructor(captured: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(captured, kind)
+
     /**
      * A bare block gets kind 1, which calls it with no arguments.
      */
@@ -129,12 +132,12 @@ class StateMachineLambda(
             }
             13 -> {
                 val viewModel = captured as CreateQrViewModel
-                val location = (viewModel.locationSource as LocationFetcher).fetch()
+                val location = (viewModel.locationSource as LocationFetcher).getLastLocation()
                 val error = location.exceptionOrNull()
                 if (error == null) {
                     // This cannot throw here, because exceptionOrNull returned null.
                     val coordinates = location.getOrThrow()
-                    val contentState = viewModel.contentState
+                    val contentState = viewModel.createState
                     // Only location content takes the new coordinates; other content is kept as is
                     while (true) {
                         val current = contentState.value
@@ -149,7 +152,7 @@ class StateMachineLambda(
                     }
                 } else {
                     // The fixed text is used when the failure carries no message.
-                    viewModel.events.emit(ShowSnackBarEvent(error.message ?: "Location cannot be found"))
+                    viewModel.uiEvents.emit(ShowSnackBarEvent(error.message ?: "Location cannot be found"))
                 }
             }
             14 -> {
@@ -176,7 +179,7 @@ class StateMachineLambda(
             )
             16 -> {
                 val node = captured as PointerInputNode
-                with(node.handler) { node.invoke() }
+                node.handler.invoke(node)
             }
             17 -> (captured as DetailsViewModel).events.emit(StatusMessage("Content Same"))
             18 -> (captured as Flow<*>).collect()

@@ -162,19 +162,19 @@ public final class ComposeLambda implements yc.e_2 {
                 // state, flags) constructor stores them.
                 yc.c_2 callback = (yc.c_2) this.f$2;
                 p_2 modifier = (p_2) this.f$0;
-                jb.j_2 state = (jb.j_2) this.f$1;
+                app.qr.decoration.QRDecorationOption state = (app.qr.decoration.QRDecorationOption) this.f$1;
                 s_2 composerImpl = (s_2) composer;
                 ((Integer) changed).getClass();
-                vb.g_2.c(callback, modifier, state, composerImpl, l2.b_2.A(this.f$3 | 1));
+                app.nordanix.ExportScreenKt.DecorationPicker(callback, modifier, state, composerImpl, l2.b_2.A(this.f$3 | 1));
                 return w_2.a;
             }
             case 12: {
-                xb.j_2 state = (xb.j_2) this.f$0;
+                app.verification.VerificationUiState state = (app.verification.VerificationUiState) this.f$0;
                 yc.c_2 callback = (yc.c_2) this.f$2;
                 p_2 modifier = (p_2) this.f$1;
                 s_2 composerImpl = (s_2) composer;
                 ((Integer) changed).getClass();
-                vb.g_2.f(state, callback, modifier, composerImpl, l2.b_2.A(this.f$3 | 1));
+                app.nordanix.ExportScreenKt.ExportSheetRoute(state, callback, modifier, composerImpl, l2.b_2.A(this.f$3 | 1));
                 return w_2.a;
             }
             case 13: {
@@ -254,7 +254,7 @@ public final class ComposeLambda implements yc.e_2 {
         this.f$3 = flags;
     }
 
-    public ComposeLambda(yc.c_2 callback, p_2 modifier, jb.j_2 state, int flags) {
+    public ComposeLambda(yc.c_2 callback, p_2 modifier, app.qr.decoration.QRDecorationOption state, int flags) {
         this.$r8$classId = 11;
         this.f$2 = callback;
         this.f$0 = modifier;

@@ -437,7 +437,7 @@ class CoroutineBlock : suspend (Any?) -> Unit {
 
             6 -> {
                 val owner = firstCapture as LifecycleOwner
-                val block = androidx.lifecycle.l0_2(
+                val block = androidx.lifecycle.CoroutineTaskLambda(
                     secondCapture as () -> Unit,
                     thirdCapture as ScreenModel,
                     fourthCapture as Context,
@@ -447,7 +447,7 @@ class CoroutineBlock : suspend (Any?) -> Unit {
                 )
                 // The block runs while the owner is at least STARTED and is cancelled whenever it
                 // stops.
-                owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, block)
+                owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, block as suspend CoroutineScope.() -> Unit)
             }
 
             7 -> {

@@ -136,7 +136,7 @@ import app.saveable.SaveableState;
 
 import app.scan.ScanCallbacks;
 
-import app.screenmodel.Screen;
+import app.qr.content.WifiEncryption;
 
 import app.screens.ScreenHost;
 
@@ -219,9 +219,9 @@ public final class DispatchLambda implements Function2 {
             }
             case 2: {
                 ValueSupplier supplier = (ValueSupplier) boundFirst;
-                Function1 action2 = (Function1) boundSecond;
+                yc.c_2 action2 = (yc.c_2) boundSecond;
                 ((Integer) secondArg).getClass();
-                ScreenComposables.observeLifecycle(supplier, action2, (Composer) firstArg, ComposerUtils.updateChangedFlags(1));
+                ScreenComposables.ObserveLifecycle(supplier, action2, (Composer) firstArg, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -461,14 +461,14 @@ public final class DispatchLambda implements Function2 {
                 return unit;
             }
             case 14: {
-                Screen screen = (Screen) boundFirst;
+                WifiEncryption screen = (WifiEncryption) boundFirst;
                 State modifier1 = (ComposerModifier) boundSecond;
                 Composer composer2 = (Composer) firstArg;
                 int $changed3 = (Integer) secondArg;
                 if (composer2.shouldExecute($changed3 & 1, ($changed3 & 3) != 2)) {
                     // This is a reference comparison: targetState is true only when the current
                     // screen is this exact instance.
-                    boolean targetState = (Screen) modifier1.getValue() == screen;
+                    boolean targetState = (WifiEncryption) modifier1.getValue() == screen;
                     EnterTransition enter = androidx.compose.animation.c_2.d(null, 15);
                     ExitTransition exit = androidx.compose.animation.c_2.n(null, 15);
                     ComposableLambda content = ComposableLambdas.composableLambda(1527432725, new LambdaAdapter(8, screen), composer2);
@@ -501,7 +501,7 @@ public final class DispatchLambda implements Function2 {
                 return unit;
             }
             case 17: {
-                Function0 $this$ComposableLambda = (Function0) boundFirst;
+                yc.a_2 $this$ComposableLambda = (yc.a_2) boundFirst;
                 State item3 = (State) boundSecond;
                 Composer $composer4 = (Composer) firstArg;
                 int $changed5 = (Integer) secondArg;

@@ -19,7 +19,7 @@ import app.qr.model.ContactsDataModel
 /**
  * Reads one contact's display name and first phone number through the contacts provider.
  */
-internal class ContactReader(private val context: Context) : ContactDataSource {
+internal class ContactReader(@JvmField val context: Context) : ContactDataSource {
 
     /**
      * Fails without querying when READ_CONTACTS is not granted, and also fails when the contact
@@ -50,7 +50,7 @@ internal class ContactReader(private val context: Context) : ContactDataSource {
     }
 
     @Throws(IOException::class)
-    private fun readContact(cursor: Cursor): ContactsDataModel? {
+    fun readContact(cursor: Cursor): ContactsDataModel? {
         // Only the first row is read. An empty cursor gives null.
         if (cursor.moveToFirst()) {
             val id = cursor.getLong(cursor.getColumnIndexOrThrow(ContactsContract.Contacts._ID))

@@ -176,7 +176,7 @@ import java.util.zip.GZIPOutputStream;
  * and methods cast value to it, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public final class Dispatcher implements DecayAnimation, ValueTransform, VectorizedAnimation, CoroutineStart, app.callbacks.CallbackInfo, app.export.ExportViewModel, Resolver {
+public final class Dispatcher implements DecayAnimation, ValueTransform, VectorizedAnimation, CoroutineStart, app.callbacks.CallbackInfo, app.export.PositionProvider, Resolver {
    public final int kind;
    public Object value;
 

@@ -67,7 +67,7 @@ public final class AnimatedPermissionContent implements AnimatedContentBlock {
                 // Each branch has its own replace group key, so switching types does not reuse
                 // another form's slots.
                 composer.startReplaceGroup(1947978287);
-                QrScreensKt.ContentInputForm(this.onContentChange, null, null, null, null, 0L, 0L, composer, 0, 126);
+                QrScreensKt.DraftEditor(this.onContentChange, null, null, null, null, 0L, 0L, composer, 0, 126);
                 composer.end(false);
                 break;
             case 1:
@@ -92,7 +92,7 @@ public final class AnimatedPermissionContent implements AnimatedContentBlock {
                     K = new PermissionRequestAction(picker, launcher, granted, 0);
                     composer.updateRememberedValue(K);
                 }
-                QrScreensKt.EmailForm(null, (CameraValue) K, this.onContentChange, emailContent, null, null, 0L, 0L, composer, 0, 241);
+                QrScreensKt.ContentEditorCard(null, (CameraValue) K, this.onContentChange, emailContent, null, null, 0L, 0L, composer, 0, 241);
                 composer.end(false);
                 break;
             case 2:
@@ -115,22 +115,22 @@ public final class AnimatedPermissionContent implements AnimatedContentBlock {
                     K2 = new BackgroundTask(request, launcher2, this.permissionState, 7);
                     composer.updateRememberedValue(K2);
                 }
-                QrScreensKt.TextContentForm(this.onContentChange, null, textContent2, (CameraValue) K2, null, 0L, 0L, null, composer, 0, 242);
+                QrScreensKt.EditorScreen(this.onContentChange, null, textContent2, (CameraValue) K2, null, 0L, 0L, null, composer, 0, 242);
                 composer.end(false);
                 break;
             case 3:
                 composer.startReplaceGroup(1947983341);
-                QrScreensKt.ContentEntryForm(null, this.onContentChange, null, null, null, 0L, 0L, composer, 0);
+                QrScreensKt.TextEditorCard(null, this.onContentChange, null, null, null, 0L, 0L, composer, 0);
                 composer.end(false);
                 break;
             case 4:
                 composer.startReplaceGroup(1947985840);
-                QrScreensKt.ContentDetailsForm(null, this.onContentChange, null, null, null, 0L, 0L, composer, 0, 125);
+                QrScreensKt.ContactEditorCard(null, this.onContentChange, null, null, null, 0L, 0L, composer, 0, 125);
                 composer.end(false);
                 break;
             case 5:
                 composer.startReplaceGroup(1947980846);
-                QrScreensKt.ContentFieldsForm(null, this.onContentChange, null, null, null, 0L, 0L, composer, 0, 125);
+                QrScreensKt.FieldEditorCard(null, this.onContentChange, null, null, null, 0L, 0L, composer, 0, 125);
                 composer.end(false);
                 break;
             case 6:
@@ -152,7 +152,7 @@ public final class AnimatedPermissionContent implements AnimatedContentBlock {
                     K3 = new PermissionRequestAction(picker3, launcher3, granted3, 1);
                     composer.updateRememberedValue(K3);
                 }
-                QrScreensKt.WifiForm(this.onContentChange, null, wifiContent, (CameraValue) K3, null, null, 0L, 0L, composer, 0, 242);
+                QrScreensKt.TypeEditorCard(this.onContentChange, null, wifiContent, (CameraValue) K3, null, null, 0L, 0L, composer, 0, 242);
                 composer.end(false);
                 break;
             default:

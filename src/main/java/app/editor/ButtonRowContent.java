@@ -180,7 +180,7 @@ public final class ButtonRowContent implements Function2 {
                         solidAction = new StateSupplier(state, 15);
                         composer.updateRememberedValue(solidAction);
                     }
-                    StyledButtons.solidButton((CameraValue) solidAction, solidWeight, false, solidShape, solidColors, null, solidPadding, EditorComposables.firstVariantSolidContent, composer, 817889280, 356);
+                    StyledButtons.solidButton((CameraValue) solidAction, solidWeight, false, solidShape, solidColors, null, solidPadding, QrScreensKt.sharedContent18, composer, 817889280, 356);
                     final ContentColor plainShape = ((ThemeColorsHolder) composer.consume(shapesLocal)).contentColor;
                     final FixedPadding plainPadding = androidx.compose.foundation.layout.a_2.a(0.0F, spacing, 1);
                     if (!(1.0F > 0.0)) {
@@ -196,7 +196,7 @@ public final class ButtonRowContent implements Function2 {
                         launchAction = new LaunchAction(navigationCallbacks, permissionState, state, 1);
                         composer.updateRememberedValue(launchAction);
                     }
-                    StyledButtons.plainButton((CameraValue) launchAction, plainWeight, false, plainShape, null, null, null, plainPadding, EditorComposables.firstVariantPlainContent, composer, 817889280, 372);
+                    StyledButtons.plainButton((CameraValue) launchAction, plainWeight, false, plainShape, null, null, null, plainPadding, QrScreensKt.sharedContent19, composer, 817889280, 372);
                     // Closes the row. The text field that follows is placed in the column below
                     // the buttons.
                     composer.end(true);
@@ -219,7 +219,7 @@ public final class ButtonRowContent implements Function2 {
                         valueSetter = new StateSetterLambda(state, 14);
                         composer.updateRememberedValue(valueSetter);
                     }
-                    InputField.textField(value, (Action) valueSetter, fieldModifier, false, null, null, EditorComposables.firstVariantFieldPlaceholder, null, null, false, null, keyboardSettings, keyboardCallbacks,
+                    InputField.textField(value, (Action) valueSetter, fieldModifier, false, null, null, QrScreensKt.editorContent3, null, null, false, null, keyboardSettings, keyboardCallbacks,
                             false, 10, 4, swipeCallback, null, composer, 12583296, 918552576, 5275512);
                     // Closes the column that was opened first.
                     composer.end(true);
@@ -294,7 +294,7 @@ public final class ButtonRowContent implements Function2 {
                         solidAction = new StateSupplier(state, 16);
                         composer.updateRememberedValue(solidAction);
                     }
-                    StyledButtons.solidButton((CameraValue) solidAction, solidWeight, false, solidShape, solidColors, null, solidPadding, EditorComposables.secondVariantSolidContent, composer, 817889280, 356);
+                    StyledButtons.solidButton((CameraValue) solidAction, solidWeight, false, solidShape, solidColors, null, solidPadding, QrScreensKt.sharedContent20, composer, 817889280, 356);
                     final ContentColor plainShape = ((ThemeColorsHolder) composer.consume(shapesLocal)).contentColor;
                     final FixedPadding plainPadding = androidx.compose.foundation.layout.a_2.a(0.0F, spacing, 1);
                     if (!(1.0F > 0.0)) {
@@ -308,7 +308,7 @@ public final class ButtonRowContent implements Function2 {
                         launchAction = new LaunchAction(navigationCallbacks, permissionState, state, 2);
                         composer.updateRememberedValue(launchAction);
                     }
-                    StyledButtons.plainButton((CameraValue) launchAction, plainWeight, false, plainShape, null, null, null, plainPadding, EditorComposables.secondVariantPlainContent, composer, 817889280, 372);
+                    StyledButtons.plainButton((CameraValue) launchAction, plainWeight, false, plainShape, null, null, null, plainPadding, QrScreensKt.sharedContent21, composer, 817889280, 372);
                     // Closes the row; the field below goes into the column.
                     composer.end(true);
                     final String value = (String) state.getValue();
@@ -329,7 +329,7 @@ public final class ButtonRowContent implements Function2 {
                         valueSetter = new StateSetterLambda(state, 15);
                         composer.updateRememberedValue(valueSetter);
                     }
-                    InputField.textField(value, (Action) valueSetter, fieldModifier, false, null, null, EditorComposables.secondVariantFieldPlaceholder, null, null, false, null, keyboardSettings, keyboardCallbacks,
+                    InputField.textField(value, (Action) valueSetter, fieldModifier, false, null, null, QrScreensKt.editorContent4, null, null, false, null, keyboardSettings, keyboardCallbacks,
                             false, 2, 2, swipeCallback, null, composer, 12583296, 918552576, 5275512);
                     // Closes the column.
                     composer.end(true);

@@ -52,11 +52,11 @@ public final class ComposableWrapper implements Function2 {
             case 0: {
                 // A flag of 1 is passed so the callee treats this as a forced recomposition rather
                 // than skipping.
-                EditorComposables.GenerateQrButton(ComposerUtils.updateChangedFlags(1), composer, modifier, onClick, enabled);
+                QrScreensKt.GenerateQrButton(ComposerUtils.updateChangedFlags(1), composer, modifier, onClick, enabled);
                 break;
             }
             default: {
-                ExportScreenKt.ExportToggle(ComposerUtils.updateChangedFlags(1), composer, modifier, onClick, enabled);
+                ExportScreenKt.ConfirmExitBackHandler(ComposerUtils.updateChangedFlags(1), composer, modifier, onClick, enabled);
                 break;
             }
         }

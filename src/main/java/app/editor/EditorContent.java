@@ -162,7 +162,7 @@ public final class EditorContent implements Function2 {
             final FocusTarget focusTarget = this.focusTarget;
             final EmptyMarker empty = Composables.EMPTY;
             if (focusAction == empty) {
-                focusAction = new FocusRequestAction(focusTarget, 3);
+                focusAction = new KeyboardActionHandler((c3.q_2) focusTarget, 3);
                 composer.updateRememberedValue(focusAction);
             }
             final Action nextAction = (Action) focusAction;
@@ -183,9 +183,9 @@ public final class EditorContent implements Function2 {
                 composer.updateRememberedValue(labelSetter);
             }
             final Action onLabelChange = (Action) labelSetter;
-            final ComposableLambda labelFieldLabel = EditorComposables.labelFieldLabel;
-            final ComposableLambda labelFieldPlaceholder = EditorComposables.labelFieldPlaceholder;
-            final ComposableLambda labelFieldLeadingIcon = EditorComposables.labelFieldLeadingIcon;
+            final t2.c_2 labelFieldLabel = QrScreensKt.resultContent23;
+            final t2.c_2 labelFieldPlaceholder = QrScreensKt.resultContent24;
+            final t2.c_2 labelFieldLeadingIcon = QrScreensKt.resultContent25;
             final SwipeCallback swipeCallback = this.swipeCallback;
             InputField.textField(labelValue, onLabelChange, weightElement, false, null, labelFieldLabel, labelFieldPlaceholder, labelFieldLeadingIcon, null, false, null, labelKeyboardSettings, labelKeyboardCallbacks, true, 1, 0, swipeCallback, null, composer,
                     114819072, 113442816, 5799480);
@@ -194,7 +194,7 @@ public final class EditorContent implements Function2 {
             // changes.
             final ContentColor iconShape = ((ThemeColorsHolder) composer.consume(shapesLocal)).contentColor;
             final long accent = ((ThemeColorsHolder) composer.consume(ThemeColorsKey.LOCAL)).primary;
-            final ComposableLambda iconButtonContent = EditorComposables.iconButtonContent;
+            final t2.c_2 iconButtonContent = QrScreensKt.resultContent26;
             ActionIcon.iconButton(onIconClick, null, false, iconShape, accent, 0L, 0.0F, 0.0F, null, null, iconButtonContent, composer, 0, 998);
             // This closes the row opened above. The value field is emitted straight into the
             // column.
@@ -222,7 +222,7 @@ public final class EditorContent implements Function2 {
                 valueSetter = new StateSetterLambda(valueState, 13);
                 composer.updateRememberedValue(valueSetter);
             }
-            InputField.textField(valueText, (Action) valueSetter, valueModifier, false, null, EditorComposables.valueFieldLabel, EditorComposables.valueFieldPlaceholder, null, null, false, null, valueKeyboardSettings, valueKeyboardCallbacks, false, 5, 3,
+            InputField.textField(valueText, (Action) valueSetter, valueModifier, false, null, QrScreensKt.resultContent27, QrScreensKt.resultContent28, null, null, false, null, valueKeyboardSettings, valueKeyboardCallbacks, false, 5, 3,
                     swipeCallback, null, composer, 14155776, 918749184, 5275448);
             final SpacedArrangement buttonSpacing = Arrangements.spacedBy(12);
             final HorizontalAlignment end = Alignments.END;
@@ -253,7 +253,7 @@ public final class EditorContent implements Function2 {
                 firstAction = new StateSupplier(valueState, 14);
                 composer.updateRememberedValue(firstAction);
             }
-            ActionButton.button((CameraValue) firstAction, EditorComposables.firstButtonIcon, null, false, EditorComposables.firstButtonText, firstButtonShape, null, null, null, composer, 24624, 972);
+            ActionButton.button((CameraValue) firstAction, QrScreensKt.editorContent0, null, false, QrScreensKt.resultContent29, firstButtonShape, null, null, null, composer, 24624, 972);
             final ContentColor secondButtonShape = ((ThemeColorsHolder) composer.consume(shapesLocal)).contentColor;
             final NavigationCallbacks navigationCallbacks = this.navigationCallbacks;
             final boolean scopeChanged = composer.changedInstance(navigationCallbacks);
@@ -267,7 +267,7 @@ public final class EditorContent implements Function2 {
                 launchAction = new LaunchAction(navigationCallbacks, permissionState, valueState, 0);
                 composer.updateRememberedValue(launchAction);
             }
-            ActionButton.button((CameraValue) launchAction, EditorComposables.secondButtonIcon, null, false, EditorComposables.secondButtonText, secondButtonShape, null, null, null, composer, 24624, 972);
+            ActionButton.button((CameraValue) launchAction, QrScreensKt.editorContent2, null, false, QrScreensKt.editorContent1, secondButtonShape, null, null, null, composer, 24624, 972);
             // The first end closes the button row and the second closes the outer column.
             composer.end(true);
             composer.end(true);

@@ -1,6 +1,6 @@
 package app.editor;
 
-public final class KeyboardActionHandler implements yc.c_2 {
+public final class KeyboardActionHandler implements functions.Action {
     public final int variant;
     public final c3.q_2 focusRequester;
 

@@ -84,19 +84,19 @@ public final class LoginFieldWrapper implements yc.e_2 {
                 // The arguments are passed in the card's own order, which differs from the
                 // constructor's. Reordering either side mismatches the parameters silently
                 // wherever the types agree.
-                QrScreensKt.TypeEditorCard(this.onChange, this.modifier, contactData, this.onAction, this.shape, this.containerColor, this.contentColor, this.padding, composer, updatedChanged, this.defaults);
+                QrScreensKt.EditorScreen(this.onChange, this.modifier, contactData, this.onAction, this.shape, this.containerColor, this.contentColor, this.padding, composer, updatedChanged, this.defaults);
                 break;
             case 1:
                 PhoneContent urlData = (PhoneContent) this.data;
                 l2.s_2 composer2 = (l2.s_2) o;
                 int updatedChanged2 = l2.b_2.A(this.changed | 1);
-                QrScreensKt.EditorScreen(this.modifier, this.onAction, this.onChange, urlData, this.padding, this.shape, this.containerColor, this.contentColor, composer2, updatedChanged2, this.defaults);
+                QrScreensKt.ContentEditorCard(this.modifier, this.onAction, this.onChange, urlData, this.padding, this.shape, this.containerColor, this.contentColor, composer2, updatedChanged2, this.defaults);
                 break;
             default:
                 SmsContent textData = (SmsContent) this.data;
                 l2.s_2 composer3 = (l2.s_2) o;
                 int updatedChanged3 = l2.b_2.A(this.changed | 1);
-                QrScreensKt.ContentEditorCard(this.onChange, this.modifier, textData, this.onAction, this.padding, this.shape, this.containerColor, this.contentColor, composer3, updatedChanged3, this.defaults);
+                QrScreensKt.TypeEditorCard(this.onChange, this.modifier, textData, this.onAction, this.padding, this.shape, this.containerColor, this.contentColor, composer3, updatedChanged3, this.defaults);
                 break;
         }
         return kc.w_2.a;

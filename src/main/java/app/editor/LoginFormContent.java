@@ -157,8 +157,8 @@ public final class LoginFormContent implements yc.e_2 {
                         composer.g0(firstSetter);
                     }
                     yc.c_2 firstOnChange = (yc.c_2) firstSetter;
-                    t2.c_2 firstLabel = QrScreensKt.firstFieldLabel;
-                    t2.c_2 firstPlaceholder = QrScreensKt.firstFieldPlaceholder;
+                    t2.c_2 firstLabel = QrScreensKt.resultContent13;
+                    t2.c_2 firstPlaceholder = QrScreensKt.resultContent14;
                     k0_2 fieldShape = this.shape;
                     r4.a(firstText, firstOnChange, firstModifier, false, null, firstLabel, firstPlaceholder, null, null, false, null, firstOptions, firstActions, false, 0, 0, fieldShape, null, composer, 14156160, 196608, 6192952);
                     String secondText = (String) this.secondValue.getValue();
@@ -179,7 +179,7 @@ public final class LoginFormContent implements yc.e_2 {
                         secondSetter = new StateSetterLambda(this.secondValue, 8);
                         composer.g0(secondSetter);
                     }
-                    r4.a(secondText, (yc.c_2) secondSetter, secondModifier, false, null, QrScreensKt.secondFieldLabel, null, null, null, false, null, secondOptions, secondActions, false, 0, 2, fieldShape, null, composer, 1572864, 818085888, 5537720);
+                    r4.a(secondText, (yc.c_2) secondSetter, secondModifier, false, null, QrScreensKt.resultContent15, null, null, null, false, null, secondOptions, secondActions, false, 0, 2, fieldShape, null, composer, 1572864, 818085888, 5537720);
                     String thirdText = (String) this.thirdValue.getValue();
                     s1.k0_2 thirdOptions = new s1.k0_2(1, 7, 115);
                     // This one is keyed with h on the focus manager, not f, so a new manager
@@ -199,7 +199,7 @@ public final class LoginFormContent implements yc.e_2 {
                         thirdSetter = new StateSetterLambda(this.thirdValue, 6);
                         composer.g0(thirdSetter);
                     }
-                    r4.a(thirdText, (yc.c_2) thirdSetter, thirdModifier, false, null, QrScreensKt.thirdFieldLabel, null, null, null, false, null, thirdOptions, thirdActions, false, 10, 4, fieldShape, null, composer, 1572864, 918749184, 5275576);
+                    r4.a(thirdText, (yc.c_2) thirdSetter, thirdModifier, false, null, QrScreensKt.resultContent16, null, null, null, false, null, thirdOptions, thirdActions, false, 10, 4, fieldShape, null, composer, 1572864, 918749184, 5275576);
                     // Closes the column node opened by Z above.
                     composer.p(true);
                     break;
@@ -256,9 +256,9 @@ public final class LoginFormContent implements yc.e_2 {
                         composer2.g0(nameSetter);
                     }
                     yc.c_2 nameOnChange = (yc.c_2) nameSetter;
-                    t2.c_2 nameLabel = QrScreensKt.networkNameLabel;
-                    t2.c_2 namePlaceholder = QrScreensKt.networkNamePlaceholder;
-                    t2.c_2 nameIcon = QrScreensKt.networkNameIcon;
+                    t2.c_2 nameLabel = QrScreensKt.editorContent5;
+                    t2.c_2 namePlaceholder = QrScreensKt.editorContent6;
+                    t2.c_2 nameIcon = QrScreensKt.editorContent7;
                     k0_2 fieldShape2 = this.shape;
                     r4.a(networkName, nameOnChange, nameModifier, false, null, nameLabel, namePlaceholder, nameIcon, null, false, null, nameOptions, nameActions, false, 0, 0, fieldShape2, null, composer2, 114819456, 0, 6192696);
                     String password = (String) this.secondValue.getValue();
@@ -283,7 +283,7 @@ public final class LoginFormContent implements yc.e_2 {
                         passwordSetter = new StateSetterLambda(this.secondValue, 18);
                         composer2.g0(passwordSetter);
                     }
-                    r4.a(password, (yc.c_2) passwordSetter, passwordModifier, passwordEnabled, null, QrScreensKt.passwordLabel, QrScreensKt.passwordPlaceholder, QrScreensKt.passwordIcon, null, false, null, passwordOptions, passwordActions, false, 0, 0, fieldShape2, null, composer2, 114819072, 0, 6192688);
+                    r4.a(password, (yc.c_2) passwordSetter, passwordModifier, passwordEnabled, null, QrScreensKt.editorContent8, QrScreensKt.editorContent9, QrScreensKt.editorContent10, null, false, null, passwordOptions, passwordActions, false, 0, 0, fieldShape2, null, composer2, 114819072, 0, 6192688);
                     x2.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     // The same start value of 4 is applied to both the hidden row and the security
                     // row.

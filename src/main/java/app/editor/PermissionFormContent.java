@@ -48,7 +48,7 @@ public final class PermissionFormContent implements Action2 {
         int i = ComposerUtils.updateChangedFlags(385);
         // The four colors are passed in field order. Swapping the constructor arguments swaps them
         // on the chip.
-        QrScreensKt.FormatChip(this.type, this.onClick, this.modifier, this.selected, this.swipeCallback, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, composer, i);
+        QrScreensKt.FormatChip(this.type, this.onClick, this.modifier, this.selected, (e3.k0_2) this.swipeCallback, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, composer, i);
         return Unit.INSTANCE;
     }
 }

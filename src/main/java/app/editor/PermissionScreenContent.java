@@ -238,14 +238,14 @@ public final class PermissionScreenContent implements Action2 {
                         applyAction = new CapturedLambda(23, composerModifier, composerModifier2);
                         composer2.updateRememberedValue(applyAction);
                     }
-                    ButtonComposables.button((CameraValue) applyAction, layoutWeightElement, false, buttonShape, textFieldColors, null, padValues, QrScreensKt.primaryButtonContent, composer2, 817889280, 356);
+                    ButtonComposables.button((CameraValue) applyAction, layoutWeightElement, false, buttonShape, textFieldColors, null, padValues, QrScreensKt.sharedContent16, composer2, 817889280, 356);
                     CornerShape buttonShape2 = ((ThemeColorsHolder) composer2.consume(compositionLocal)).shape;
                     ColorScheme padValues3 = PaddingKt.paddingValues(0.0f, spacing, 1);
                     if (!(1.0f > 0.0d)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // The secondary button calls cameraValue directly, with no remembered wrapper.
-                    ButtonComposables.outlinedButton(cameraValue, new LayoutWeightElement(1.0f, true), false, buttonShape2, null, null, null, padValues3, QrScreensKt.secondaryButtonContent, composer2, 817889280, 372);
+                    ButtonComposables.outlinedButton(cameraValue, new LayoutWeightElement(1.0f, true), false, buttonShape2, null, null, null, padValues3, QrScreensKt.sharedContent17, composer2, 817889280, 372);
                     // This closes the button row. The column stays open for the two coordinate
                     // rows.
                     composer2.end(true);
@@ -276,7 +276,7 @@ public final class PermissionScreenContent implements Action2 {
                     Object focusAction = composer2.rememberedValue();
                     FocusTarget focusTarget2 = focusTarget;
                     if (focusAction == empty) {
-                        focusAction = new FocusMoveAction(focusTarget, 2);
+                        focusAction = new KeyboardActionHandler((c3.q_2) focusTarget, 2);
                         composer2.updateRememberedValue(focusAction);
                     } else {
                         focusTarget2 = focusTarget;
@@ -296,7 +296,7 @@ public final class PermissionScreenContent implements Action2 {
                         latitudeChange = new StateSetterLambda(composerModifier, 9);
                         composer2.updateRememberedValue(latitudeChange);
                     }
-                    TextFieldComposable.textField(str, (Action) latitudeChange, latitudeModifier, false, null, null, QrScreensKt.latitudeLabel, null, null, false, null, keyboardOptionsSpec, keyboardActions, false, 1, 0, swipeCallback, null, composer2, 12583296, 100663296, 5930872);
+                    TextFieldComposable.textField(str, (Action) latitudeChange, latitudeModifier, false, null, null, QrScreensKt.resultContent17, null, null, false, null, keyboardOptionsSpec, keyboardActions, false, 1, 0, swipeCallback, null, composer2, 12583296, 100663296, 5930872);
                     // This closes the latitude row.
                     composer2.end(true);
                     Modifier2 longitudeRowModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
@@ -316,7 +316,7 @@ public final class PermissionScreenContent implements Action2 {
                         CompositeKeyHashUpdater.apply(hashCode4, composer2, hashCode4, setHash);
                     }
                     ComposerUtils.applySetter(materialized4, composer2, setModifier);
-                    TextStyle textStyle2 = ((Typography) composer2.consume(compositionLocal3)).labelStyle;
+                    h4.TextStyle textStyle2 = ((Typography) composer2.consume(compositionLocal3)).labelLarge;
                     TextCompose.text("Longitude", null, ((TypographyHolder) composer2.consume(compositionLocal2)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 6, 0, 131066);
                     String str2 = (String) composerModifier2.getValue();
                     KeyboardOptionsSpec keyboardOptionsSpec2 = new KeyboardOptionsSpec(9, 7, 115);
@@ -339,7 +339,7 @@ public final class PermissionScreenContent implements Action2 {
                         longitudeChange = new StateSetterLambda(composerModifier2, 10);
                         composer2.updateRememberedValue(longitudeChange);
                     }
-                    TextFieldComposable.textField(str2, (Action) longitudeChange, longitudeModifier, false, null, null, QrScreensKt.longitudeLabel, null, null, false, null, keyboardOptionsSpec2, keyboardActions2, false, 1, 0, swipeCallback, null, composer2, 12582912, 100663296, 5930872);
+                    TextFieldComposable.textField(str2, (Action) longitudeChange, longitudeModifier, false, null, null, QrScreensKt.resultContent18, null, null, false, null, keyboardOptionsSpec2, keyboardActions2, false, 1, 0, swipeCallback, null, composer2, 12582912, 100663296, 5930872);
                     // These two calls close the longitude row and then the column. Dropping either
                     // one leaves the groups unbalanced.
                     composer2.end(true);
@@ -352,7 +352,7 @@ public final class PermissionScreenContent implements Action2 {
                 Composer composer3 = (Composer) composerObject;
                 ((Integer) flagsObject).intValue();
                 // The fixed mask 3073 is forwarded, and the incoming flags are ignored.
-                ScreenContentKt.HistoryItemCard((SavedQRModel) first, (Action) second, (CameraValue) fourth, (Modifier2) third, (CameraValue) fifth, (GeneratedQRUIModel) sixth, (HistoryItemStyle) seventh, composer3, ComposerUtils.updateChangedFlags(3073));
+                ScreenContentKt.HistoryItemCard((SavedQRModel) first, (Action) second, (CameraValue) fourth, (Modifier2) third, (CameraValue) fifth, (GeneratedQRUIModel) sixth, (e1.k1_2) seventh, composer3, ComposerUtils.updateChangedFlags(3073));
                 return unit;
             default:
                 Composer composer4 = (Composer) composerObject;

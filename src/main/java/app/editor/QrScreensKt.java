@@ -21,7 +21,7 @@ import com.sam.belleria.R;
 import app.ui2.LaunchOnScope;
 import app.ui2.ComposableDispatcher;
 import app.ui2.KeyboardActionsLambda;
-import common.SharedSingletonLambda;
+import app.ui2.UiContentLambda;
 import common.SwipeCallback;
 
 import app.qr.decoration.CanvasCaptureLayer;
@@ -74,7 +74,7 @@ import app.qr.content.UrlContent;
 import app.qr.content.SmsContent;
 
 import app.qrcode.ui.ResultComposables;
-import result.ResultSingletonLambda;
+import app.qrcode.ui.NavScreenContent;
 
 import app.qr.events.SaveQRScreenState;
 
@@ -144,89 +144,89 @@ public abstract class QrScreensKt {
 
     static {
         // Each field is paired with exactly one lambda instance. The three lambda classes number
-        // their indices independently, so ResultSingletonLambda(15) and SharedSingletonLambda(15)
+        // their indices independently, so NavScreenContent(15) and UiContentLambda(15)
         // are separate objects.
-        ResultSingletonLambda resultLambda12 = new ResultSingletonLambda(12);
+        NavScreenContent resultLambda12 = new NavScreenContent(12);
         resultContent12 = new t2.c_2(resultLambda12, false, -2036442790);
-        SharedSingletonLambda sharedLambda15 = new SharedSingletonLambda(15);
+        UiContentLambda sharedLambda15 = new UiContentLambda(15);
         sharedContent15 = new t2.c_2(sharedLambda15, false, 1967637659);
-        ResultSingletonLambda resultLambda13 = new ResultSingletonLambda(13);
+        NavScreenContent resultLambda13 = new NavScreenContent(13);
         resultContent13 = new t2.c_2(resultLambda13, false, -328538432);
-        ResultSingletonLambda resultLambda14 = new ResultSingletonLambda(14);
+        NavScreenContent resultLambda14 = new NavScreenContent(14);
         resultContent14 = new t2.c_2(resultLambda14, false, 724498335);
-        ResultSingletonLambda resultLambda15 = new ResultSingletonLambda(15);
+        NavScreenContent resultLambda15 = new NavScreenContent(15);
         resultContent15 = new t2.c_2(resultLambda15, false, -940066377);
-        ResultSingletonLambda resultLambda16 = new ResultSingletonLambda(16);
+        NavScreenContent resultLambda16 = new NavScreenContent(16);
         resultContent16 = new t2.c_2(resultLambda16, false, 157251512);
-        SharedSingletonLambda sharedLambda16 = new SharedSingletonLambda(16);
+        UiContentLambda sharedLambda16 = new UiContentLambda(16);
         sharedContent16 = new t2.c_2(sharedLambda16, false, -582160913);
-        SharedSingletonLambda sharedLambda17 = new SharedSingletonLambda(17);
+        UiContentLambda sharedLambda17 = new UiContentLambda(17);
         sharedContent17 = new t2.c_2(sharedLambda17, false, -1661173199);
-        ResultSingletonLambda resultLambda17 = new ResultSingletonLambda(17);
+        NavScreenContent resultLambda17 = new NavScreenContent(17);
         resultContent17 = new t2.c_2(resultLambda17, false, 680602673);
-        ResultSingletonLambda resultLambda18 = new ResultSingletonLambda(18);
+        NavScreenContent resultLambda18 = new NavScreenContent(18);
         resultContent18 = new t2.c_2(resultLambda18, false, 21536592);
-        ResultSingletonLambda resultLambda19 = new ResultSingletonLambda(19);
+        NavScreenContent resultLambda19 = new NavScreenContent(19);
         new t2.c_2(resultLambda19, false, 1499773196);
-        ResultSingletonLambda resultLambda20 = new ResultSingletonLambda(20);
+        NavScreenContent resultLambda20 = new NavScreenContent(20);
         resultContent20 = new t2.c_2(resultLambda20, false, -2142074122);
-        ResultSingletonLambda resultLambda21 = new ResultSingletonLambda(21);
+        NavScreenContent resultLambda21 = new NavScreenContent(21);
         resultContent21 = new t2.c_2(resultLambda21, false, 1737845589);
-        ResultSingletonLambda resultLambda22 = new ResultSingletonLambda(22);
+        NavScreenContent resultLambda22 = new NavScreenContent(22);
         resultContent22 = new t2.c_2(resultLambda22, false, -375826073);
-        ResultSingletonLambda resultLambda23 = new ResultSingletonLambda(23);
+        NavScreenContent resultLambda23 = new NavScreenContent(23);
         resultContent23 = new t2.c_2(resultLambda23, false, 169067955);
-        ResultSingletonLambda resultLambda24 = new ResultSingletonLambda(24);
+        NavScreenContent resultLambda24 = new NavScreenContent(24);
         resultContent24 = new t2.c_2(resultLambda24, false, 400736466);
-        ResultSingletonLambda resultLambda25 = new ResultSingletonLambda(25);
+        NavScreenContent resultLambda25 = new NavScreenContent(25);
         resultContent25 = new t2.c_2(resultLambda25, false, 632404977);
-        ResultSingletonLambda resultLambda26 = new ResultSingletonLambda(26);
+        NavScreenContent resultLambda26 = new NavScreenContent(26);
         resultContent26 = new t2.c_2(resultLambda26, false, -1752973980);
-        ResultSingletonLambda resultLambda27 = new ResultSingletonLambda(27);
+        NavScreenContent resultLambda27 = new NavScreenContent(27);
         resultContent27 = new t2.c_2(resultLambda27, false, 238534607);
-        ResultSingletonLambda resultLambda28 = new ResultSingletonLambda(28);
+        NavScreenContent resultLambda28 = new NavScreenContent(28);
         resultContent28 = new t2.c_2(resultLambda28, false, 951732526);
-        ResultSingletonLambda resultLambda29 = new ResultSingletonLambda(29);
+        NavScreenContent resultLambda29 = new NavScreenContent(29);
         resultContent29 = new t2.c_2(resultLambda29, false, 195178510);
-        EditorSingletonLambda editorLambda0 = new EditorSingletonLambda(0);
+        ScreenContentLambda editorLambda0 = new ScreenContentLambda(0);
         editorContent0 = new t2.c_2(editorLambda0, false, 2018713361);
-        EditorSingletonLambda editorLambda1 = new EditorSingletonLambda(1);
+        ScreenContentLambda editorLambda1 = new ScreenContentLambda(1);
         editorContent1 = new t2.c_2(editorLambda1, false, -1899635579);
-        EditorSingletonLambda editorLambda2 = new EditorSingletonLambda(2);
+        ScreenContentLambda editorLambda2 = new ScreenContentLambda(2);
         editorContent2 = new t2.c_2(editorLambda2, false, -1829300536);
-        SharedSingletonLambda sharedLambda18 = new SharedSingletonLambda(18);
+        UiContentLambda sharedLambda18 = new UiContentLambda(18);
         sharedContent18 = new t2.c_2(sharedLambda18, false, 1211730971);
-        SharedSingletonLambda sharedLambda19 = new SharedSingletonLambda(19);
+        UiContentLambda sharedLambda19 = new UiContentLambda(19);
         sharedContent19 = new t2.c_2(sharedLambda19, false, -1862836711);
-        EditorSingletonLambda editorLambda3 = new EditorSingletonLambda(3);
+        ScreenContentLambda editorLambda3 = new ScreenContentLambda(3);
         editorContent3 = new t2.c_2(editorLambda3, false, 497178366);
-        SharedSingletonLambda sharedLambda20 = new SharedSingletonLambda(20);
+        UiContentLambda sharedLambda20 = new UiContentLambda(20);
         sharedContent20 = new t2.c_2(sharedLambda20, false, -1784231505);
-        SharedSingletonLambda sharedLambda21 = new SharedSingletonLambda(21);
+        UiContentLambda sharedLambda21 = new UiContentLambda(21);
         sharedContent21 = new t2.c_2(sharedLambda21, false, 1352497581);
-        EditorSingletonLambda editorLambda4 = new EditorSingletonLambda(4);
+        ScreenContentLambda editorLambda4 = new ScreenContentLambda(4);
         editorContent4 = new t2.c_2(editorLambda4, false, 1829644178);
-        EditorSingletonLambda editorLambda5 = new EditorSingletonLambda(5);
+        ScreenContentLambda editorLambda5 = new ScreenContentLambda(5);
         editorContent5 = new t2.c_2(editorLambda5, false, -1251360093);
-        EditorSingletonLambda editorLambda6 = new EditorSingletonLambda(6);
+        ScreenContentLambda editorLambda6 = new ScreenContentLambda(6);
         editorContent6 = new t2.c_2(editorLambda6, false, -803244508);
-        EditorSingletonLambda editorLambda7 = new EditorSingletonLambda(7);
+        ScreenContentLambda editorLambda7 = new ScreenContentLambda(7);
         editorContent7 = new t2.c_2(editorLambda7, false, -355128923);
-        EditorSingletonLambda editorLambda8 = new EditorSingletonLambda(8);
+        ScreenContentLambda editorLambda8 = new ScreenContentLambda(8);
         editorContent8 = new t2.c_2(editorLambda8, false, -454841588);
-        EditorSingletonLambda editorLambda9 = new EditorSingletonLambda(9);
+        ScreenContentLambda editorLambda9 = new ScreenContentLambda(9);
         editorContent9 = new t2.c_2(editorLambda9, false, 687505997);
-        EditorSingletonLambda editorLambda10 = new EditorSingletonLambda(10);
+        ScreenContentLambda editorLambda10 = new ScreenContentLambda(10);
         editorContent10 = new t2.c_2(editorLambda10, false, 1829853582);
-        EditorSingletonLambda editorLambda11 = new EditorSingletonLambda(11);
+        ScreenContentLambda editorLambda11 = new ScreenContentLambda(11);
         titleLabel = new t2.c_2(editorLambda11, false, -1097530169);
-        EditorSingletonLambda editorLambda12 = new EditorSingletonLambda(12);
+        ScreenContentLambda editorLambda12 = new ScreenContentLambda(12);
         titlePlaceholder = new t2.c_2(editorLambda12, false, -1268369626);
-        EditorSingletonLambda editorLambda13 = new EditorSingletonLambda(13);
+        ScreenContentLambda editorLambda13 = new ScreenContentLambda(13);
         descriptionLabel = new t2.c_2(editorLambda13, false, -1436461762);
-        EditorSingletonLambda editorLambda14 = new EditorSingletonLambda(14);
+        ScreenContentLambda editorLambda14 = new ScreenContentLambda(14);
         descriptionPlaceholder = new t2.c_2(editorLambda14, false, 1890544605);
-        SharedSingletonLambda sharedLambda22 = new SharedSingletonLambda(22);
+        UiContentLambda sharedLambda22 = new UiContentLambda(22);
         sharedContent22 = new t2.c_2(sharedLambda22, false, 384739852);
     }
 
@@ -303,8 +303,8 @@ public abstract class QrScreensKt {
         // again from scratch.
         s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentCallbackLambda(content, onSelectType, modifier, onUseCurrentLocation,
-                    onReadContactsDetails, onContentUpdate, contentPadding, changed);
+            restartScope.d = new PermissionScreenContent(content, (functions.Action) onSelectType, (ui.Modifier2) modifier, (functions.CameraValue) onUseCurrentLocation,
+                    (functions.Action) onReadContactsDetails, (functions.Action) onContentUpdate, (layout.ColorScheme) contentPadding, changed);
         }
     }
 
@@ -353,7 +353,7 @@ public abstract class QrScreensKt {
         }
         s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new NavScreenWrapper(onShare, onExport, usedModifier, visible, changed);
+            restartScope.d = new PermissionScreenWrapper((functions.CameraValue) onShare, (functions.CameraValue) onExport, (ui.Modifier2) usedModifier, visible, changed);
         }
     }
 
@@ -408,10 +408,10 @@ public abstract class QrScreensKt {
             l2.b_2.x(materialized, composer, w3.j_2.d);
             x2.m_2 modifierCompanion = x2.m_2.a;
             k1.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 20));
-            ResultComposables.TypeTitle(content.type, null, 0L, null, null, composer, 0, 30);
+            ResultComposables.TypeBadge(content.type, null, 0L, null, null, (runtime.Composer) composer, 0, 30);
             // QrImage flags: generatedQr's bits move from 0x380 >> 3 to 0x70, its second
             // parameter.
-            ResultComposables.QrImage(null, generatedQr, captureLayer, 0L, null, null, composer, dirty >> 3 & 0x70, 57);
+            ResultComposables.ContentCard(null, generatedQr, captureLayer, 0L, null, null, (runtime.Composer) composer, dirty >> 3 & 0x70, 57);
             boolean hasQr = generatedQr != null;
             // shareAction is rebuilt when the scope, the capture layer or onShare differs. (dirty
             // & 0x1c00) == 2048 means onShare's slot reports "different" alone.
@@ -425,7 +425,7 @@ public abstract class QrScreensKt {
             // 0 gets no bits because shareAction wraps onShare.
             ShareExportBar((yc.a_2) shareAction, onExport, null, hasQr, composer, dirty >> 9 & 0x70);
             k1.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
-            ResultComposables.ContentText(content.text(), null, null, ((d1_2) composer.j(e1_2.a)).G, null, composer, 0,
+            ResultComposables.MessageText(content.text(), null, null, ((d1_2) composer.j(e1_2.a)).G, null, (runtime.Composer) composer, 0,
                     22);
             composer.p(true);
         } else {
@@ -553,7 +553,7 @@ public abstract class QrScreensKt {
             // Flag remap: type moves from 0x70000 >> 15 to 0xe, the first slot; 0x180db0 fills the
             // callee's fixed slots.
             androidx.compose.animation.a_2.b(type, fillWidth, (yc.c_2) cachedTransition, contentAlignment, null, null,
-                    t2.h.d(216551932, new ComposeFunctionLambda(onContentChange, content, onUseCurrentLocation,
+                    t2.h.d(216551932, new AnimatedPermissionContent((functions.Action) onContentChange, content, (functions.CameraValue) onUseCurrentLocation,
                             permissionLauncher, contactLauncher, locationGranted, contactsGranted), composer),
                     composer, dirtyAll >> 15 & 0xe | 0x180db0, 48);
             composer.p(true);
@@ -621,7 +621,7 @@ public abstract class QrScreensKt {
         }
         s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new FormatChipRestart(type, onClick, modifier, selected, usedShape, containerColor,
+            restartScope.d = new PermissionFormContent(type, (functions.CameraValue) onClick, (ui.Modifier2) modifier, selected, (gestures.SwipeCallback) usedShape, containerColor,
                     contentColor, selectedContainerColor, selectedContentColor, changed);
         }
     }
@@ -776,7 +776,7 @@ public abstract class QrScreensKt {
             boolean firstStateChanged = composer.f(usedState);
             Object firstInit = composer.K();
             if (firstStateChanged || firstInit == empty) {
-                firstInit = new DraftValueFactory(usedState, 0);
+                firstInit = new LabelTextProvider(usedState, 0);
                 composer.g0(firstInit);
             }
             l2.a1_2 firstValue = (l2.a1_2) u2.k_2.e(firstKeys, (yc.a_2) firstInit, composer, 0);
@@ -784,7 +784,7 @@ public abstract class QrScreensKt {
             boolean secondStateChanged = composer.f(usedState);
             Object secondInit = composer.K();
             if (secondStateChanged || secondInit == empty) {
-                secondInit = new DraftValueFactory(usedState, 1);
+                secondInit = new LabelTextProvider(usedState, 1);
                 composer.g0(secondInit);
             }
             l2.a1_2 secondValue = (l2.a1_2) u2.k_2.e(secondKeys, (yc.a_2) secondInit, composer, 0);
@@ -792,7 +792,7 @@ public abstract class QrScreensKt {
             boolean thirdStateChanged = composer.f(usedState);
             Object thirdInit = composer.K();
             if (thirdStateChanged || thirdInit == empty) {
-                thirdInit = new DraftValueFactory(usedState, 2);
+                thirdInit = new LabelTextProvider(usedState, 2);
                 composer.g0(thirdInit);
             }
             l2.a1_2 thirdValue = (l2.a1_2) u2.k_2.e(thirdKeys, (yc.a_2) thirdInit, composer, 0);
@@ -825,7 +825,7 @@ public abstract class QrScreensKt {
             }
             t0_2 launchedEffect = (t0_2) cachedLaunched;
             c8_2.a(usedModifier, usedShape, containerColor, contentColor, 0.0F, 0.0F,
-                    t2.h.d(-985300944, new EditorFieldsLambda(usedPadding, firstValue, usedShape, firstFocus,
+                    t2.h.d(-985300944, new LoginFormContent(usedPadding, firstValue, usedShape, firstFocus,
                             secondValue, focusManager, secondFocus, thirdValue), composer),
                     composer, 12582918, 112);
         } else {
@@ -956,7 +956,7 @@ public abstract class QrScreensKt {
             int primaryChanged = stateBits > 256 && composer.f(usedState) || (dirtyResolved & 0x180) == 256 ? 1 : 0;
             Object primaryInit = composer.K();
             if (primaryChanged != 0 || primaryInit == empty) {
-                primaryInit = new ContentCallback(usedState, 0);
+                primaryInit = new TextValueSupplier(usedState, 0);
                 composer.g0(primaryInit);
             }
             l2.a1_2 primaryValue = (l2.a1_2) u2.k_2.e(primaryKeys, (yc.a_2) primaryInit, composer, 0);
@@ -964,7 +964,7 @@ public abstract class QrScreensKt {
             int secondaryChanged = stateBits > 256 && composer.f(usedState) || (dirtyResolved & 0x180) == 256 ? 1 : 0;
             Object secondaryInit = composer.K();
             if (secondaryChanged != 0 || secondaryInit == empty) {
-                secondaryInit = new ContentCallback(usedState, 1);
+                secondaryInit = new TextValueSupplier(usedState, 1);
                 composer.g0(secondaryInit);
             }
             l2.a1_2 secondaryValue = (l2.a1_2) u2.k_2.e(secondaryKeys, (yc.a_2) secondaryInit, composer, 0);
@@ -979,8 +979,8 @@ public abstract class QrScreensKt {
             l2.b_2.e(primary, secondary, (yc.e_2) cachedEffect, composer);
             // The assignments inside this call set finalPadding, finalAction and usedShape for the
             // restart lambda below.
-            t2.c_2 fields = t2.h.d(760428603, new ContentCallbackLambda(finalPadding = usedPadding, primaryValue,
-                    secondaryValue, finalAction = usedAction, usedShape = resolvedShape, focusRequester, focusManager),
+            t2.c_2 fields = t2.h.d(760428603, new PermissionScreenContent((layout.PaddingScope) (finalPadding = usedPadding), (runtime.ComposerModifier) primaryValue,
+                    (runtime.ComposerModifier) secondaryValue, (functions.CameraValue) (finalAction = usedAction), (gestures.SwipeCallback) (usedShape = resolvedShape), (focus.FocusTarget) focusRequester, (focus.FocusTargetHolder) focusManager),
                     composer);
             c8_2.a(usedModifier, usedShape, containerColor, contentColor, 0.0F, 0.0F, fields, composer, 12582918, 112);
         } else {
@@ -992,7 +992,7 @@ public abstract class QrScreensKt {
         }
         s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new EditorRestartLambda(onStateChange, usedModifier, usedState, finalAction, usedShape,
+            restartScope.d = new LoginFieldWrapper(onStateChange, usedModifier, usedState, finalAction, usedShape,
                     containerColor, contentColor, finalPadding, changed, defaults);
         }
     }
@@ -1087,7 +1087,7 @@ public abstract class QrScreensKt {
                     || (dirtyResolved & 0xc00) == 2048 ? 1 : 0;
             Object init = composer.K();
             if (stateChanged != 0 || init == empty) {
-                init = new StringHolderCallback(usedState, 0);
+                init = new TextOrEmptySupplier(usedState, 0);
                 composer.g0(init);
             }
             l2.a1_2 textValue = (l2.a1_2) u2.k_2.e(keys, (yc.a_2) init, composer, 0);
@@ -1112,7 +1112,7 @@ public abstract class QrScreensKt {
         }
         s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new EditorRestartLambda(usedModifier, usedAction, onStateChange, usedState, finalPadding,
+            restartScope.d = new LoginFieldWrapper(usedModifier, usedAction, onStateChange, usedState, finalPadding,
                     usedShape, containerColor, contentColor, changed, defaults);
         }
     }
@@ -1213,7 +1213,7 @@ public abstract class QrScreensKt {
             int firstChanged = stateBits > 256 && composer.f(usedState) || (dirtyResolved & 0x180) == 256 ? 1 : 0;
             Object firstInit = composer.K();
             if (firstChanged != 0 || firstInit == empty) {
-                firstInit = new TypeCallback(usedState, 0);
+                firstInit = new TextSupplier(usedState, 0);
                 composer.g0(firstInit);
             }
             l2.a1_2 firstValue = (l2.a1_2) u2.k_2.e(firstKeys, (yc.a_2) firstInit, composer, 0);
@@ -1221,7 +1221,7 @@ public abstract class QrScreensKt {
             int secondChanged = stateBits > 256 && composer.f(usedState) || (dirtyResolved & 0x180) == 256 ? 1 : 0;
             Object secondInit = composer.K();
             if (secondChanged != 0 || secondInit == empty) {
-                secondInit = new TypeCallback(usedState, 1);
+                secondInit = new TextSupplier(usedState, 1);
                 composer.g0(secondInit);
             }
             l2.a1_2 secondValue = (l2.a1_2) u2.k_2.e(secondKeys, (yc.a_2) secondInit, composer, 0);
@@ -1240,8 +1240,8 @@ public abstract class QrScreensKt {
             }
             l2.b_2.e(first, second, (yc.e_2) cachedEffect, composer);
             c8_2.a(usedModifier, usedShape, containerColor, contentColor, 0.0F, 0.0F,
-                    t2.h.d(1548230975, new TypeEditorContent(usedPadding, focusManager, focusRequester, secondValue,
-                            usedShape, firstValue, usedAction, coroutineScope, keyboardController), composer),
+                    t2.h.d(1548230975, new EditorContent((layout.PaddingScope) usedPadding, (focus.FocusRequesterState) focusManager, (focus.FocusTarget) focusRequester, (runtime.ComposerModifier) secondValue,
+                            (style.SwipeCallback) usedShape, (runtime.ComposerModifier) firstValue, (functions.CameraValue) usedAction, coroutineScope, (platform.PermissionState) keyboardController), composer),
                     composer, 12582918, 112);
         } else {
             composer.Q();
@@ -1251,7 +1251,7 @@ public abstract class QrScreensKt {
         }
         s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new EditorRestartLambda(onStateChange, usedModifier, usedState, usedAction, usedPadding,
+            restartScope.d = new LoginFieldWrapper(onStateChange, usedModifier, usedState, usedAction, usedPadding,
                     usedShape, containerColor, contentColor, changed, defaults);
         }
     }
@@ -1324,7 +1324,7 @@ public abstract class QrScreensKt {
             boolean stateChanged = composer.f(usedState);
             Object init = composer.K();
             if (stateChanged || init == empty) {
-                init = new FieldHolderCallback(usedState, 0);
+                init = new NullableTextProvider(usedState, 0);
                 composer.g0(init);
             }
             l2.a1_2 textValue = (l2.a1_2) u2.k_2.e(keys, (yc.a_2) init, composer, 0);
@@ -1338,8 +1338,8 @@ public abstract class QrScreensKt {
             }
             l2.b_2.f(text, composer, (yc.e_2) cachedEffect);
             c8_2.a(usedModifier, usedShape, containerColor, contentColor, 0.0F, 0.0F,
-                    t2.h.d(-1942421681, new TextEditorLambda(usedPadding, focusManager, textValue, usedShape,
-                            coroutineScope, keyboardController, 0), composer),
+                    t2.h.d(-1942421681, new ButtonRowContent((layout.PaddingScope) usedPadding, (focus.FocusRequesterState) focusManager, (runtime.ComposerModifier) textValue, (style.SwipeCallback) usedShape,
+                            coroutineScope, (platform.PermissionState) keyboardController, 0), composer),
                     composer, 12582918, 112);
         } else {
             composer.Q();
@@ -1405,7 +1405,7 @@ public abstract class QrScreensKt {
             boolean stateChanged = composer.f(usedState);
             Object init = composer.K();
             if (stateChanged || init == empty) {
-                init = new TextCallback(usedState, 0);
+                init = new TextLabelProvider(usedState, 0);
                 composer.g0(init);
             }
             l2.a1_2 textValue = (l2.a1_2) u2.k_2.e(keys, (yc.a_2) init, composer, 0);
@@ -1418,8 +1418,8 @@ public abstract class QrScreensKt {
             }
             l2.b_2.f(text, composer, (yc.e_2) cachedEffect);
             c8_2.a(usedModifier, usedShape, containerColor, contentColor, 0.0F, 0.0F,
-                    t2.h.d(1519825123, new TextEditorLambda(usedPadding, focusManager, textValue, usedShape,
-                            coroutineScope, keyboardController, 1), composer),
+                    t2.h.d(1519825123, new ButtonRowContent((layout.PaddingScope) usedPadding, (focus.FocusRequesterState) focusManager, (runtime.ComposerModifier) textValue, (style.SwipeCallback) usedShape,
+                            coroutineScope, (platform.PermissionState) keyboardController, 1), composer),
                     composer, 12582918, 112);
         } else {
             composer.Q();
@@ -1505,7 +1505,7 @@ public abstract class QrScreensKt {
             boolean firstStateChanged = composer.f(usedState);
             Object firstInit = composer.K();
             if (firstStateChanged || firstInit == empty) {
-                firstInit = new ContactCallback(usedState, 0);
+                firstInit = new FieldTextProvider(usedState, 0);
                 composer.g0(firstInit);
             }
             l2.a1_2 firstValue = (l2.a1_2) u2.k_2.e(firstKeys, (yc.a_2) firstInit, composer, 0);
@@ -1513,7 +1513,7 @@ public abstract class QrScreensKt {
             boolean secondStateChanged = composer.f(usedState);
             Object secondInit = composer.K();
             if (secondStateChanged || secondInit == empty) {
-                secondInit = new ContactCallback(usedState, 1);
+                secondInit = new FieldTextProvider(usedState, 1);
                 composer.g0(secondInit);
             }
             l2.a1_2 secondValue = (l2.a1_2) u2.k_2.e(secondKeys, (yc.a_2) secondInit, composer, 0);
@@ -1521,7 +1521,7 @@ public abstract class QrScreensKt {
             boolean thirdStateChanged = composer.f(usedState);
             Object thirdInit = composer.K();
             if (thirdStateChanged || thirdInit == empty) {
-                thirdInit = new ContactCallback(usedState, 2);
+                thirdInit = new FieldTextProvider(usedState, 2);
                 composer.g0(thirdInit);
             }
             l2.a1_2 thirdValue = (l2.a1_2) u2.k_2.e(thirdKeys, (yc.a_2) thirdInit, composer, 0);
@@ -1529,7 +1529,7 @@ public abstract class QrScreensKt {
             boolean fourthStateChanged = composer.f(usedState);
             Object fourthInit = composer.K();
             if (fourthStateChanged || fourthInit == empty) {
-                fourthInit = new ContactCallback(usedState, 3);
+                fourthInit = new FieldTextProvider(usedState, 3);
                 composer.g0(fourthInit);
             }
             // effectKeys carries the four current values, read fresh on every pass. The getClass()
@@ -1562,7 +1562,7 @@ public abstract class QrScreensKt {
             }
             l2.b_2.g(effectKeys, (yc.e_2) cachedEffect, composer);
             c8_2.a(usedModifier, usedShape, containerColor, contentColor, 0.0F, 0.0F,
-                    t2.h.d(-737992909, new EditorFieldsLambda(usedPadding, firstValue, usedShape, firstFocus,
+                    t2.h.d(-737992909, new LoginFormContent(usedPadding, firstValue, usedShape, firstFocus,
                             secondCopy, thirdCopy, secondFocus, fourthCopy), composer),
                     composer, 12582918, 112);
         } else {
@@ -1634,14 +1634,14 @@ public abstract class QrScreensKt {
                 // descriptionFocus is one object: it goes to the title's next action here and is
                 // attached to the description field's modifier below. Building a second instance
                 // would separate the two.
-                cachedNext = new ContentCallbackHolder2(focusForNext = descriptionFocus, 6);
+                cachedNext = new KeyboardActionHandler(focusForNext = descriptionFocus, 6);
                 composer.g0(cachedNext);
             } else {
                 focusForNext = descriptionFocus;
             }
             yc.c_2 onNext = (yc.c_2) cachedNext;
             s1.j0_2 titleKeyboardActions = new s1.j0_2(null, onNext, 59);
-            boolean titleError = state.titleError;
+            boolean titleError = state.isError;
             u2_2 shapesLocal = b6_2.a;
             r1.e_2 titleShape = ((a6_2) composer.j(shapesLocal)).c;
             x2.m_2 modifierCompanion = x2.m_2.a;
@@ -1661,7 +1661,7 @@ public abstract class QrScreensKt {
             // The error line appears only while state.titleError is true. Each branch passes its
             // own number, and both are followed by the single p(false) below, which must stay
             // outside the if.
-            if (state.titleError) {
+            if (state.isError) {
                 composer.W(-2077971484);
                 l8_2.b(i8.n1_2.a(R.string.save_qr_screen_title_error, composer), null,
                         ((d1_2) composer.j(colorSchemeLocal)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1670,7 +1670,7 @@ public abstract class QrScreensKt {
                 composer.W(-2080363723);
             }
             composer.p(false);
-            String description = state.description;
+            String description = state.desc;
             s1.k0_2 descriptionKeyboardOptions = new s1.k0_2(1, 7, 115);
             // cachedDone is rebuilt when focusManager differs.
             boolean focusManagerChanged = composer.h(focusManager);
@@ -1700,7 +1700,7 @@ public abstract class QrScreensKt {
         }
         s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PermissionScreenContent(state, onEvent, modifier, contentPadding, changed, 3);
+            restartScope.d = new app.screens.ComposeScreenLambda(state, onEvent, modifier, contentPadding, changed, 3);
         }
     }
 
@@ -1752,7 +1752,7 @@ public abstract class QrScreensKt {
         }
         s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposeButtonLambda(visible, onGenerateQR, usedModifier, changed);
+            restartScope.d = new ComposableWrapper(visible, (functions.CameraValue) onGenerateQR, (ui.Modifier) usedModifier, changed);
         }
     }
 }

@@ -31,6 +31,8 @@ import app.qr.events.SaveQRScreenState;
 import app.qr.events.ShareGeneratedQR;
 
 import gateway.StorageGateway;
+import datasource.ContactDataSource;
+import datasource.LocationSource;
 
 import app.usecase.ExportUseCase;
 import app.usecase.SaveUseCase;
@@ -68,13 +70,20 @@ public final class CreateQrViewModel extends BaseViewModel {
     public final ImageRepository settingsStore;
     public final m0_2 navEvents;
     public final h0_2 navEventFlow;
+    // The device's last location and the phone book, which fill the location and phone forms.
+    public final LocationSource locationSource;
+    public final ContactDataSource contactSource;
 
     public CreateQrViewModel(
             final EncodeUseCase encodeUseCase,
             final SaveUseCase saveUseCase,
             final ExportUseCase exportUseCase,
             final StorageGateway historyStore,
-            final ImageRepository settingsStore) {
+            final ImageRepository settingsStore,
+            final LocationSource locationSource,
+            final ContactDataSource contactSource) {
+        this.locationSource = locationSource;
+        this.contactSource = contactSource;
         this.encodeUseCase = encodeUseCase;
         this.saveUseCase = saveUseCase;
         this.exportUseCase = exportUseCase;

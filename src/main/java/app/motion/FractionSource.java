@@ -19,7 +19,7 @@ public final class FractionSource implements FloatProvider {
     public final float getValue() {
         switch (this.variant) {
             case 0:
-                ValueState holderState = ((StateHolder) this.owner).state;
+                ValueState holderState = (ValueState) ((StateHolder) this.owner).state;
                 if (holderState != null) {
                     ValueSnapshot holderSnapshot = holderState.current();
                     if (holderSnapshot != null) {

@@ -2,7 +2,7 @@ package app.motion
 
 // Nested scroll connection that moves the offset state while scrolling and settles it after a fling
 class NestedFlingHandler(
-    val target: ScrollBehavior, // StateHolder for case 0, CollapsingStateHolder otherwise
+    val target: b9_2, // StateHolder for case 0, CollapsingStateHolder otherwise
     val caseIndex: Int,
 ) : p3.a_2 {
     // Packed offsets keep the y component in the low 32 bits
@@ -12,7 +12,7 @@ class NestedFlingHandler(
             0 -> {
                 val holder = target as StateHolder
                 val offsetState = holder.host
-                if (holder.content()) {
+                if (holder.content() as Boolean) {
                     // The y component of the packed offset is read from its low 32 bits as float
                     // bits.
                     offsetState.x += java.lang.Float.intBitsToFloat((x and 0xFFFFFFFFL).toInt())
@@ -63,7 +63,7 @@ class NestedFlingHandler(
                 }
                 // Combines what the default handling consumed with what the settle used.
                 val consumed = super.b0(x, y).a
-                val settled = settle(offsetState, u4.q_2.c(y), holder.flingAnimation, holder.snapAnimation)
+                val settled = settle(offsetState, u4.q_2.c(y), holder.slot, holder.state)
                 return u4.q_2(u4.q_2.e(consumed, settled.a))
             }
             else -> {
@@ -85,7 +85,7 @@ class NestedFlingHandler(
             0 -> {
                 val holder = target as StateHolder
                 val offsetState = holder.host
-                if (holder.content()) {
+                if (holder.content() as Boolean) {
                     val prevY = offsetState.y
                     offsetState.y += java.lang.Float.intBitsToFloat((x and 0xFFFFFFFFL).toInt())
                     // Consumption is reported only when y really moved; otherwise 0L leaves the

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref
 
 // Animates from the current offset to the anchor of the target value, passing each step to the listener
 class ScrollSettleCoroutine(
-    val owner: FilterState,
+    val owner: AnchoredDraggable,
     val threshold: Float,
     val animationState: c1.a0_2,
 ) {

@@ -73,7 +73,7 @@ public final class SwitchingContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int $changed = ComposerUtils.updateChangedFlags(this.minLines | 1);
-                QrScreensKt.DraftEditor(action, this.modifier, draft, padding, this.swipeCallback, this.topOffset, this.bottomOffset, composer, $changed, this.maxLines);
+                QrScreensKt.DraftEditor(action, this.modifier, draft, padding, (e3.k0_2) this.swipeCallback, this.topOffset, this.bottomOffset, composer, $changed, this.maxLines);
                 break;
             }
             case 2: {
@@ -85,7 +85,7 @@ public final class SwitchingContentLambda implements Function2 {
                 int $changed = ComposerUtils.updateChangedFlags(this.minLines | 1);
                 // ContactEditor and ItemEditor take modifier before the action, while DraftEditor
                 // and ListItemCard take it second. Keep this argument order when editing.
-                QrScreensKt.ContactEditor(this.modifier, action, contact, padding, this.swipeCallback, this.topOffset, this.bottomOffset, composer, $changed, this.maxLines);
+                QrScreensKt.ContactEditorCard(this.modifier, action, contact, padding, (e3.k0_2) this.swipeCallback, this.topOffset, this.bottomOffset, composer, $changed, this.maxLines);
                 break;
             }
             default: {
@@ -95,7 +95,7 @@ public final class SwitchingContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int $changed = ComposerUtils.updateChangedFlags(this.minLines | 1);
-                QrScreensKt.ItemEditor(this.modifier, action, item, padding, this.swipeCallback, this.topOffset, this.bottomOffset, composer, $changed, this.maxLines);
+                QrScreensKt.FieldEditorCard(this.modifier, action, item, padding, (e3.k0_2) this.swipeCallback, this.topOffset, this.bottomOffset, composer, $changed, this.maxLines);
                 break;
             }
         }

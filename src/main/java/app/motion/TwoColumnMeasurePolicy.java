@@ -1,6 +1,5 @@
 package app.motion;
 
-import app.analysis.ImageAnalysisCoroutine;
 import app.animation2.AnimationState;
 import app.animation2.LayoutInfo;
 import app.animation2.TweenSpecFactory;
@@ -125,7 +124,7 @@ public final class TwoColumnMeasurePolicy implements MultiMeasurePolicy {
             // A new animation coroutine is launched on every measure whose animated value differs
             // from the target, not only when the target changes.
             if (((Number)animState.value.getValue()).intValue() != leadingOffset) {
-                ImageAnalysisCoroutine offsetAnimationContentKt$AnimatedTwoColumnRows$1 = new ImageAnalysisCoroutine(animState, leadingOffset, this, null, 1);
+                OffsetAnimationJob offsetAnimationContentKt$AnimatedTwoColumnRows$1 = new OffsetAnimationJob(animState, leadingOffset, this, null, 1);
                 CoroutineScopes.launch$default(this.scope, null, offsetAnimationContentKt$AnimatedTwoColumnRows$1, 3);
             }
         }

@@ -42,7 +42,7 @@ public final class BottomSheetContent implements yc.f_2 {
             // differ by device configuration.
             a1_2 contentPadding = androidx.compose.foundation.layout.a_2.a(m1_2.a(com.sam.belleria.R.dimen.bottom_sheet_content_padding, composer), 0.0F, 2);
             // The third argument is always null here.
-            ExportScreenKt.ExportSheet(this.onDismiss, this.onConfirm, null, this.onAction, this.onAltAction, this.enabled, this.option, this.dimension, contentPadding, composer, 0, 4);
+            ExportScreenKt.ExportSheetContent(this.onDismiss, this.onConfirm, null, this.onAction, this.onAltAction, this.enabled, this.option, this.dimension, contentPadding, composer, 0, 4);
         } else {
             composer.Q();
         }

@@ -78,7 +78,7 @@ public final class ColorOptionBlock implements g_2 {
                 rememberedValue = new ColorClickAction(action, j, clickVariant);
                 composer.g0(rememberedValue);
             }
-            ExportScreenKt.TransparencyPreview(j, (a_2) rememberedValue, t_2.c(j, this.defaultColor), null, null, null, composer, 0);
+            ExportScreenKt.ColorSwatch(j, (a_2) rememberedValue, t_2.c(j, this.defaultColor), null, null, null, composer, 0);
             composer.p(false);
         }
         return w_2.a;

@@ -207,7 +207,7 @@ public abstract class ExportScreenKt {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new cc.u_2(color, onClick, selected, modifierOut, borderOut, shapeOut, changed);
+            scope.d = new app.ui2.ComposeAction(color, onClick, selected, modifierOut, borderOut, shapeOut, changed);
         }
     }
 
@@ -321,7 +321,7 @@ public abstract class ExportScreenKt {
         }
         s1_2 nodeScopeR = composer.r();
         if (nodeScopeR != null) {
-            nodeScopeR.d = new wb.f_2(onColorChange, modifier1, color1, textStyle2, color, padding, changed);
+            nodeScopeR.d = new app.preview2.PropertyPanel(onColorChange, modifier1, color1, textStyle2, color, padding, changed);
         }
     }
 
@@ -370,7 +370,7 @@ public abstract class ExportScreenKt {
             int composLocal1 = ((composLocal & 0x380) == 256 ? 1 : 0) | ((composLocal & 0xe) != 4 ? 0 : changedFlag);
             Object wrapped2 = composer.K();
             if (composLocal1 != 0 || wrapped2 == empty) {
-                wrapped2 = new ExportViewModel(option, onDecorationChange, 0);
+                wrapped2 = new OptionUpdater(option, onDecorationChange, 0);
                 composer.g0(wrapped2);
             }
             of.a(modifierA, exportLauncherHolder, null, horizontalArrangement, null, null, false, null,
@@ -444,7 +444,7 @@ public abstract class ExportScreenKt {
         }
         s1_2 nodeScopeR = composer.r();
         if (nodeScopeR != null) {
-            nodeScopeR.d = new j_2(onDimensionChange, modifier3, dims, color, swipe1, enabled, colors, changed, 0);
+            nodeScopeR.d = new OptionRowContent(onDimensionChange, modifier3, dims, color, swipe1, enabled, colors, changed, 0);
         }
     }
 
@@ -499,11 +499,11 @@ public abstract class ExportScreenKt {
         }
         s1_2 nodeScopeR = composer.r();
         if (nodeScopeR != null) {
-            nodeScopeR.d = new j_2(onFormatChange, modifier3, format, color, swipe1, enabled, colors, changed, 1);
+            nodeScopeR.d = new OptionRowContent(onFormatChange, modifier3, format, color, swipe1, enabled, colors, changed, 1);
         }
     }
 
-    public static final void ExportSheetRoute(xb.j_2 state, yc.c_2 onEvent, x2.p_2 modifier, l2.s_2 composer,
+    public static final void ExportSheetRoute(app.verification.VerificationUiState state, yc.c_2 onEvent, x2.p_2 modifier, l2.s_2 composer,
             int changed) {
         zc.j_2.f(state, "state");
         zc.j_2.f(onEvent, "onEvent");
@@ -519,11 +519,11 @@ public abstract class ExportScreenKt {
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             // The sheet is shown only in the VERIFIED state, and enabled is the inverse of
             // state.b.
-            boolean verified = state.a == xb.k_2.VERIFIED;
-            imageexport.ImageMimeType format = state.c;
+            boolean verified = state.verificationState == app.verification.VerificationState.VERIFIED;
+            imageexport.ImageMimeType format = (imageexport.ImageMimeType) state.input;
             int changedFlag = 1;
-            imageexport.ImageDimensions dimensions = state.d;
-            boolean enabled = !state.b;
+            imageexport.ImageDimensions dimensions = (imageexport.ImageDimensions) state.result;
+            boolean enabled = state.enabled;
             // A value of 32 in this slot means onEvent was reported changed, and then all four
             // callbacks are rebuilt. Otherwise each callback is reused unless its slot holds
             // l2.n_2.a.
@@ -618,7 +618,7 @@ public abstract class ExportScreenKt {
             dirty |= 0x10000000;
         }
         s1_2 scope;
-        m_2 restart;
+        OptionActionContent restart;
         j6_2 sheetStateOut;
         // 306783378 is 0x12492492: every slot from 0 to 9 showing 2, with bit 0 clear.
         if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378)) {
@@ -641,7 +641,7 @@ public abstract class ExportScreenKt {
             if (!show) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new m_2(show, onDismiss, onExport, format, dimensions, onFormatChange,
+                    restart = new OptionActionContent(show, onDismiss, onExport, format, dimensions, onFormatChange,
                             onDimensionChange, isEnabled, sheetStateOut, changed, 0);
                     scope.d = restart;
                     return;
@@ -650,7 +650,7 @@ public abstract class ExportScreenKt {
             }
             d4_2.a(onDismiss, modifier, sheetStateOut, 0.0F, false, null, ((d1_2) composer.j(e1_2.a)).F, 0L, 0.0F,
                     0L, null, null, null,
-                    t2.h.d(1371895168, new n_2(onDismiss, onExport, onDimensionChange, onFormatChange, isEnabled,
+                    t2.h.d(1371895168, new BottomSheetContent(onDismiss, onExport, onDimensionChange, onFormatChange, isEnabled,
                             format, dimensions), composer),
                     composer, dirtyResolved >> 3 & 0xe | dirtyResolved >> 6 & 0x70, 8120);
         } else {
@@ -661,7 +661,7 @@ public abstract class ExportScreenKt {
         if (scope == null) {
             return;
         }
-        restart = new m_2(show, onDismiss, onExport, format, dimensions, onFormatChange, onDimensionChange,
+        restart = new OptionActionContent(show, onDismiss, onExport, format, dimensions, onFormatChange, onDimensionChange,
                 isEnabled, sheetStateOut, changed, 1);
         scope.d = restart;
     }
@@ -912,7 +912,7 @@ public abstract class ExportScreenKt {
             u2_2 colorsLocal = e1_2.a;
             long previewColor = ((d1_2) composer.j(colorsLocal)).I;
             c8_2.a(null, ((a6_2) composer.j(b6_2.a)).e, previewColor, 0L, 0.0F, 0.0F,
-                    t2.h.d(2092741246, new g1.u0_2(generatedQR, style, decoration, 11), composer), composer, 12582912,
+                    t2.h.d(2092741246, new ComposeScreenLambda(generatedQR, x2.m_2.a, style, decoration, 7), composer), composer, 12582912,
                     121);
             String templateTitle = i8.n1_2.a(R.string.select_template_title, composer);
             u2_2 typographyLocal = f9_2.a;
@@ -998,14 +998,14 @@ public abstract class ExportScreenKt {
             l2.a1_2 showDialog = (l2.a1_2) stateBlock;
             Object backBlock = composer.K();
             if (backBlock == empty) {
-                backBlock = new cc.t_2(showDialog, 20);
+                backBlock = new app.ui2.StateSupplier(showDialog, 20);
                 composer.g0(backBlock);
             }
             g1_2.a(enabled, (yc.a_2) backBlock, composer, dirty & 0xe | 0x30);
             boolean booleanValue = (Boolean) showDialog.getValue();
             Object dismissBlock = composer.K();
             if (dismissBlock == empty) {
-                dismissBlock = new cc.t_2(showDialog, 21);
+                dismissBlock = new app.ui2.StateSupplier(showDialog, 21);
                 composer.g0(dismissBlock);
             }
             yc.a_2 onDismiss = (yc.a_2) dismissBlock;
@@ -1018,7 +1018,7 @@ public abstract class ExportScreenKt {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new nb.z_2(enabled, modifierOut, onConfirm, changed);
+            scope.d = new app.editor.ComposableWrapper(enabled, modifierOut, onConfirm, changed);
         }
     }
 
@@ -1070,7 +1070,7 @@ public abstract class ExportScreenKt {
             dirty |= 0x80000;
         }
         s1_2 scope;
-        o_2 restart;
+        ToggleRowContent restart;
         k0_2 shapeOut;
         float elevationOut;
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
@@ -1097,7 +1097,7 @@ public abstract class ExportScreenKt {
             if (!show) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new o_2(show, onDismiss, modifierOut, confirmOut, resolvedShape, tonalElevation,
+                    restart = new ToggleRowContent(show, onDismiss, modifierOut, confirmOut, resolvedShape, tonalElevation,
                             containerColor, changed, defaults, 0);
                     scope.d = restart;
                     return;
@@ -1106,7 +1106,7 @@ public abstract class ExportScreenKt {
             }
             shapeOut = resolvedShape;
             elevationOut = tonalElevation;
-            t2.c_2 content = t2.h.d(702255978, new p_2(containerColor, modifierOut, shapeOut, elevationOut, confirmOut),
+            t2.c_2 content = t2.h.d(702255978, new ColorSwatchContent(containerColor, modifierOut, shapeOut, elevationOut, confirmOut),
                     composer);
             int shifted = dirtyResolved >> 3;
             // Shifting right by 3 moves onDismiss (slot 1) into slot 0 and the modifier (slot 2)
@@ -1121,7 +1121,7 @@ public abstract class ExportScreenKt {
         if (scope == null) {
             return;
         }
-        restart = new o_2(show, onDismiss, modifierOut, confirmOut, shapeOut, elevationOut, containerColor, changed,
+        restart = new ToggleRowContent(show, onDismiss, modifierOut, confirmOut, shapeOut, elevationOut, containerColor, changed,
                 defaults, 1);
         scope.d = restart;
     }
@@ -1169,12 +1169,12 @@ public abstract class ExportScreenKt {
             yc.c_2 onPermissionResult = (yc.c_2) resultBlock;
             Object dismissBlock = composer.K();
             if (dismissBlock == empty) {
-                dismissBlock = new cc.t_2(showPermissionDialog, 22);
+                dismissBlock = new app.ui2.StateSupplier(showPermissionDialog, 22);
                 composer.g0(dismissBlock);
             }
             PermissionRequestDialog(booleanValue, onPermissionResult, (yc.a_2) dismissBlock, null, composer, 432);
             t2.c_2 actions = t2.h.d(-1782327647,
-                    new q_2(onBeginExport, exportEnabled, permissionState, showPermissionDialog), composer);
+                    new TopBarContent(onBeginExport, exportEnabled, permissionState, showPermissionDialog), composer);
             t2.c_2 title = shadowPreview;
             x2.m_2 baseModifier = x2.m_2.a;
             h2.t_2.c(title, baseModifier, navigationIcon, actions, 0.0F, null, null, scrollBehavior, composer,
@@ -1186,7 +1186,7 @@ public abstract class ExportScreenKt {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new cc.u0_2(onBeginExport, modifierOut, exportEnabled, navigationIcon, scrollBehavior, changed);
+            scope.d = new app.ui2.DeferredContentLambda(onBeginExport, modifierOut, exportEnabled, navigationIcon, scrollBehavior, changed);
         }
     }
 
@@ -1246,7 +1246,7 @@ public abstract class ExportScreenKt {
             h8.s_2.c(enabled, null,
                     androidx.compose.animation.c_2.e(null, null, null, 15).a(androidx.compose.animation.c_2.g(null, 3)),
                     androidx.compose.animation.c_2.o(null, 15).a(androidx.compose.animation.c_2.i(null, 3)), null,
-                    t2.h.d(-1212042594, new r_2(modifier3, swipe2, contentColor, color), composer), composer,
+                    t2.h.d(-1212042594, new VisibilityContent(modifier3, swipe2, contentColor, color), composer), composer,
                     composLocalD & 0xe | 0x30d80, 18);
         } else {
             composer.Q();
@@ -1254,7 +1254,7 @@ public abstract class ExportScreenKt {
         }
         s1_2 nodeScopeR = composer.r();
         if (nodeScopeR != null) {
-            nodeScopeR.d = new s_2(enabled, modifier3, contentColor, color, swipe2, changed, changed1);
+            nodeScopeR.d = new FieldRowContent(enabled, modifier3, contentColor, color, swipe2, changed, changed1);
         }
     }
 
@@ -1271,7 +1271,7 @@ public abstract class ExportScreenKt {
             if (!show) {
                 s1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new cc.i_2(show, onPermissionResult, onDismiss, changed);
+                    scope.d = new app.ui2.SliderContentLambda(show, onPermissionResult, onDismiss, changed);
                     return;
                 }
                 return;
@@ -1431,7 +1431,7 @@ public abstract class ExportScreenKt {
             }
             t2_2 animatedColor = j2_2.a(targetColor, c1.e_2.r(400, 0, y_2.c, 2), composer, 12);
             shapeOut = resolvedShape;
-            t2.c_2 content = t2.h.d(1612342957, new v_2(shapeOut, animatedColor, selected, borderOut, size, template,
+            t2.c_2 content = t2.h.d(1612342957, new TemplateOptionItem(shapeOut, animatedColor, selected, borderOut, size, template,
                     selectedColor, textStyleOut, model), composer);
             c8_2.c(onClick, modifierOut, false, shapeOut, 0L, 0L, 0.0F, 0.0F, null, null, content, composer,
                     dirtyResolved >> 3 & 0x7e, 1012);
@@ -1444,7 +1444,7 @@ public abstract class ExportScreenKt {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w_2(model, onClick, modifierOut, template, selected, size, borderOut, color, textStyleOut,
+            scope.d = new TemplateOptionWrapper(model, onClick, modifierOut, template, selected, size, borderOut, color, textStyleOut,
                     selectedColor, shapeOut, changed);
         }
     }
@@ -1488,7 +1488,7 @@ public abstract class ExportScreenKt {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u_2(onTemplateChange, modifier, selectedTemplate, previewModelOut, shapeOut, color,
+            scope.d = new SliderSectionContent(onTemplateChange, modifier, selectedTemplate, previewModelOut, shapeOut, color,
                     contentPadding, changed);
         }
     }

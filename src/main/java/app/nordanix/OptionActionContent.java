@@ -56,13 +56,13 @@ public final class OptionActionContent implements yc.e_2 {
                 // The stored flags are forwarded with bit 0 set, and the incoming Integer is
                 // ignored.
                 int updatedFlags = l2.b_2.A(this.changedFlags | 1);
-                ExportScreenKt.ExportContent(this.selected, this.onAction, (yc.a_2) this.content, (ImageMimeType) this.option, (ImageDimensions) this.dimension, (yc.c_2) this.onSelect, (yc.c_2) this.onDismiss, this.checked, (j6_2) this.colors, composer, updatedFlags);
+                ExportScreenKt.ExportBottomSheet(this.selected, this.onAction, (yc.a_2) this.content, (ImageMimeType) this.option, (ImageDimensions) this.dimension, (yc.c_2) this.onSelect, (yc.c_2) this.onDismiss, this.checked, (j6_2) this.colors, composer, updatedFlags);
                 break;
             case 1:
                 l2.s_2 composer2 = (l2.s_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = l2.b_2.A(this.changedFlags | 1);
-                ExportScreenKt.ExportContent(this.selected, this.onAction, (yc.a_2) this.content, (ImageMimeType) this.option, (ImageDimensions) this.dimension, (yc.c_2) this.onSelect, (yc.c_2) this.onDismiss, this.checked, (j6_2) this.colors, composer2, updatedFlags2);
+                ExportScreenKt.ExportBottomSheet(this.selected, this.onAction, (yc.a_2) this.content, (ImageMimeType) this.option, (ImageDimensions) this.dimension, (yc.c_2) this.onSelect, (yc.c_2) this.onDismiss, this.checked, (j6_2) this.colors, composer2, updatedFlags2);
                 break;
             default:
                 l2.s_2 composer3 = (l2.s_2) obj;

@@ -125,7 +125,7 @@ public final class OptionItemContent implements f_2 {
                     a1_2 padding = new a1_2(dimensionResource, dimensionResource, dimensionResource, dimensionResource);
                     e_2 shape = ((a6_2) composer.j(b6_2.a)).a;
                     p_2 modifier = m1.c_2.a(itemScope, m_2.a);
-                    EditorPanelsKt.ColorOptions(this.option, this.action, modifier, padding, shape, 0L, composer, 0);
+                    EditorPanelsKt.DecorationPicker(this.option, this.action, modifier, padding, shape, 0L, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -143,7 +143,7 @@ public final class OptionItemContent implements f_2 {
                     QRDecorationOption option = this.option;
                     // The cast holds only for a QRDecorationOptionColorLayer. OptionUpdater
                     // variant 0 adds this row only for that type.
-                    QRStyle layer = ((QRDecorationOptionColorLayer) option).layer;
+                    QRStyle layer = ((QRDecorationOptionColorLayer) option).coloredLayers;
                     float dimensionResource = m1_2.a(R.dimen.qr_edit_option_internal_padding, composer);
                     a1_2 padding = new a1_2(dimensionResource, dimensionResource, dimensionResource, dimensionResource);
                     u2_2 themeLocal = b6_2.a;
@@ -160,7 +160,7 @@ public final class OptionItemContent implements f_2 {
                         rememberedValue = new OptionUpdater(action, option, 4);
                         composer.g0(rememberedValue);
                     }
-                    EditorPanelsKt.ColorLayerOptions((c_2) rememberedValue, modifier, layer, null, 0L, null, 0L, itemShape, 0L, padding, composer, 0, 376);
+                    EditorPanelsKt.LayerSelector((c_2) rememberedValue, modifier, layer, null, 0L, null, 0L, itemShape, 0L, padding, composer, 0, 376);
                 } else {
                     composer.Q();
                 }
@@ -182,7 +182,7 @@ public final class OptionItemContent implements f_2 {
                     a_2 cornerSize = ((a6_2) composer.j(themeLocal)).d.d;
                     e_2 itemShape = e_2.b(shape, null, null, ((a6_2) composer.j(themeLocal)).d.c, cornerSize, 3);
                     p_2 modifier = m1.c_2.a(itemScope, m_2.a);
-                    EditorPanelsKt.BooleanOptions(this.option, this.action, modifier, padding, itemShape, 0L, composer, 0);
+                    EditorPanelsKt.DecorationEditor(this.option, this.action, modifier, padding, itemShape, 0L, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -219,7 +219,7 @@ public final class OptionItemContent implements f_2 {
                     composer2.g0(rememberedValue3);
                 }
                 // The resolved color is wrapped in a new t_2 on every pass.
-                EditorPanelsKt.ColorPropertyPicker(stringResource, (c_2) rememberedValue3, null, new t_2(j2), null, 0L, null, 0L, composer2, 0);
+                EditorPanelsKt.ColorSelectorRow(stringResource, (c_2) rememberedValue3, null, new t_2(j2), null, 0L, null, 0L, composer2, 0);
                 return w_2.a;
             }
             case 5: {
@@ -251,7 +251,7 @@ public final class OptionItemContent implements f_2 {
                         rememberedValue4 = new ShapeOffsetAction(qRDecorationOption8, action5, 1);
                         composer2.g0(rememberedValue4);
                     }
-                    EditorPanelsKt.ColorPropertyPicker(stringResource, (c_2) rememberedValue4, null, new t_2(j3), null, 0L, null, 0L, composer2, 0);
+                    EditorPanelsKt.ColorSelectorRow(stringResource, (c_2) rememberedValue4, null, new t_2(j3), null, 0L, null, 0L, composer2, 0);
                 }
                 return w_2.a;
             }
@@ -283,7 +283,7 @@ public final class OptionItemContent implements f_2 {
                     rememberedValue5 = new ShapeOffsetAction(qRDecorationOption10, action6, 2);
                     composer2.g0(rememberedValue5);
                 }
-                EditorPanelsKt.ColorPropertyPicker(stringResource2, (c_2) rememberedValue5, null, new t_2(j4), null, 0L, null, 0L, composer2, 0);
+                EditorPanelsKt.ColorSelectorRow(stringResource2, (c_2) rememberedValue5, null, new t_2(j4), null, 0L, null, 0L, composer2, 0);
                 return w_2.a;
             }
             case 7: {
@@ -314,7 +314,7 @@ public final class OptionItemContent implements f_2 {
                     rememberedValue6 = new ShapeOffsetAction(qRDecorationOption12, action7, 3);
                     composer2.g0(rememberedValue6);
                 }
-                EditorPanelsKt.ColorPropertyPicker(stringResource3, (c_2) rememberedValue6, null, new t_2(j5), null, 0L, null, 0L, composer2, 0);
+                EditorPanelsKt.ColorSelectorRow(stringResource3, (c_2) rememberedValue6, null, new t_2(j5), null, 0L, null, 0L, composer2, 0);
                 return w_2.a;
             }
             case 8: {
@@ -337,7 +337,7 @@ public final class OptionItemContent implements f_2 {
                     rememberedValue = new OptionUpdater(option, action, 5);
                     composer2.g0(rememberedValue);
                 }
-                EditorPanelsKt.SwitchProperty(title, isDiamond, (c_2) rememberedValue, null, text, null, null, null, 0L, 0L, composer2, 0);
+                EditorPanelsKt.LabeledSwitchRow(title, isDiamond, (c_2) rememberedValue, null, text, null, null, null, 0L, 0L, composer2, 0);
                 return w_2.a;
             }
             case 9: {
@@ -361,7 +361,7 @@ public final class OptionItemContent implements f_2 {
                         rememberedValue = new OptionUpdater(action, qRDecorationOption14, 7);
                         composer2.g0(rememberedValue);
                     }
-                    EditorPanelsKt.SwitchProperty(title, showFrame, (c_2) rememberedValue, null, text, null, null, null, 0L, 0L, composer2, 0);
+                    EditorPanelsKt.LabeledSwitchRow(title, showFrame, (c_2) rememberedValue, null, text, null, null, null, 0L, 0L, composer2, 0);
                 }
                 return w_2.a;
             }
@@ -384,7 +384,7 @@ public final class OptionItemContent implements f_2 {
                         rememberedValue = new OptionUpdater(action, qRDecorationOption15, 6);
                         composer2.g0(rememberedValue);
                     }
-                    EditorPanelsKt.SwitchProperty(title, showBackground, (c_2) rememberedValue, null, text, null, null, null, 0L, 0L, composer2, 0);
+                    EditorPanelsKt.LabeledSwitchRow(title, showBackground, (c_2) rememberedValue, null, text, null, null, null, 0L, 0L, composer2, 0);
                 }
                 return w_2.a;
             }

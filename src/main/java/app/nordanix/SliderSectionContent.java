@@ -35,7 +35,7 @@ public final class SliderSectionContent implements yc.e_2 {
         ((Integer) obj2).intValue();
         // The value is always l2.b_2.A(49), whatever flags the caller held.
         int updatedFlags = l2.b_2.A(49);
-        ExportScreenKt.TemplateList(this.onChange, this.modifier, this.decorationType, this.range, this.textStyle, this.color, this.shape, composer, updatedFlags);
+        ExportScreenKt.TemplatePicker(this.onChange, this.modifier, this.decorationType, this.range, this.textStyle, this.color, this.shape, composer, updatedFlags);
         return kc.w_2.a;
     }
 }

@@ -40,13 +40,13 @@ public final class ToggleRowContent implements yc.e_2 {
                 // Bit 0 is set on the stored flags, for example 0 becomes 1. extraFlags is passed
                 // through unchanged.
                 int updatedFlags = l2.b_2.A(this.changedFlags | 1);
-                ExportScreenKt.ToggleRow(this.enabled, this.onClick, this.modifier, this.onLongClick, this.textStyle, this.elevation, this.color, composerImpl, updatedFlags, this.extraFlags);
+                ExportScreenKt.ConfirmExitDialog(this.enabled, this.onClick, this.modifier, this.onLongClick, this.textStyle, this.elevation, this.color, composerImpl, updatedFlags, this.extraFlags);
                 break;
             default:
                 l2.s_2 composerImpl2 = (l2.s_2) composer;
                 ((Integer) changedFlags).intValue();
                 int updatedFlags2 = l2.b_2.A(this.changedFlags | 1);
-                ExportScreenKt.ToggleRow(this.enabled, this.onClick, this.modifier, this.onLongClick, this.textStyle, this.elevation, this.color, composerImpl2, updatedFlags2, this.extraFlags);
+                ExportScreenKt.ConfirmExitDialog(this.enabled, this.onClick, this.modifier, this.onLongClick, this.textStyle, this.elevation, this.color, composerImpl2, updatedFlags2, this.extraFlags);
                 break;
         }
         return kc.w_2.a;

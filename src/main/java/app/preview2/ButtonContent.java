@@ -38,7 +38,7 @@ public final class ButtonContent implements Function2 {
         l2.s_2 composer = (l2.s_2) obj;
         int changed = l2.b_2.A(24577);
         // The three callbacks are passed in the order they were captured.
-        PreviewControls.OptionButtons(this.onSelect, this.onChange, this.onApply, this.modifier, this.option, this.spacing, this.shape, this.color, composer, changed);
+        EditorPanelsKt.CornerRoundnessSliders((yc.c_2) this.onSelect, (yc.c_2) this.onChange, (yc.c_2) this.onApply, this.modifier, this.option, this.spacing, this.shape, this.color, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -208,7 +208,7 @@ public abstract class EditorPanelsKt {
         // arguments together with the original changed flags.
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LayerCompositionScope(style, onStyleChange, finalModifier, finalBlurRadius, finalShape,
+            scope.d = new LayerEditor(style, (functions.CameraValue) onStyleChange, (ui.Modifier2) finalModifier, finalBlurRadius, finalShape,
                     selected, finalPrimaryColor, finalAccentColor, finalInteractionSource, changed);
         }
     }
@@ -331,7 +331,7 @@ public abstract class EditorPanelsKt {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MarginSliderHost(onRoundnessChange, onMarginChange, onBitsMultiplierChange, finalModifier,
+            scope.d = new ButtonContent(onRoundnessChange, onMarginChange, onBitsMultiplierChange, finalModifier,
                     decoration, contentPadding, shape, containerColor, changed);
         }
     }
@@ -689,8 +689,8 @@ public abstract class EditorPanelsKt {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LayerContentWrapper(title, onSelectColor, finalModifier, selectedColor, finalTitleStyle,
-                    titleColor, finalTextStyle, textColor, changed);
+            scope.d = new LayeredColorSelector(title, (functions.Action) onSelectColor, (ui.Modifier2) finalModifier, (graphics.Color) selectedColor, (text.TextStyle) finalTitleStyle,
+                    titleColor, (text.TextStyle) finalTextStyle, textColor, changed);
         }
     }
 
@@ -1085,8 +1085,8 @@ public abstract class EditorPanelsKt {
             // resolvedDirty >> 3 & 0xe moves modifier's group (4-6) to bits 1-3. resolvedDirty >>
             // 18 & 0x70 moves shape's group (22-24) to bits 4-6.
             c8_2.a(modifier, finalShape, containerColor, 0L, 0.0F, 0.0F,
-                    t2.h.d(284559050, new LayerContentWrapper(finalPadding, titleColor, finalTitleStyle, textColor,
-                            finalTextStyle, layers, onSelectLayer, selectedLayer), composer), composer,
+                    t2.h.d(284559050, new LayeredColorSelector((layout.PaddingScope) finalPadding, titleColor, (text.TextStyle) finalTitleStyle, textColor,
+                            (text.TextStyle) finalTextStyle, layers, (functions.Action) onSelectLayer, selectedLayer), composer), composer,
                     resolvedDirty >> 3 & 0xe | 0xc00000 | resolvedDirty >> 18 & 0x70, 120);
         } else {
             composer.Q();
@@ -1097,8 +1097,8 @@ public abstract class EditorPanelsKt {
         s1_2 scope = composer.r();
         if (scope != null) {
             // defaults is passed on with changed, so the restart makes the same default choices.
-            scope.d = new LayerSelectorHost(onSelectLayer, modifier, selectedLayer, finalTitleStyle, titleColor,
-                    finalTextStyle, textColor, finalShape, containerColor, finalPadding, changed, defaults);
+            scope.d = new LayerContentWrapper((functions.Action) onSelectLayer, (ui.Modifier2) modifier, selectedLayer, (text.TextStyle) finalTitleStyle, titleColor,
+                    (text.TextStyle) finalTextStyle, textColor, finalShape, containerColor, (layout.PaddingScope) finalPadding, changed, defaults);
         }
     }
 

@@ -38,7 +38,7 @@ public final class IconContent implements Function2 {
         int changed = l2.b_2.A(1);
         // Style and colour alternate here (label style, label colour, value style, value colour).
         // The other slider holders group both styles first.
-        PreviewControls.ValueSlider(this.onValueChange, this.modifier, this.value, this.colors, this.labelStyle, this.labelColor, this.valueStyle, this.valueColor, composer, changed);
+        EditorPanelsKt.RoundnessSlider((yc.c_2) this.onValueChange, this.modifier, this.value, this.colors, this.labelStyle, this.labelColor, this.valueStyle, this.valueColor, composer, changed);
         return Unit.INSTANCE;
     }
 }

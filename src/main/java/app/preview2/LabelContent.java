@@ -43,7 +43,7 @@ public final class LabelContent implements Function2 {
         int changed = l2.b_2.A(1);
         // Argument order must match ToggleRow exactly; title, checked and callback come before
         // modifier.
-        PreviewControls.ToggleRow(this.title, this.checked, this.onCheckedChange, this.modifier, this.subtitle, this.colors, this.titleStyle, this.subtitleStyle, this.titleColor, this.subtitleColor, composer, changed);
+        EditorPanelsKt.LabeledSwitchRow(this.title, this.checked, (yc.c_2) this.onCheckedChange, this.modifier, this.subtitle, this.colors, this.titleStyle, this.subtitleStyle, this.titleColor, this.subtitleColor, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class LayerEditor implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        EditorPanelsKt.ShapePreviewRow(this.layer, this.callback, this.modifier, this.alpha, (e3.k0_2) this.font, this.visible, this.color, this.color2, this.shape, composer, ComposerUtils.updateChangedFlags(1));
+        EditorPanelsKt.ShapePreviewRow(this.layer, this.callback, this.modifier, this.alpha, (e3.k0_2) this.font, this.visible, this.color, this.color2, (i1.i_2) this.shape, composer, ComposerUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class LayerTypeCheck implements CameraValue {
             case 1:
                 QRDecorationOption qRDecorationOption2 = this.layer;
                 // Only Basic has allowToDrawFrame, so every other option type gives false.
-                return Boolean.valueOf(qRDecorationOption2 instanceof QRDecorationOptionBasic ? ((QRDecorationOptionBasic) qRDecorationOption2).allowToDrawFrame : false);
+                return Boolean.valueOf(qRDecorationOption2 instanceof QRDecorationOptionBasic ? ((QRDecorationOptionBasic) qRDecorationOption2).showFrame : false);
             case 2:
                 return Boolean.valueOf(this.layer instanceof QRDecorationOptionColorLayer);
             case 3:

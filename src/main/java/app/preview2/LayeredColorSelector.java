@@ -117,7 +117,7 @@ public final class LayeredColorSelector implements Function2 {
                     Modifier companion = Modifier.companion;
                     // The column spans the full width, is inset by paddingScope, and spaces its
                     // children 2 apart.
-                    Modifier2 modifier22 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), paddingScope);
+                    Modifier2 modifier22 = (Modifier2) androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), paddingScope);
                     CardColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(shapeSpec, Alignments.columnAlignment, composer2, 6);
                     int hashCodeOf = Long.hashCode(composer2.currentCompoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();

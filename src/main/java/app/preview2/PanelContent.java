@@ -41,7 +41,7 @@ public final class PanelContent implements Function2 {
         int changed = l2.b_2.A(1);
         // valueRange comes before value here, unlike BoundedValueSlider, which takes value and
         // then maxValue.
-        PreviewControls.RangedValueSlider(this.onValueChange, this.modifier, this.valueRange, this.value, this.colors, this.labelStyle, this.valueStyle, this.labelColor, this.valueColor, composer, changed);
+        EditorPanelsKt.BitsSizeEditor((yc.c_2) this.onValueChange, this.modifier, this.valueRange, this.value, this.colors, this.labelStyle, this.valueStyle, this.labelColor, this.valueColor, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class RowContent implements Function2 {
         l2.s_2 composer = (l2.s_2) obj;
         int changed = l2.b_2.A(1);
         // value must come before maxValue; both are floats, so swapping them still compiles.
-        PreviewControls.BoundedValueSlider(this.onValueChange, this.modifier, this.value, this.maxValue, this.colors, this.labelStyle, this.valueStyle, this.labelColor, this.valueColor, composer, changed);
+        EditorPanelsKt.MarginSlider((yc.c_2) this.onValueChange, this.modifier, this.value, this.maxValue, this.colors, this.labelStyle, this.valueStyle, this.labelColor, this.valueColor, composer, changed);
         return Unit.INSTANCE;
     }
 }

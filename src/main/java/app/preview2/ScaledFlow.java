@@ -1,6 +1,5 @@
 package app.preview2;
 
-import app.analysis.z_2;
 import kc.Unit;
 import kotlin.coroutines.Continuation;
 import pc.CoroutineSingletons;
@@ -12,11 +11,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * collected.
  */
 public final class ScaledFlow implements Flow {
-    public final z_2 source;
+    public final Flow source;
     public final u4.c_2 density;
     public final float factor;
 
-    public ScaledFlow(z_2 flow, u4.c_2 density, float f) {
+    public ScaledFlow(Flow flow, u4.c_2 density, float f) {
         this.source = flow;
         this.density = density;
         this.factor = f;

@@ -68,7 +68,7 @@ public final class ShapeBackdropDrawer implements Action {
                 // The same float fills both halves, so the finder is square. A size of 30 gives a
                 // 30 by 30 finder.
                 long packed = ((long) Float.floatToRawIntBits(f10) << 32) | (Float.floatToRawIntBits(f10) & 0xffffffffL);
-                DataBlockDrawer.drawFinders(drawScope, CollectionUtils.singleton(new Velocity(packed)), f10, false, qROverlayColor.color, qROverlayColor.offset, 0.5f, 0.0f, qROverlayColor.style, 404);
+                DataBlockDrawer.drawFindersClassic(drawScope, CollectionUtils.singleton(new Velocity(packed)), f10, false, qROverlayColor.color, qROverlayColor.offset, 0.5f, 0.0f, qROverlayColor.blendMode, 404);
             }
         } catch (Throwable th2) {
             CanvasState.restore(drawContext, a7);

@@ -12,6 +12,9 @@ class UriResolver(
 
     val contentResolver by lazy { context.contentResolver }
 
+    // The cache folder that shared images are written to, for the file provider to serve.
+    @JvmField val lazyHelper = lazy { java.io.File(context.cacheDir, "images").apply { mkdirs() } }
+
     override suspend fun resolveUri(bytes: ByteArray): Result<String> {
         return try {
             // Creating the image URI runs on the IO dispatcher; any exception becomes a failed

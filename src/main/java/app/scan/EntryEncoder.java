@@ -1,5 +1,7 @@
 package app.scan;
 
+import app.belleria.ProtobufWriter;
+
 import java.io.IOException;
 import java.util.Map;
 
@@ -21,8 +23,8 @@ public final class EntryEncoder implements t8.d_2 {
             case 0:
                 Map.Entry entry = (Map.Entry) value;
                 t8.e_2 context = (t8.e_2) output;
-                context.d(ComposeFunctionLambda.KEY_FIELD, entry.getKey());
-                context.d(ComposeFunctionLambda.VALUE_FIELD, entry.getValue());
+                context.d(ProtobufWriter.KEY_DESCRIPTOR, entry.getKey());
+                context.d(ProtobufWriter.VALUE_DESCRIPTOR, entry.getValue());
                 return;
             default:
                 // A null value fails here with NullPointerException; a class with no canonical

@@ -29,6 +29,7 @@ import app.sheet.SheetActionLambda;
 import app.sheetcontent.SheetContentKt;
 import app.ui2.ResultEmitterLambda;
 
+import app.animation2.j0_2;
 import app.animation2.p1_2;
 import app.animation2.t1_2;
 

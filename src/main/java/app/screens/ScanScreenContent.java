@@ -139,7 +139,7 @@ public final class ScanScreenContent implements yc.e_2 {
                 ((Integer) changedArg).intValue();
                 // Like case 4 and the default, this case has no N check, so the call happens on
                 // every invocation of g.
-                CameraScreenKt.cameraContent(cameraCaptureState2, cameraControlsState2, imageAnalysisState2, action, (modifier.Modifier) modifier2, composer2, l2.b_2.A(24577));
+                CameraScreenKt.cameraContent(cameraCaptureState2, cameraControlsState2, imageAnalysisState2, action, (modifier.Modifier) modifier2, (runtime.Composer) composer2, l2.b_2.A(24577));
                 return unit;
             case 2:
                 z0_2 paddingValues = (z0_2) this.capture0;
@@ -236,7 +236,7 @@ public final class ScanScreenContent implements yc.e_2 {
                     // context, str, navigationCallbacks and permissionState reach this content
                     // only through the ChangeOp. A new ChangeOp is built on every pass through
                     // this branch.
-                    s8.b(p8_2.a(2, 0, composer3), ResultComposables.emptyCacheKey, s8.c(composer3), null, false, t2.h.d(291980818, new ChangeOp(context, str, navigationCallbacks, permissionState, 1), composer3), composer3, 100663344, 248);
+                    s8.b(p8_2.a(2, 0, composer3), ResultComposables.emptyCacheKey, s8.c(composer3), null, false, t2.h.d(291980818, new ComposeScreenLambda(context, str, navigationCallbacks, permissionState, 1), composer3), composer3, 100663344, 248);
                     composer3.p(true);
                     composer3.p(true);
                 } else {
@@ -317,8 +317,8 @@ public final class ScanScreenContent implements yc.e_2 {
                     // The setter lambda wraps the same composerModifier that supplies str2. The
                     // field takes the weighted width and leaves the rest of the row to the c8_2.c
                     // button after it.
-                    r4.a(str2, (yc.c_2) remembered2, layoutWeightElement, false, null, QrScreensKt.phoneNumberLabel, QrScreensKt.phoneNumberPlaceholder, null, null, false, null, textOptions, null, true, 1, 0, swipeCallback, null, composer4, 14155776, 113442816, 5865272);
-                    c8_2.c(cameraValue, null, false, ((a6_2) composer4.j(b6_2.a)).d, ((d1_2) composer4.j(compositionLocal3)).a, 0L, 0.0f, 0.0f, null, null, QrScreensKt.pickContactButtonContent, composer4, 0, 998);
+                    r4.a(str2, (yc.c_2) remembered2, layoutWeightElement, false, null, QrScreensKt.resultContent20, QrScreensKt.resultContent21, null, null, false, null, textOptions, null, true, 1, 0, swipeCallback, null, composer4, 14155776, 113442816, 5865272);
+                    c8_2.c(cameraValue, null, false, ((a6_2) composer4.j(b6_2.a)).d, ((d1_2) composer4.j(compositionLocal3)).a, 0L, 0.0f, 0.0f, null, null, QrScreensKt.resultContent22, composer4, 0, 998);
                     composer4.p(true);
                     composer4.p(true);
                 } else {

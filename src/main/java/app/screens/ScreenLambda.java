@@ -356,7 +356,7 @@ public final class ScreenLambda implements yc.e_2 {
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         // Kinds 18 and 22 make the same ThemedContainer call with a null first
                         // argument.
-                        ResultComposables.ThemedContainer(null, composer, 0);
+                        ResultComposables.ThemedContainer(null, (app.runtime.Composer) composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -399,7 +399,7 @@ public final class ScreenLambda implements yc.e_2 {
                     s_2 composer = (s_2) first;
                     int changed = (Integer) second;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        ResultComposables.ThemedContainer(null, composer, 0);
+                        ResultComposables.ThemedContainer(null, (app.runtime.Composer) composer, 0);
                     } else {
                         composer.Q();
                     }

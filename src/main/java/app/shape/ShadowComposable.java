@@ -54,7 +54,7 @@ public final class ShadowComposable implements yc.e_2 {
         ((Integer) obj2).intValue();
         // Every captured value is passed back unchanged, so the repeated call gets the same inputs
         // as the first one.
-        QrCodeViewKt.QrCodeContent(this.model, this.captureLayer, (app.modifier.Modifier2) this.modifier, this.cornerState, this.sizeState, this.paddingState, this.blurShadows, this.clipToShape, this.overlayColor, this.primaryGlowColor, this.secondaryGlowColor, this.primaryShadowColor, composer, updatedFlags);
+        QrCodeViewKt.QrCodeContent(this.model, this.captureLayer, (app.modifier.Modifier2) this.modifier, (functions.CameraValue) this.cornerState, (functions.CameraValue) this.sizeState, (functions.CameraValue) this.paddingState, this.blurShadows, this.clipToShape, this.overlayColor, this.primaryGlowColor, this.secondaryGlowColor, this.primaryShadowColor, composer, updatedFlags);
         return kc.w_2.a;
     }
 }

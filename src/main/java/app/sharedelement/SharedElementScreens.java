@@ -249,8 +249,8 @@ public abstract class SharedElementScreens {
                 composer.g0(o1);
             }
             t2_2 stateB = (t2_2) o1;
-            boolean showExportDialog = state.showExportDialog;
-            boolean isExporting = state.isExporting;
+            boolean showExportDialog = state.menuExpanded;
+            boolean isExporting = state.dialogVisible;
             int flags6 = flags5 & 0x380;
             // Both export-dialog emitters are recreated only when onEvent's group reads changed
             // (256). Otherwise the dialog receives the stored callbacks.

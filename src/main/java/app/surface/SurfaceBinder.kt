@@ -3,6 +3,7 @@ package app.surface
 import android.view.Surface
 import androidx.lifecycle.l0_2
 import app.wifi.qr.CoroutineStep
+import kotlinx.coroutines.coroutineScope
 import od.a0_2
 import output.SurfaceOutput
 import output.SurfaceRequest
@@ -22,7 +23,7 @@ class SurfaceBinder(
         SurfaceOutput(surface, surfaceProvider){
             request.complete(it)
         }.use {
-            a0_2.g(CoroutineStep(lifecycle, it, null, 2))
+            coroutineScope(CoroutineStep(lifecycle, it, 2))
         }
     }
 }

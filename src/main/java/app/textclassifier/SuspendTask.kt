@@ -13,13 +13,13 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.unit.IntOffset
 import androidx.room.util.performSuspending
-import app.animation2.AnimationState
+import androidx.compose.foundation.AbstractClickableNode as AnimationState
 import app.database.DatabaseRepository
 import app.nav.NavigationCallbacks
 import app.nav.fallbackSpec
 import app.overlay.PlacementUpdateCallback
 import app.qr.model.CreateNewQRModel
-import app.qr.storage.InsertQrBlock
+import app.qr.storage.SavedQrWriteAction as InsertQrBlock
 import app.scan.BarcodeResultMapper
 import app.ui3.ComposerModifier
 import app.ui3.ScrollReceiver
@@ -132,12 +132,12 @@ class SuspendTask(
         // LoadingResult is always emitted before any database work.
         collector.emit(LoadingResult)
         try {
-            val dao = database.dao
+            val dao = database.database
             val entity = BarcodeResultMapper.toEntryRecord(model)
-            val id = performSuspending(dao.database, false, true, InsertQrBlock(dao, entity, 0))
+            val id = performSuspending(dao.db, false, true, InsertQrBlock(dao, entity, 0)) as Long
             // The row is re-read by the returned id; a missing row is reported as
             // DatabaseException(8).
-            val saved = database.dao.getById(id)
+            val saved = performSuspending(dao.db, true, false, app.qr.storage.SavedQrByIdQuery(id, dao, 0)) as data.QRDataEntity?
             if (saved == null) {
                 collector.emit(ErrorResult(DatabaseException(8)))
             } else {

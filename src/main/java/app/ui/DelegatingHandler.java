@@ -228,17 +228,17 @@ public final class DelegatingHandler implements g1_2, z4.i_2, j1_2, h0.a_2, t1_2
 
     @Override
     public final void b(u1_2 request) {
-        app.analysis.CameraPreviewController controller = (app.analysis.CameraPreviewController) this.target;
+        app.analysis.CameraController controller = (app.analysis.CameraController) this.target;
         Intrinsics.f(request, "request");
         Size size = request.b;
-        y0_2 state = controller.cameraState;
+        kotlinx.coroutines.flow.MutableStateFlow state = controller.getCameraState();
         Object value;
         // Compare-and-set loop: it rereads until the swap succeeds, and the old value is
         // discarded.
         do {
             value = state.getValue();
-        } while (!state.h(value, request));
-        controller.sensorSize = new SurfaceOrientedMeteringPointFactory(size.getWidth(), size.getHeight());
+        } while (!state.compareAndSet(value, request));
+        controller.setSensorSize(new SurfaceOrientedMeteringPointFactory(size.getWidth(), size.getHeight()));
     }
 
     @Override

@@ -37,8 +37,8 @@ public final class AnimatedContentBranch implements AnimatedContentBlock {
             boolean showBadge = !animatedContentScope.transition.getState().isSettled() && this.hasBadge;
             CameraCaptureState cameraCaptureState = this.config;
             boolean capturing = cameraCaptureState.isCapturing;
-            CameraValue captureAction = cameraCaptureState.captureAction;
-            boolean propagatesProgress = cameraCaptureState.propagatesProgress;
+            yc.a_2 captureAction = (yc.a_2) cameraCaptureState.captureProgress;
+            boolean propagatesProgress = cameraCaptureState.canPropagateProgress;
             CameraScreenKt.shutterButton(this.value, null, null, 0L, captureAction, capturing, propagatesProgress, showBadge, null, 0L, composer, 0);
         } else {
             composer.startReplaceGroup(-406948442);

@@ -212,6 +212,7 @@ public abstract class CameraScreenKt {
     public static final ComposableLambda lambda21;
     public static final ComposableLambda lambda22;
     public static final ComposableLambda lambda23;
+    public static final ComposableLambda lambda24;
 
     static {
         // Each wrapper is built once when the class loads and then shared by every composition.
@@ -232,7 +233,7 @@ public abstract class CameraScreenKt {
         new ComposableLambda(new UiContentLambda(4), false, -1194505021);
         lambda15 = new ComposableLambda(new UiContentLambda(5), false, -1142316159);
         lambda16 = new ComposableLambda(new UiContentLambda(6), false, 952524628);
-        new ComposableLambda(new ScreenLambda(11), false, 1898432732);
+        lambda24 = new ComposableLambda(new ScreenLambda(11), false, 1898432732);
         lambda17 = new ComposableLambda(new ScreenLambda(12), false, 1508087818);
         lambda18 = new ComposableLambda(new ScreenLambda(13), false, 1204230283);
         lambda19 = new ComposableLambda(new UiContentLambda(7), false, 133229411);
@@ -329,7 +330,7 @@ public abstract class CameraScreenKt {
                 | (composer.d(selectedType == null ? -1 : selectedType.ordinal()) ? 16384 : 8192);
         if (composer.N(changed1 & 1, (changed1 & 0x2493) != 9362)) {
             SegmentedRows.c(0.0F,
-                    ComposableLambdas.d(-1673475999, new SegmentedRowContent(selectedType, onCaptureTypeChange, isDimmed, isEnabled, 0), composer),
+                    ComposableLambdas.d(-1673475999, new SegmentedRowContent(selectedType, (app.types.Action) onCaptureTypeChange, isDimmed, isEnabled, 0), composer),
                     composer, 390);
             modifier = ModifierCompanion.a;
         } else {
@@ -394,10 +395,10 @@ public abstract class CameraScreenKt {
             // itself reaches VisibilityAnimatedContent along with the callbacks.
             boolean hasError = errorInfo != null;
             TweenSpecConfig spec = TweenSpecFactory.r(400, 0, Easings.h, 2);
-            Modifier animatedModifier = SharedElementUtils.c(composer, modifier);
+            Modifier animatedModifier = (Modifier) SharedElementUtils.skipToLookahead(composer, modifier);
             ContentCard.b(hasError, animatedModifier, spec, null,
                     ComposableLambdas.d(267650748,
-                            new VisibilityAnimatedContent(errorInfo, onRetry, onDismissError, isFullscreen, previewState), composer),
+                            new VisibilityAnimatedContent(errorInfo, (Action) onRetry, (Action) onDismissError, isFullscreen, previewState), composer),
                     composer, 24576, 8);
         } else {
             composer.Q();
@@ -497,7 +498,7 @@ public abstract class CameraScreenKt {
             TransitionState pickerTooltipPosition = TransitionFactory.a(1, 0, composer);
             NavBarColors pickerTooltipState = NavigationBars.c(composer);
             ComposableLambda pickerButton = ComposableLambdas.d(1900173643,
-                    new SectionContentLambda(captureState, onPickImage, isEnabled), composer);
+                    new SliderContentLambda(captureState, onPickImage, isEnabled), composer);
             NavigationBars.b(pickerTooltipPosition, lambda7, pickerTooltipState, null, false,
                     pickerButton, composer, 100663344, 248);
             composer.p(true);
@@ -506,7 +507,7 @@ public abstract class CameraScreenKt {
         }
         ComposeNodeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new PermissionRequestLambdaHolder(onCapture, onToggleFlash, modifier, isFlashOn, isManualMode,
+            scope.d = new ComposableContentLambda(onCapture, onToggleFlash, modifier, isFlashOn, isManualMode,
                     captureState, isEnabled, onPickImage, changed);
         }
     }
@@ -662,8 +663,8 @@ public abstract class CameraScreenKt {
                 SlotUtils.k(overlayKeyHash, composer, overlayKeyHash, hashSetter);
             }
             ComposerUtils.x(overlayModifier, composer, modifierSetter);
-            zoomLabelLambda(null, null, DimensionPairFactory.a(4, ColorValues.b(0.5F, ColorValues.e)), 0, composer, 384);
-            boolean analyzerEnabled = analyzerState.isEnabled;
+            zoomLabelLambda(null, null, DimensionPairFactory.create(4, ColorValues.b(0.5F, ColorValues.e)), 0, composer, 384);
+            boolean analyzerEnabled = analyzerState.isAnalyserSet;
             CaptureType mode = analyzerState.captureType;
             // The AUTO toggle needs both analyzerState.isEnabled and CaptureType.AUTO.
             // manualEnabled below checks only the mode, so MANUAL is reported even while the
@@ -692,14 +693,14 @@ public abstract class CameraScreenKt {
             // null modifier and 0L contentColor are both replaced inside zoomControl.
             zoomControl(controlState.zoomState, onZoomChange, null, isEnabled, 0L, composer,
                     dirty >> 15 & 0x70 | enabledFlags << 9 & 0x1c00, 20);
-            boolean flashOn = controlState.isFlashOn;
+            boolean flashOn = controlState.isFlashEnabled;
             boolean manualEnabled = mode == CaptureType.MANUAL;
             Modifier shutterRowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 0.85F);
             boolean launcherChanged = composer.h(pickLauncher);
             Object pickRef = composer.K();
             if (launcherChanged || pickRef == empty) {
                 // The picker action is rebuilt whenever a different pickLauncher is returned.
-                pickRef = new FocusStateLambda(pickLauncher, 0);
+                pickRef = new PermissionRequestLambda(pickLauncher, 0);
                 composer.g0(pickRef);
             }
             Action onPickImage = (Action) pickRef;
@@ -736,17 +737,17 @@ public abstract class CameraScreenKt {
                 SlotUtils.k(bottomKeyHash, composer, bottomKeyHash, hashSetter);
             }
             ComposerUtils.x(bottomBarModifier, composer, modifierSetter);
-            Boolean analyzing = analyzerState.isAnalyzing;
+            Boolean analyzing = analyzerState.isAnalysing;
             Object contentTransform = composer.K();
             // The content transform has no keys, so it is built on the first pass and reused after
             // that.
             if (contentTransform == empty) {
-                contentTransform = new ComposeAction(0);
+                contentTransform = new LambdaSwitch1(0);
                 composer.g0(contentTransform);
             }
             androidx.compose.animation.a_2.b(analyzing, null, (Callback) contentTransform, center, null, null,
                     ComposableLambdas.d(852346557,
-                            new AnalyzerOverlayContent(analyzerState, captureState, onAnalyzerEvent, 0), composer),
+                            new LambdaSwitch4(analyzerState, captureState, onAnalyzerEvent, 0), composer),
                     composer, 1576320, 50);
             composer.p(true);
             composer.p(true);
@@ -829,7 +830,7 @@ public abstract class CameraScreenKt {
             // showTooltip stays false because bit 0x10 is clear.
             if (!(Boolean) ((State) zoomFlagRef).getValue()) {
                 composer.W(-1889466799);
-                Action zoomRatio = zoomState.zoomRatio;
+                yc.a_2 zoomRatio = (yc.a_2) zoomState.zoomRatio;
                 Object resetLambda = composer.K();
                 if (resetLambda == empty) {
                     resetLambda = new ZoomPickerContentWrapperLambda(7);
@@ -839,7 +840,7 @@ public abstract class CameraScreenKt {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ZoomControlRestart(zoomState, onZoomChange, modifier, isEnabled, contentColor, changed, defaults, 0);
+                    scope.d = new ModifierRetryAction(zoomState, (Action) onZoomChange, modifier, isEnabled, contentColor, changed, defaults, 0);
                 }
                 return;
             }
@@ -856,7 +857,7 @@ public abstract class CameraScreenKt {
             Boolean isExpanded = (Boolean) expanded.getValue();
             androidx.compose.animation.a_2.b(isExpanded, modifier, null, Alignments.T, null, null,
                     ComposableLambdas.d(743286400,
-                            new AnimatedBoxContent(zoomState, onZoomChange, contentColor, isEnabled, expanded), composer),
+                            new AnimatedBoxContent(zoomState, (Action) onZoomChange, contentColor, isEnabled, (runtime.ComposerModifier) expanded), composer),
                     composer, flags >> 3 & 0x70 | 0x180c00, 52);
         } else {
             composer.Q();
@@ -865,15 +866,15 @@ public abstract class CameraScreenKt {
         if (scope == null) {
             return;
         }
-        scope.d = new ZoomControlRestart(zoomState, onZoomChange, modifier, isEnabled, contentColor, changed, defaults, 1);
+        scope.d = new ModifierRetryAction(zoomState, (Action) onZoomChange, modifier, isEnabled, contentColor, changed, defaults, 1);
     }
 
     /**
      * Shutter button with an animated ring behind it. The outer box is always ringMaxSize square,
      * even without showOuterRing, so toggling the ring never changes the layout size.
      */
-    public static final void shutterButton(Action onClick, Modifier modifier, SwipeCallback secondaryColor,
-            long backgroundColor, Action onLongClick, boolean isFocused, boolean showSecondaryRing,
+    public static final void shutterButton(yc.a_2 onClick, Modifier modifier, SwipeCallback secondaryColor,
+            long backgroundColor, yc.a_2 onLongClick, boolean isFocused, boolean showSecondaryRing,
             boolean showOuterRing, InteractionSource interactionSource, long flashColor,
             Composer composer, int changed) {
         composer.X(1554778237);
@@ -1016,7 +1017,7 @@ public abstract class CameraScreenKt {
         }
         ComposeNodeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda(onClick, modifier, secondaryColor, backgroundColor, onLongClick, isFocused,
+            scope.d = new ZoomPickerContentWrapper(onClick, modifier, (e3.k0_2) secondaryColor, backgroundColor, onLongClick, isFocused,
                     showSecondaryRing, showOuterRing, interactionSource, flashColor, changed);
         }
     }
@@ -1051,7 +1052,7 @@ public abstract class CameraScreenKt {
             Object permissionCallback = composer.K();
             EmptyMarker empty = Composables.a;
             if (permissionCallback == empty) {
-                permissionCallback = new LambdaSwitch2(1, onPermissionChanged);
+                permissionCallback = new CameraEventCallback(1, onPermissionChanged);
                 composer.g0(permissionCallback);
             }
             EventHandle permissionLauncher = EventHandleFactory.a(permissionContract, (Callback) permissionCallback, composer, 0);
@@ -1061,7 +1062,7 @@ public abstract class CameraScreenKt {
             boolean pickCallbackChanged = (changed1 & 0x380) == 256;
             Object pickCallback = composer.K();
             if (pickCallbackChanged || pickCallback == empty) {
-                pickCallback = new LambdaSwitch2(2, onImagePicked);
+                pickCallback = new CameraEventCallback(2, onImagePicked);
                 composer.g0(pickCallback);
             }
             EventHandle pickLauncher = EventHandleFactory.a(pickContract, (Callback) pickCallback, composer, 0);
@@ -1118,13 +1119,13 @@ public abstract class CameraScreenKt {
             String permText = StringResources.a(R.string.camera_permission_text, composer);
             h4.TextStyle permissionStyle = ((Typography) composer.j(TextStyleSet.a)).bodyLarge;
             TextCompose.b(permText,
-                    SharedElementUtils.c(composer, androidx.compose.foundation.layout.c_2.c(emptyMod, 0.85F)), 0L, 0L,
+                    (Modifier) SharedElementUtils.skipToLookahead(composer, androidx.compose.foundation.layout.c_2.c(emptyMod, 0.85F)), 0L, 0L,
                     null, null, 0L, new Semantics(3), 0L, 0, false, 0, 0, permissionStyle,
                     composer, 0, 0, 130044);
             boolean permissionLauncherChanged = composer.h(permissionLauncher);
             Object grantRef = composer.K();
             if (permissionLauncherChanged || grantRef == empty) {
-                grantRef = new FocusStateLambda(permissionLauncher, 1);
+                grantRef = new PermissionRequestLambda(permissionLauncher, 1);
                 composer.g0(grantRef);
             }
             Action grantAction = (Action) grantRef;
@@ -1138,7 +1139,7 @@ public abstract class CameraScreenKt {
             boolean pickLauncherChanged = composer.h(pickLauncher);
             Object pickRef = composer.K();
             if (pickLauncherChanged || pickRef == empty) {
-                pickRef = new FocusStateLambda(pickLauncher, 2);
+                pickRef = new PermissionRequestLambda(pickLauncher, 2);
                 composer.g0(pickRef);
             }
             Action pickAction = (Action) pickRef;
@@ -1225,7 +1226,7 @@ public abstract class CameraScreenKt {
             boolean eventChanged = (dirty & 0x70) == 32;
             Object dismissHandlerRef = composer.K();
             if (eventChanged || dismissHandlerRef == empty) {
-                dismissHandlerRef = new LambdaSwitch2(3, onEvent);
+                dismissHandlerRef = new CameraEventCallback(3, onEvent);
                 composer.g0(dismissHandlerRef);
             }
             Callback dialogDismissHandler = (Callback) dismissHandlerRef;
@@ -1254,7 +1255,7 @@ public abstract class CameraScreenKt {
      * The card always uses ModifierCompanion.a. In the default branch, shape, backgroundColor and
      * elevation are filled from theme tokens.
      */
-    public static final void infoCard(String title, Callback onDismiss, Action onAction, Action onActionDismiss,
+    public static final void infoCard(String title, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onActionDismiss,
             String content, boolean showAction, SwipeCallback shape, long backgroundColor, float elevation,
             Composer composer, int changed) {
         composer.X(-741438785);
@@ -1313,7 +1314,7 @@ public abstract class CameraScreenKt {
             // first argument. The fourth argument is derived from backgroundColor.
             SurfaceFactory.a(cardModifier, shape, backgroundColor, TypographyKey.b(backgroundColor, composer), elevation, 0.0F,
                     ComposableLambdas.d(877937818,
-                            new LambdaSwitch2Content(hostContext, title, onDismiss, showAction, content, onAction, onActionDismiss),
+                            new LambdaSwitch2(hostContext, title, onDismiss, showAction, content, onAction, onActionDismiss),
                             composer),
                     composer, 0xc00000 | dirty >> 9 & 0xe, 96);
         } else {
@@ -1321,7 +1322,7 @@ public abstract class CameraScreenKt {
         }
         ComposeNodeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new DelegatingLambda2(title, onDismiss, onAction, onActionDismiss, content, showAction, shape,
+            scope.d = new DelegatingLambda2(title, onDismiss, onAction, onActionDismiss, content, showAction, (e3.k0_2) shape,
                     backgroundColor, elevation, changed);
         }
     }
@@ -1330,7 +1331,7 @@ public abstract class CameraScreenKt {
      * shareData must not be null because its ordinal is read for the flags. The export button is
      * always present; the action button appears only when canShare is true.
      */
-    public static final void shareBar(boolean canShare, Action onAction, Action onShare, Modifier modifier,
+    public static final void shareBar(boolean canShare, yc.a_2 onAction, yc.a_2 onShare, Modifier modifier,
             FilterChipType shareData, Composer composer, int changed) {
         composer.X(-2069527911);
         int changed1 = changed | (composer.g(canShare) ? 4 : 2) | (composer.h(onAction) ? 32 : 16)
@@ -1405,7 +1406,7 @@ public abstract class CameraScreenKt {
                 | (composer.h(onEvent) ? 2048 : 1024);
         if (composer.N(flags & 1, (flags & 0x2493) != 9362)) {
             boolean capturing = cameraCaptureState.isCapturing;
-            boolean analyzing = analyzerState.isAnalyzing;
+            boolean analyzing = analyzerState.isAnalysing;
             // busyState is rebuilt when either the capturing flag or the analyzing flag gives a
             // true answer. It holds both state objects.
             boolean busyChanged = composer.g(capturing) | composer.g(analyzing);
@@ -1419,32 +1420,32 @@ public abstract class CameraScreenKt {
             boolean busyStateChanged = composer.f(busyState);
             Object effectRef = composer.K();
             if (busyStateChanged || effectRef == empty) {
-                effectRef = new ZoomFeedbackLambda(busyState, 0);
+                effectRef = new DebugLogSupplier(busyState, 0);
                 composer.g0(effectRef);
             }
-            ComposerUtils.h((Action) effectRef, composer);
+            ComposerUtils.h((yc.a_2) effectRef, composer);
             androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) composer.j(LocalLifecycleOwnerProvider.localLifecycleOwner);
             // This onEvent key, 2048 in bits 10 to 12, is the only key for the lifecycle callback
             // and all five cameraScreen adapters. Each adapter is built with a distinct tag.
             boolean eventChanged = (flags & 0x1c00) == 2048;
             Object lifecycleState = composer.K();
             if (eventChanged || lifecycleState == empty) {
-                lifecycleState = new LambdaSwitch2(6, onEvent);
+                lifecycleState = new CameraEventCallback(6, onEvent);
                 composer.g0(lifecycleState);
             }
             LifecycleEffects.a(owner, (Callback) lifecycleState, composer, 6);
             boolean controlsEnabled = !(Boolean) busyState.getValue();
             ComposableLambda packLambda = ComposableLambdas.d(1614656094,
-                    new ComposeLambda(cameraCaptureState, cameraControlState, onEvent, busyState, 0), composer);
+                    new ComposeLambda(cameraCaptureState, cameraControlState, new CameraEventCallback(0, onEvent), busyState, 0), composer);
             Object analyzerRef = composer.K();
             if (eventChanged || analyzerRef == empty) {
-                analyzerRef = new LambdaSwitch2(7, onEvent);
+                analyzerRef = new CameraEventCallback(7, onEvent);
                 composer.g0(analyzerRef);
             }
             Callback analyzerAction = (Callback) analyzerRef;
             Object zoomRef = composer.K();
             if (eventChanged || zoomRef == empty) {
-                zoomRef = new LambdaSwitch2(8, onEvent);
+                zoomRef = new CameraEventCallback(8, onEvent);
                 composer.g0(zoomRef);
             }
             Callback zoomAction = (Callback) zoomRef;
@@ -1462,7 +1463,7 @@ public abstract class CameraScreenKt {
             Action flashAction = (Action) flashRef;
             Object imageRef = composer.K();
             if (eventChanged || imageRef == empty) {
-                imageRef = new LambdaSwitch2(9, onEvent);
+                imageRef = new CameraEventCallback(9, onEvent);
                 composer.g0(imageRef);
             }
             // Slots are re-aligned to the parameter order of cameraScreen. cameraControlState
@@ -1539,10 +1540,10 @@ public abstract class CameraScreenKt {
                 SlotUtils.k(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             ComposerUtils.x(innerModifier, composer, LayoutNodeSetters.d);
-            ResultComposables.typeHeader(contentType, null, 0L, null, null, composer, 0, 30);
+            ResultComposables.TypeBadge(contentType, null, 0L, null, null, composer, 0, 30);
             // changed1 >> 9 & 0x70 moves the result slot from bits 13 to 15 to bits 4 to 6,
             // matching result as the second argument.
-            ResultComposables.capturePreview(null, result, canvasLayer, 0L, null, null, composer, changed1 >> 9 & 0x70, 57);
+            ResultComposables.ContentCard(null, result, canvasLayer, 0L, null, null, composer, changed1 >> 9 & 0x70, 57);
             // TYPE_TEXT results pass canShare = false, so shareBar hides the action button; every
             // other type shows it.
             boolean enableAction = contentType != FilterChipType.TYPE_TEXT;
@@ -1559,18 +1560,18 @@ public abstract class CameraScreenKt {
             boolean shareChanged = composer.h(coroutineScope) | composer.f(canvasLayer) | (changed1 & 0x70) == 32;
             Object shareRef = composer.K();
             if (shareChanged || shareRef == empty) {
-                shareRef = new LambdaNavBridge(coroutineScope, canvasLayer, onShare, 0);
+                shareRef = new LaunchOnScope((od.x_2) coroutineScope, canvasLayer, (yc.c_2) onShare, 0);
                 composer.g0(shareRef);
             }
-            shareBar(enableAction, onResultAction, (Action) shareRef, null, contentType, composer, 0);
-            ResultComposables.contentText(content.text(), null, null, 0L, null, composer, 0, 30);
+            shareBar(enableAction, onResultAction, (yc.a_2) shareRef, null, contentType, composer, 0);
+            ResultComposables.MessageText(content.text(), null, null, 0L, null, composer, 0, 30);
             composer.p(true);
         } else {
             composer.Q();
         }
         ComposeNodeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambdaHolder(content, onShare, modifier, onAction, result, scrollState, changed, 0);
+            scope.d = new ComposableDispatcher(content, (yc.c_2) onShare, modifier, onAction, result, scrollState, changed, 0);
         }
     }
 
@@ -1630,7 +1631,7 @@ public abstract class CameraScreenKt {
      * takes the width left between the two buttons.
      */
     public static final void zoomBar(CameraZoomState zoomState, Callback onZoomChange, Modifier modifier, long backgroundColor,
-            Action onReset, boolean showAction, Composer composer, int changed) {
+            yc.a_2 onReset, boolean showAction, Composer composer, int changed) {
         composer.X(1122805971);
         int changed1 = changed | (composer.f(zoomState) ? 4 : 2)
                 | (composer.h(onZoomChange) ? 32 : 16)
@@ -1683,7 +1684,7 @@ public abstract class CameraScreenKt {
             // changed1 >> 3 & 0x380 moves the backgroundColor slot from bits 10 to 12 to bits 7 to
             // 9, matching its place as the surface's third argument.
             SurfaceFactory.a(new LayoutWeightElement(1.0F, true), surfaceShape, backgroundColor, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.d(-2081561356, new SectionContentLambda(zoomState, onZoomChange, showAction), composer),
+                    ComposableLambdas.d(-2081561356, new SliderContentLambda(zoomState, (Action) onZoomChange, showAction), composer),
                     composer, changed1 >> 3 & 0x380 | 0xc00000, 120);
             IconColors resetColors = IconColorsFactory.a(((ThemeValues) composer.j(colorsLocal)).l,
                     ((ThemeValues) composer.j(colorsLocal)).m, composer);
@@ -1695,7 +1696,7 @@ public abstract class CameraScreenKt {
         }
         ComposeNodeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeActionHolder(zoomState, onZoomChange, modifier, backgroundColor, onReset, showAction, changed);
+            scope.d = new ComposeAction(zoomState, (Action) onZoomChange, modifier, backgroundColor, onReset, showAction, changed);
         }
     }
 
@@ -1703,7 +1704,7 @@ public abstract class CameraScreenKt {
      * Bit 2 of changed2 selects the default modifier, and bit 0x10 selects a default showTooltip
      * of true. The modifier slot is checked even when the caller filled it in changed.
      */
-    public static final void zoomRatioButton(Action zoomRatio, Modifier modifier, Action onClick, boolean isSelected,
+    public static final void zoomRatioButton(yc.a_2 zoomRatio, Modifier modifier, yc.a_2 onClick, boolean isSelected,
             boolean showTooltip, Composer composer, int changed, int changed2) {
         composer.X(1034665266);
         int flags = (composer.h(zoomRatio) ? 4 : 2) | changed;
@@ -1742,7 +1743,7 @@ public abstract class CameraScreenKt {
             NavigationBars.b(TransitionFactory.a(1, 0, composer),
                     ComposableLambdas.d(-818261849, new TooltipBoxContent(showTooltip), composer),
                     NavigationBars.c(composer), modifier, false,
-                    ComposableLambdas.d(-1999868529, new SectionContentLambda(onClick, isSelected, ratioState), composer),
+                    ComposableLambdas.d(-1999868529, new SliderContentLambda(onClick, isSelected, ratioState), composer),
                     composer, flags << 6 & 0x1c00 | 0x6000030, 240);
         } else {
             composer.Q();

@@ -29,7 +29,7 @@ public final class ComposableContentLambda implements Function2 {
     public final Object extra;
     public final int changed;
 
-    public ComposableContentLambda(Function0 firstAction, Function0 secondAction, Modifier modifier, boolean firstFlag, boolean secondFlag, CameraCaptureState captureState, boolean thirdFlag, Function0 callback, int changed) {
+    public ComposableContentLambda(functions.Action firstAction, functions.Action secondAction, Modifier modifier, boolean firstFlag, boolean secondFlag, CameraCaptureState captureState, boolean thirdFlag, functions.Action callback, int changed) {
         this.kind = 0;
         this.firstArg = firstAction;
         this.secondArg = secondAction;
@@ -66,7 +66,7 @@ public final class ComposableContentLambda implements Function2 {
         int updatedFlags = b_2.A(this.changed | 1);
         switch (this.kind) {
             case 0:
-                CameraScreenKt.bottomControls((Function0) this.firstArg, (Function0) this.secondArg, this.modifier, this.firstFlag, this.secondFlag, (CameraCaptureState) this.extra, this.thirdFlag, (Function0) this.callback, (s_2) composerObj, updatedFlags);
+                CameraScreenKt.bottomControls((functions.Action) this.firstArg, (functions.Action) this.secondArg, (modifier.Modifier) this.modifier, this.firstFlag, this.secondFlag, (CameraCaptureState) this.extra, this.thirdFlag, (functions.Action) this.callback, (runtime.Composer) composerObj, updatedFlags);
                 return Unit.INSTANCE;
             // Every kind other than 0 lands here.
             default:

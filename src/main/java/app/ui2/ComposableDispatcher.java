@@ -89,7 +89,7 @@ public final class ComposableDispatcher implements yc.e_2 {
             case 0: {
                 l2.s_2 composer = (l2.s_2) composerObject;
                 ((Integer) changedFlags).intValue();
-                CameraScreenKt.scanResultContent((QrContent) this.first, this.callback, (x2.p_2) this.second, (yc.a_2) this.fourth, (GeneratedQRUIModel) this.third, (e1.k1_2) this.fifth, composer, l2.b_2.A(385));
+                CameraScreenKt.scanResultContent((QrContent) this.first, this.callback, (modifier.Modifier) this.second, (yc.a_2) this.fourth, (GeneratedQRUIModel) this.third, (e1.k1_2) this.fifth, (runtime.Composer) composer, l2.b_2.A(385));
                 return kc.w_2.a;
             }
             case 1: {
@@ -132,7 +132,7 @@ public final class ComposableDispatcher implements yc.e_2 {
                     VerificationState state = verificationHolder.state;
                     // The third argument is true only for NOT_VERIFIED or FAILED; any other state
                     // passes false.
-                    ExportScreenKt.ExportButton(onExport, null, state == VerificationState.NOT_VERIFIED || state == VerificationState.FAILED, composableLambda, barState, composer, 0);
+                    ExportScreenKt.ExportTopBar(onExport, null, state == VerificationState.NOT_VERIFIED || state == VerificationState.FAILED, composableLambda, barState, composer, 0);
                 }
                 return kc.w_2.a;
             }

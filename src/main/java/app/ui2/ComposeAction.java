@@ -40,7 +40,7 @@ public final class ComposeAction implements Function2 {
      * The changed argument is not stored; each branch passes its own fixed flag value instead.
      */
     public ComposeAction(final CameraZoomState zoomState, final Action action, final Modifier2 modifier,
-                         final long value, final CameraValue source, final boolean flag, final int changed) {
+                         final long value, final yc.a_2 source, final boolean flag, final int changed) {
         this.kind = 0;
         this.target = zoomState;
         this.extra = action;
@@ -60,7 +60,7 @@ public final class ComposeAction implements Function2 {
                 final Composer composer = (Composer)o;
                 ((Integer)o1).intValue();
                 final int flags = ComposerUtils.updateChangedFlags(1);
-                ExportScreenKt.TransparencyPreview(this.value, cameraValue, this.flag, this.modifier, borderStyle, swipeCallback, composer, flags);
+                ExportScreenKt.ColorSwatch(this.value, cameraValue, this.flag, this.modifier, borderStyle, swipeCallback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -76,11 +76,11 @@ public final class ComposeAction implements Function2 {
             case 0: {
                 final CameraZoomState cameraZoomState = (CameraZoomState)this.target;
                 final Action action = (Action)this.extra;
-                final CameraValue cameraValue = (CameraValue)this.source;
+                final yc.a_2 cameraValue = (yc.a_2)this.source;
                 final Composer composer = (Composer)o;
                 ((Integer)o1).intValue();
                 final int flags = ComposerUtils.updateChangedFlags(24577);
-                CameraScreenKt.zoomBar(cameraZoomState, action, this.modifier, this.value, cameraValue, this.flag, composer, flags);
+                CameraScreenKt.zoomBar(cameraZoomState, action, (modifier.Modifier) this.modifier, this.value, cameraValue, this.flag, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -21,7 +21,7 @@ import exceptions.IllegalArgumentBranch;
 import functions.Action;
 import functions.ComposableContent3;
 
-import gesture.SwipeCallback;
+import shapes.SwipeCallback;
 
 import app.qr.ui.FilterQRListState;
 import app.qr.ui.HomeScreenState;
@@ -131,7 +131,7 @@ public final class ComposeLambda implements ComposableContent3 {
                     ((Integer) flagsArg).getClass();
                     Intrinsics.checkNotNullParameter(receiver, "$this$composed");
                     composer.W(-1851717452);
-                    SharedTransitionScope sharedScope = (SharedTransitionScope) composer.consume(PreviewDefaults.mediumIcon);
+                    SharedTransitionScope sharedScope = (SharedTransitionScope) composer.consume(PreviewDefaults.LOCAL_SHARED_SCOPE);
                     // Stays Modifier.Companion, adding nothing, when either the shared transition
                     // scope or the visibility scope is absent.
                     Modifier2 result = Modifier.Companion;
@@ -243,7 +243,7 @@ public final class ComposeLambda implements ComposableContent3 {
                                     rememberedValue1 = new EventWrapperCallback(1, onSelect);
                                     composer.updateRememberedValue(rememberedValue1);
                                 }
-                                QrScreenComposables.QrPreviewActions(savedList, fill, onAction, firstCallback, (Action) rememberedValue1, null, null, composer, 48);
+                                QrScreenComposables.SavedQrList(savedList, fill, onAction, firstCallback, (Action) rememberedValue1, null, null, composer, 48);
                                 composer.p(false);
                             }
                         } else {

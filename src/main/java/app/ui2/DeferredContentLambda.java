@@ -36,14 +36,14 @@ public final class DeferredContentLambda implements yc.e_2 {
                 l2.s_2 composer = (l2.s_2) p1;
                 ((Integer) p2).getClass();
 
-                CameraScreenKt.shareBar(enabled, action, (yc.a_2) slot, modifier, (FilterChipType) extra, composer, l2.b_2.A(1));
+                CameraScreenKt.shareBar(enabled, action, (yc.a_2) slot, (modifier.Modifier) modifier, (FilterChipType) extra, (runtime.Composer) composer, l2.b_2.A(1));
                 break;
             }
             default: {
                 l2.s_2 composer = (l2.s_2) p1;
                 ((Integer) p2).getClass();
 
-                ExportScreenKt.ExportButton(action, modifier, enabled, (t2.c_2) slot, (b9_2) extra, composer, l2.b_2.A(1));
+                ExportScreenKt.ExportTopBar(action, modifier, enabled, (t2.c_2) slot, (b9_2) extra, composer, l2.b_2.A(1));
                 break;
             }
         }

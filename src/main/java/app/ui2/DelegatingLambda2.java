@@ -40,7 +40,7 @@ public final class DelegatingLambda2 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of the captured flags is forced on before l2.b_2.A, whatever value was stored.
         int i = l2.b_2.A(this.changed | 1);
-        CameraScreenKt.infoCard(this.content, this.label, this.lambda, this.onClick, this.onLongClick, this.enabled, this.text, this.type, this.fraction, composer, i);
+        CameraScreenKt.infoCard(this.content, this.label, this.lambda, this.onClick, this.onLongClick, this.enabled, this.text, this.type, this.fraction, (runtime.Composer) composer, i);
         return Unit.INSTANCE;
     }
 }

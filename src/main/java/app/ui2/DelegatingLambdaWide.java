@@ -50,7 +50,7 @@ public final class DelegatingLambdaWide implements Function2 {
         // As in DelegatingLambda2, bit 0 is forced on before l2.b_2.A, and the Integer argument
         // only gets a null check.
         int iA = l2.b_2.A(this.changed | 1);
-        CameraScreenKt.cameraScreen(this.content, this.label, this.lambda, this.onClick, this.onLongClick, this.onSelect, this.onAction, this.text, this.type, this.onEvent, this.enabled, composer, iA);
+        CameraScreenKt.cameraScreen((lambda.ComposableLambda) this.content, (modifier.Modifier) this.label, this.lambda, this.onClick, this.onLongClick, (functions.Callback) this.onSelect, (functions.Callback) this.onAction, (functions.Action) this.text, (functions.Action) this.type, (functions.Callback) this.onEvent, this.enabled, (runtime.Composer) composer, iA);
         return Unit.INSTANCE;
     }
 }

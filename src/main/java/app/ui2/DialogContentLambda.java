@@ -205,7 +205,7 @@ public final class DialogContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming flags are unboxed and ignored. ExportDialog gets its own fixed
                 // changed flags.
-                ExportScreenKt.ExportDialog(this.expanded, (Action) this.value, (CameraValue) this.onConfirm, (Modifier) this.onDismiss, composer4, ComposerUtils.changedFlags(433));
+                ExportScreenKt.PermissionRequestDialog(this.expanded, (Action) this.value, (CameraValue) this.onConfirm, (Modifier) this.onDismiss, composer4, ComposerUtils.changedFlags(433));
                 return Unit.INSTANCE;
         }
     }

@@ -55,7 +55,7 @@ public final class ExportDialogLambda implements yc.e_2 {
                     u2_2 colorSchemeKey = e1_2.a;
                     long containerColor = ((h2.d1_2) composer.j(colorSchemeKey)).l;
                     long contentColor = ((h2.d1_2) composer.j(colorSchemeKey)).m;
-                    x2_2.e(action, null, shape, containerColor, contentColor, paddingValues, CameraScreenKt.textLambda, composer, 12582912);
+                    x2_2.e(action, null, shape, containerColor, contentColor, paddingValues, CameraScreenKt.lambda23, composer, 12582912);
                 } else {
                     composer.Q();
                 }

@@ -20,10 +20,10 @@ import functions.CameraValue;
 public final class FloatMapper implements CameraValue {
 
     public final int kind;
-    public final CameraValue source;
+    public final yc.CameraValue source;
 
 
-    public FloatMapper(final int kind, final CameraValue source) {
+    public FloatMapper(final int kind, final yc.CameraValue source) {
         this.kind = kind;
         this.source = source;
     }

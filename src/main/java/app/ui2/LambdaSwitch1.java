@@ -29,7 +29,7 @@ import x3.m1_2;
  * One Function1 whose behaviour is picked by index. Each case casts its argument to its own type,
  * so an argument of the wrong type for the index throws ClassCastException.
  */
-public final class LambdaSwitch1 implements Function1 {
+public final class LambdaSwitch1 implements functions.Action {
     public final int index;
 
     public LambdaSwitch1(int i) {

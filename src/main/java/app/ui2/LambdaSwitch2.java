@@ -136,12 +136,12 @@ public final class LambdaSwitch2 implements Function2 {
                     s1.j0_2 keyboardActions = new s1.j0_2(onDone, null, 62);
                     s1.k0_2 keyboardOptions = new s1.k0_2(1, 7, 115);
                     x2.p_2 modifierC2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-                    t2.c_2 fieldLabel = CameraScreenKt.saveDialogFieldLabel;
-                    t2.c_2 fieldPlaceholder = CameraScreenKt.saveDialogFieldPlaceholder;
+                    t2.c_2 fieldLabel = CameraScreenKt.lambda17;
+                    t2.c_2 fieldPlaceholder = CameraScreenKt.lambda18;
                     boolean isError = this.flag;
                     // The error content is built from isError and errorText. The same isError also
                     // marks the field and disables confirm.
-                    t2.c_2 errorContent = t2.h.d(-1991294499, new FieldErrorContent(isError, str2), composer);
+                    t2.c_2 errorContent = t2.h.d(-1991294499, new ComposeContentLambda(isError, str2), composer);
                     r4.a(str, this.lambda, modifierC2, false, null, fieldLabel, fieldPlaceholder, null, errorContent, isError, null, keyboardOptions, keyboardActions, false, 0, 0, contentColor, null, composer, 14156160, 196992, 6180664);
                     k1.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
                     x2.f_2 endAlignment = x2.c_2.d0;
@@ -165,9 +165,9 @@ public final class LambdaSwitch2 implements Function2 {
                     }
                     l2.b_2.x(modifierC3, composer, setModifier);
                     k1.a1_2 buttonPadding = h2.z_2.a;
-                    e5_2.o(onDismiss, null, false, null, h2.z_2.g(0L, ((h2.d1_2) composer.j(e1_2.a)).f, composer, 13), null, CameraScreenKt.saveDialogDismissLabel, composer, 805306368, 494);
+                    e5_2.o(onDismiss, null, false, null, h2.z_2.g(0L, ((h2.d1_2) composer.j(e1_2.a)).f, composer, 13), null, CameraScreenKt.lambda19, composer, 805306368, 494);
                     // Confirm stays enabled only while isError is false.
-                    e5_2.b(onConfirm, null, !isError, null, null, null, null, null, CameraScreenKt.saveDialogConfirmLabel, composer, 805306368, 506);
+                    e5_2.b(onConfirm, null, !isError, null, null, null, null, null, CameraScreenKt.lambda20, composer, 805306368, 506);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -182,7 +182,7 @@ public final class LambdaSwitch2 implements Function2 {
                 k1.a1_2 contentPadding = (k1.a1_2) obj3;
                 l2.s_2 composer2 = (l2.s_2) obj;
                 ((Integer) obj2).getClass();
-                ExportScreenKt.QrDecorationEditor(qrCode, this.lambda, modifier, qrOptions, this.flag, canvasLayer, contentPadding, composer2, l2.b_2.A(1));
+                ExportScreenKt.QrDecorationEditor(qrCode, (yc.c_2) this.lambda, modifier, qrOptions, this.flag, canvasLayer, contentPadding, composer2, l2.b_2.A(1));
                 return unit;
             default:
                 kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) obj6;

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import camera.CameraScreenState;
-import camera.CameraStatus;
-import camera.CaptureMode;
+import camera.ui.ImageAnalysisState;
+import camera.ui.CameraCaptureState;
+import camera.ui.CaptureType;
 
 import app.qrcode.ui.ResultComposables;
 
@@ -42,12 +42,12 @@ public final class LambdaSwitch4 implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                CameraScreenState screenState = (CameraScreenState) this.state;
-                CameraStatus cameraStatus = (CameraStatus) this.holder;
-                Function1 onCaptureModeChange = (Function1) this.extra;
+                ImageAnalysisState screenState = (ImageAnalysisState) this.state;
+                CameraCaptureState cameraStatus = (CameraCaptureState) this.holder;
+                functions.Callback onCaptureModeChange = (functions.Callback) this.extra;
                 b1.n_2 scope = (b1.n_2) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                l2.s_2 composer = (l2.s_2) obj3;
+                runtime.Composer composer = (runtime.Composer) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // Each branch opens its own group key with W and closes it with p(false), so the
@@ -58,10 +58,10 @@ public final class LambdaSwitch4 implements Function4 {
                     composer.p(false);
                 } else {
                     composer.W(409705710);
-                    CaptureMode captureMode = screenState.captureMode;
+                    CaptureType captureMode = screenState.captureType;
                     // The selector's third argument is true when the camera is inactive or
                     // scope.a.a().g() returns false.
-                    CameraScreenKt.captureTypeSelector(onCaptureModeChange, null, !cameraStatus.isActive || !scope.a.a().g(), false, captureMode, composer, 3072);
+                    CameraScreenKt.captureTypeSelector(onCaptureModeChange, null, !cameraStatus.isCapturing || !scope.a.a().g(), false, captureMode, composer, 3072);
                     composer.p(false);
                 }
                 return unit;
@@ -71,7 +71,7 @@ public final class LambdaSwitch4 implements Function4 {
                 QRDecorationOptionBasic viewStyle = (QRDecorationOptionBasic) this.extra;
                 b1.n_2 scope2 = (b1.n_2) obj;
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
-                l2.s_2 composer2 = (l2.s_2) obj3;
+                runtime.Composer composer2 = (runtime.Composer) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedContent");
                 // A null qrCode takes the message branch even when the flag is true, so QrCodeView
@@ -82,7 +82,7 @@ public final class LambdaSwitch4 implements Function4 {
                     composer2.p(false);
                 } else {
                     composer2.W(-557218145);
-                    ResultComposables.MessageText(n1_2.a(com.sam.belleria.R.string.qr_content_missing, composer2), androidx.compose.foundation.layout.a_2.l(x2.m_2.a, 24), 0L, null, null, composer2, 48);
+                    ResultComposables.MissingContentCard(n1_2.a(com.sam.belleria.R.string.qr_content_missing, composer2), androidx.compose.foundation.layout.a_2.l(x2.m_2.a, 24), 0L, null, null, composer2, 48);
                     composer2.p(false);
                 }
                 return unit;

@@ -24,7 +24,7 @@ public final class ModifierDispatchLambda implements yc.e_2 {
                 runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).getClass();
 
-                CameraScreenKt.analyzerRunningIndicator(modifier, composer, l2.b_2.A(1));
+                CameraScreenKt.analyzerRunningIndicator((modifier.Modifier) modifier, composer, l2.b_2.A(1));
                 return kc.w_2.a;
             }
             case 1: {

@@ -27,7 +27,7 @@ public final class PaddedLambda implements Function2 {
     public final int bits;
     public final int bitsExtra;
 
-    public PaddedLambda(CameraValue contentValue, Modifier2 modifierValue, CameraValue shapeValue, boolean enabledValue, boolean flagValue, int bitsValue, int bitsExtraValue) {
+    public PaddedLambda(yc.a_2 contentValue, Modifier2 modifierValue, yc.a_2 shapeValue, boolean enabledValue, boolean flagValue, int bitsValue, int bitsExtraValue) {
         this.tag = 0;
         this.content = contentValue;
         this.modifier = modifierValue;
@@ -43,14 +43,14 @@ public final class PaddedLambda implements Function2 {
         switch (this.tag) {
             case 0:
                 {
-                    CameraValue contentValue = (CameraValue) this.content;
-                    CameraValue shapeValue = (CameraValue) this.shape;
+                    yc.a_2 contentValue = (yc.a_2) this.content;
+                    yc.a_2 shapeValue = (yc.a_2) this.shape;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // Bit 0 is forced on before the stored flags go through updateChangedFlags.
                     // bitsExtra is passed unaltered.
                     int changed = ComposerUtils.updateChangedFlags(this.bits | 1);
-                    CameraScreenKt.zoomRatioButton(contentValue, this.modifier, shapeValue, this.enabled, this.flag, composer, changed, this.bitsExtra);
+                    CameraScreenKt.zoomRatioButton(contentValue, (modifier.Modifier) this.modifier, shapeValue, this.enabled, this.flag, composer, changed, this.bitsExtra);
                     break;
                 }
             default:

@@ -10,7 +10,7 @@ import yc.Function0;
  * Starts one launcher request per kind: an image pick for 0 and 2, the camera permission for 1,
  * and the storage write permission for any other kind.
  */
-public final class PermissionRequestLambda implements Function0 {
+public final class PermissionRequestLambda implements functions.Action {
     public final int kind;
     public final i_2 launcher;
 

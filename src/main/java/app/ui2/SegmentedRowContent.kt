@@ -159,7 +159,7 @@ class SegmentedRowContent(
                 rememberedQueue = ItemUpdateCallback(filterState, onSelect, 0)
                 composer.updateRememberedValue(rememberedQueue)
             }
-            val onQueueToggle = rememberedQueue as Function1<*, *>
+            val onQueueToggle = rememberedQueue as yc.Function1
 
             val dismissChanged = composer.changed(filterState) or composer.changed(onSelect)
             var rememberedDismiss = composer.rememberedValue()
@@ -167,7 +167,7 @@ class SegmentedRowContent(
                 rememberedDismiss = ItemUpdateCallback(filterState, onSelect, 1)
                 composer.updateRememberedValue(rememberedDismiss)
             }
-            val onDismiss = rememberedDismiss as Function1<*, *>
+            val onDismiss = rememberedDismiss as yc.Function1
 
             val collectionsChanged = composer.changed(filterState) or composer.changed(onSelect)
             var rememberedCollections = composer.rememberedValue()
@@ -175,7 +175,7 @@ class SegmentedRowContent(
                 rememberedCollections = ItemUpdateCallback(filterState, onSelect, 2)
                 composer.updateRememberedValue(rememberedCollections)
             }
-            val isAddToCollectionsPremium = rememberedCollections as Function1<*, *>
+            val isAddToCollectionsPremium = rememberedCollections as yc.Function1
 
             QrScreenComposables.FilterOptionsSheet(
                 onQueueToggle,
@@ -187,9 +187,9 @@ class SegmentedRowContent(
                 expanded,
                 groupName,
                 optionName,
-                contentPadding,
+                contentPadding as k1.a1_2,
                 null,
-                composer,
+                composer as l2.s_2,
                 0,
             )
         } else {

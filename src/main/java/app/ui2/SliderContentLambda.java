@@ -85,7 +85,7 @@ public final class SliderContentLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The button is enabled only while no capture is in progress and enabled is
                     // true. Either condition alone disables it.
-                    SurfaceCompose.button(onChange, androidx.compose.foundation.layout.c_2.h(BaseModifier.INSTANCE, 52), !captureState.capturing && this.enabled, ((ThemeColorsHolder) composer.consume(ThemeColorsKey.LOCAL)).buttonShape, ((TypographyHolder) composer.consume(TypographyKey.LOCAL)).accent, ((TypographyHolder) composer.consume(TypographyKey.LOCAL)).onAccent, 0.0f, 0.0f, null, null, ChangeSource.settingsLambda, composer, 48, 960);
+                    SurfaceCompose.button(onChange, androidx.compose.foundation.layout.c_2.h(BaseModifier.INSTANCE, 52), !captureState.isCapturing && this.enabled, ((ThemeColorsHolder) composer.consume(ThemeColorsKey.LOCAL)).buttonShape, ((TypographyHolder) composer.consume(TypographyKey.LOCAL)).accent, ((TypographyHolder) composer.consume(TypographyKey.LOCAL)).onAccent, 0.0f, 0.0f, null, null, CameraScreenKt.settingsLambda, composer, 48, 960);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -122,15 +122,15 @@ public final class SliderContentLambda implements Function2 {
                         NodeUpdater.updateKeyHash(hashCode, composer2, hashCode, keyHashSetter);
                     }
                     ComposerUtils.set(materialized, composer2, LayoutNodeSetters.SET_MODIFIER);
-                    String minLabel = StringResources.formattedString(R.string.zoom_formated_1_decimal_place, new Object[]{Float.valueOf(((CameraZoomState) this.value).minZoom)}, composer2);
+                    String minLabel = StringResources.formattedString(R.string.zoom_formated_1_decimal_place, new Object[]{Float.valueOf(((CameraZoomState) this.value).minZoomRatio)}, composer2);
                     CompositionLocal typographyLocal = TextStyleSet.LOCAL;
                     TextCompose.text(minLabel, androidx.compose.foundation.layout.a_2.m(BaseModifier.INSTANCE, 6, spacing), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).labelSmall, composer2, 48, 0, 131068);
                     // The slider shows the current zoom ratio within minZoom..maxZoom. For
                     // example, a min of 1.0 and a max of 8.0 give a track from 1.0 to 8.0, with
                     // those two values as the end labels.
-                    float floatValue = ((Number) ((CameraZoomState) this.value).zoomRatio.getValue()).floatValue();
-                    float minZoom = ((CameraZoomState) this.value).minZoom;
-                    ClosedFloatRange range = new ClosedFloatRange(minZoom, ((CameraZoomState) this.value).maxZoom);
+                    float floatValue = ((Number) ((CameraZoomState) this.value).zoomRatio.invoke()).floatValue();
+                    float minZoom = ((CameraZoomState) this.value).minZoomRatio;
+                    ClosedFloatRange range = new ClosedFloatRange(minZoom, ((CameraZoomState) this.value).maxZoomRatio);
                     // Layout weight has to be positive.
                     if (!(1.0f > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -138,7 +138,7 @@ public final class SliderContentLambda implements Function2 {
                     // A weight of 1 with fill lets the slider take the width left after the two
                     // labels. onChange is cast to Action here, not CameraValue.
                     SliderCompose.slider(floatValue, (Action) this.onChange, new LayoutWeightElement(1.0f, true), this.enabled, range, null, null, composer2, 0);
-                    TextCompose.text(StringResources.formattedString(R.string.zoom_formated_1_decimal_place, new Object[]{Float.valueOf(((CameraZoomState) this.value).maxZoom)}, composer2), androidx.compose.foundation.layout.a_2.m(BaseModifier.INSTANCE, 6, spacing), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).labelSmall, composer2, 48, 0, 131068);
+                    TextCompose.text(StringResources.formattedString(R.string.zoom_formated_1_decimal_place, new Object[]{Float.valueOf(((CameraZoomState) this.value).maxZoomRatio)}, composer2), androidx.compose.foundation.layout.a_2.m(BaseModifier.INSTANCE, 6, spacing), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).labelSmall, composer2, 48, 0, 131068);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -162,7 +162,7 @@ public final class SliderContentLambda implements Function2 {
                     ColorScheme padding = new ColorScheme(16, 10, 16, 10);
                     // The button content reads the State given to the constructor.
                     ComposableLambda content = ComposableLambdas.remember(-821248927, new LambdaAdapter(2, (State) this.value), composer3);
-                    ButtonKt.button((CameraValue) this.onChange, null, this.enabled, shape, buttonColors, null, padding, content, composer3, 817889280, 354);
+                    ButtonKt.button((yc.a_2) this.onChange, null, this.enabled, shape, buttonColors, null, padding, content, composer3, 817889280, 354);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -172,7 +172,7 @@ public final class SliderContentLambda implements Function2 {
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ExportScreenKt.ExportDialog(this.enabled, (Action) this.value, (CameraValue) this.onChange, BaseModifier.INSTANCE, composer4, ComposerUtils.changedFlags(433));
+                ExportScreenKt.PermissionRequestDialog(this.enabled, (Action) this.value, (CameraValue) this.onChange, BaseModifier.INSTANCE, composer4, ComposerUtils.changedFlags(433));
                 return Unit.INSTANCE;
         }
     }
@@ -201,7 +201,7 @@ public final class SliderContentLambda implements Function2 {
     /**
      * Kind 2: the state feeds the button content, and cameraValue is passed to the button.
      */
-    public SliderContentLambda(CameraValue cameraValue, boolean enabled, State state) {
+    public SliderContentLambda(yc.a_2 cameraValue, boolean enabled, State state) {
         this.kind = 2;
         this.onChange = cameraValue;
         this.enabled = enabled;

@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.TooltipScope;
 
-import app.actions.ActionLambda;
-import app.menu.MenuSingletons;
-import app.panel.PanelSingletons;
+import zoom.ZoomPickerContentWrapperLambda;
+import app.belleria.ui.ScreenContentKt;
+import app.qrcode.ui.ResultComposables;
 import app.transition.TransitionLocals;
 
 import com.sam.belleria.R;
@@ -78,7 +78,7 @@ public final class UiContentLambda implements Function3 {
                     // Draws a border 2 wide around a box of BorderedBoxDefaults.size. The brush is
                     // one color, e3.t_2.e, and the shape is r1.f_2.a.
                     k1.l_2.a(androidx.compose.foundation.layout.c_2.h(new BorderModifierNodeElement(2, brush, shape),
-                            BorderedBoxDefaults.size), composer, 0);
+                            CameraPreviewKt.TapTargetSize), composer, 0);
                     return unit;
                 }
             case 1:
@@ -90,7 +90,7 @@ public final class UiContentLambda implements Function3 {
                     // Only bits 1 to 3 of the caller's flags are forwarded, combined with fixed
                     // high bits. For example, flags 0x17 becomes 0x30000006. Cases 2, 9, 12, 27
                     // and 28 forward flags the same way.
-                    s8.a(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, UiContent.firstTooltipContent, composer,
+                    s8.a(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, CameraScreenKt.lambda2, composer,
                             flags & 0xe | 0x30000000);
                     return unit;
                 }
@@ -100,7 +100,7 @@ public final class UiContentLambda implements Function3 {
                     l2.s_2 composer = (l2.s_2) arg2;
                     int flags = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
-                    s8.a(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, UiContent.secondTooltipContent, composer,
+                    s8.a(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, CameraScreenKt.lambda6, composer,
                             flags & 0xe | 0x30000000);
                     return unit;
                 }
@@ -141,10 +141,10 @@ public final class UiContentLambda implements Function3 {
                     // handler as it is.
                     Object onClick = composer.K();
                     if (onClick == l2.n_2.a) {
-                        onClick = new ActionLambda(7);
+                        onClick = new ZoomPickerContentWrapperLambda(7);
                         composer.g0(onClick);
                     }
-                    h2.a1_2.g((Function0) onClick, UiContent.chipLabel, null, false, UiContent.chipIcon, shape, colors,
+                    h2.a1_2.g((Function0) onClick, CameraScreenKt.lambda9, null, false, CameraScreenKt.lambda10, shape, colors,
                             null, null, composer, 27702, 900);
                     return unit;
                 }
@@ -169,7 +169,7 @@ public final class UiContentLambda implements Function3 {
                         // sharedTransitionContent composes. Content that reads that local gets
                         // this scope.
                         l2.b_2.a(TransitionLocals.localSharedTransitionScope.a(transitionScope),
-                                UiContent.sharedTransitionContent, composer, 56);
+                                CameraScreenKt.lambda24, composer, 56);
                     } else {
                         composer.Q();
                     }
@@ -246,7 +246,7 @@ public final class UiContentLambda implements Function3 {
                     l2.s_2 composer = (l2.s_2) arg2;
                     int flags = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
-                    s8.a(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, UiContent.thirdTooltipContent, composer,
+                    s8.a(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, CameraScreenKt.lambda21, composer,
                             flags & 0xe | 0x30000000);
                     return unit;
                 }
@@ -295,7 +295,7 @@ public final class UiContentLambda implements Function3 {
                     l2.s_2 composer = (l2.s_2) arg2;
                     int flags = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
-                    s8.a(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, PanelSingletons.tooltipContent, composer,
+                    s8.a(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, ResultComposables.textCacheKey, composer,
                             flags & 0xe | 0x30000000);
                     return unit;
                 }
@@ -532,7 +532,7 @@ public final class UiContentLambda implements Function3 {
                     l2.s_2 composer = (l2.s_2) arg2;
                     int flags = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
-                    s8.a(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, MenuSingletons.firstTooltipContent,
+                    s8.a(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, ScreenContentKt.lambda7,
                             composer, flags & 0xe | 0x30000000);
                     return unit;
                 }
@@ -542,7 +542,7 @@ public final class UiContentLambda implements Function3 {
                     l2.s_2 composer = (l2.s_2) arg2;
                     int flags = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
-                    s8.a(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, MenuSingletons.secondTooltipContent,
+                    s8.a(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, ScreenContentKt.lambda10,
                             composer, flags & 0xe | 0x30000000);
                     return unit;
                 }

@@ -37,13 +37,13 @@ public final class ZoomPickerBlock implements yc.e_2 {
             case 0: {
                 l2.s_2 composer = (l2.s_2) composerObject;
                 ((Integer) changedFlags).intValue();
-                CameraPreviewKt.CameraPreview(this.modifierState, this.onLeft, this.onRight, this.modifier, this.enabled, this.showOverlay, this.pickerState, composer, l2.b_2.A(3073));
+                CameraPreviewKt.CameraPreview((androidx.camera.core.SurfaceRequest) this.modifierState, (functions.Action) this.onLeft, (functions.Action) this.onRight, (modifier.Modifier) this.modifier, this.enabled, this.showOverlay, this.pickerState, (runtime.Composer) composer, l2.b_2.A(3073));
                 return kc.w_2.a;
             }
             default: {
                 l2.s_2 composer = (l2.s_2) composerObject;
                 ((Integer) changedFlags).intValue();
-                CameraPreviewKt.CameraPreview(this.modifierState, this.onLeft, this.onRight, this.modifier, this.enabled, this.showOverlay, this.pickerState, composer, l2.b_2.A(3073));
+                CameraPreviewKt.CameraPreview((androidx.camera.core.SurfaceRequest) this.modifierState, (functions.Action) this.onLeft, (functions.Action) this.onRight, (modifier.Modifier) this.modifier, this.enabled, this.showOverlay, this.pickerState, (runtime.Composer) composer, l2.b_2.A(3073));
                 return kc.w_2.a;
             }
         }

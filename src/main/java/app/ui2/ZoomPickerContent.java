@@ -58,7 +58,7 @@ public final class ZoomPickerContent implements yc.e_2 {
                     supplier = new StateSupplier(state, 0);
                     composer.g0(supplier);
                 }
-                CameraScreenKt.zoomBar(cameraZoomState, this.action, bounds, this.itemId, (yc.a_2) supplier, visible, composer, 24576);
+                CameraScreenKt.zoomBar(cameraZoomState, this.action, (modifier.Modifier) bounds, this.itemId, (yc.a_2) supplier, visible, (runtime.Composer) composer, 24576);
                 composer.p(false);
             } else {
                 composer.W(2121677996);
@@ -75,7 +75,7 @@ public final class ZoomPickerContent implements yc.e_2 {
                     supplier = new StateSupplier(state, 1);
                     composer.g0(supplier);
                 }
-                CameraScreenKt.zoomRatioButton(zoomRatio, sharedElement, (yc.a_2) supplier, visible, false, composer, 384, 16);
+                CameraScreenKt.zoomRatioButton(zoomRatio, (modifier.Modifier) sharedElement, (yc.a_2) supplier, visible, false, (runtime.Composer) composer, 384, 16);
                 composer.p(false);
             }
         } else {

@@ -9,13 +9,13 @@ public final class ZoomPickerContentWrapper implements yc.e_2 {
     public final yc.a_2 trailingContent;
     public final boolean visible;
     public final boolean clipEnabled;
-    public final i1.i_2 shape;
+    public final interaction.InteractionSource shape;
     public final e3.k0_2 brush;
 
     /**
      * The flags argument is not stored.
      */
-    public ZoomPickerContentWrapper(yc.a_2 content, x2.p_2 modifier, e3.k0_2 brush, long color, yc.a_2 trailingContent, boolean enabled, boolean visible, boolean clipEnabled, i1.i_2 shape, long padding, int flags) {
+    public ZoomPickerContentWrapper(yc.a_2 content, x2.p_2 modifier, e3.k0_2 brush, long color, yc.a_2 trailingContent, boolean enabled, boolean visible, boolean clipEnabled, interaction.InteractionSource shape, long padding, int flags) {
         this.content = content;
         this.modifier = modifier;
         this.brush = brush;
@@ -34,7 +34,7 @@ public final class ZoomPickerContentWrapper implements yc.e_2 {
         ((Integer) changedFlags).intValue();
         // Forwards every field in constructor order. The caller's changed flags are ignored, and
         // l2.b_2.A(1) is passed instead.
-        CameraScreenKt.shutterButton(this.content, this.modifier, this.brush, this.color, this.trailingContent, this.enabled, this.visible, this.clipEnabled, this.shape, this.padding, composer, l2.b_2.A(1));
+        CameraScreenKt.shutterButton(this.content, (modifier.Modifier) this.modifier, this.brush, this.color, this.trailingContent, this.enabled, this.visible, this.clipEnabled, this.shape, this.padding, (runtime.Composer) composer, l2.b_2.A(1));
         return kc.w_2.a;
     }
 }

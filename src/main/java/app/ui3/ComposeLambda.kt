@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.c_2
 import app.actions.ActionLambda
 import app.animation2.UriBuilder
 import app.cache.TypefaceResult
-import app.callbacks.SwipeLambda
+import swipe.SwipeLambda
 import app.checks.Preconditions
 import app.collections.ListUtil
 import app.components.ScreenComposables
@@ -28,7 +28,7 @@ import app.formatcore.FieldFormat
 import app.formatcore.FormatStructure
 import app.geometry.Velocity
 import app.graphics.SwipeCallback
-import app.history.HistoryItemCard
+import app.qrcode.ui.ResultComposables as HistoryItemCard
 import app.lambdas.ComposableLambdas
 import app.layout.Arrangement
 import app.layout.CardScope
@@ -117,7 +117,7 @@ class ComposeLambda(
 						if (state.base == null) {
 							// The channel is created once, on the first accepted drag. It is kept
 							// for every later drag, with capacity 0x7FFFFFFF.
-							state.base = ChannelFactory.create(0x7FFFFFFF, null, null, 6)
+							state.base = ChannelFactory.createChannel(0x7FFFFFFF, null, null, 6)
 						}
 						// The flag is set before launching, so later calls reuse the running
 						// collector instead of starting a second one.
@@ -615,7 +615,7 @@ class ComposeLambda(
 					// --- MAIN LOGIC ---
 
 					val sharedModifier = SharedElementUtils.sharedElement(
-						"shared-element-home-screen-to-details-screen-" + qrItem.id + "-qr-code",
+						"shared-element-home-screen-to-details-screen-" + qrItem.qrId + "-qr-code",
 						(composer.consume(ThemeColorsKey.local) as ThemeColorsHolder).cardShape,
 						94
 					)
@@ -763,7 +763,7 @@ class ComposeLambda(
 					val titleColor = (composer.consume(typoKey) as TypographyHolder).accentColor
 					TextCompose.text(
 						qrTitle,
-						SharedElementUtils.sharedText(composer, EmptyModifier.INSTANCE),
+						SharedElementUtils.skipToLookahead(composer, EmptyModifier.INSTANCE),
 						titleColor,
 						0L,
 						null,
@@ -792,7 +792,7 @@ class ComposeLambda(
 						val desStyle = (composer.consume(styleKey) as Typography).bodyMedium
 						TextCompose.text(
 							qrDescription,
-							SharedElementUtils.sharedText(composer, EmptyModifier.INSTANCE),
+							SharedElementUtils.skipToLookahead(composer, EmptyModifier.INSTANCE),
 							0L,
 							0L,
 							null,
@@ -818,7 +818,7 @@ class ComposeLambda(
 
 					// The heart icon appears only for favourites. The empty group keeps the slot
 					// layout stable when the flag flips.
-					if (qrItem.isFavourite) {
+					if (qrItem.isFavorite) {
 						composer.startReplaceGroup(1409937893)
 						IconDisplay.icon(
 							DrawableResources.resolve(R.drawable.ic_heart, composer),
@@ -867,13 +867,13 @@ class ComposeLambda(
 					// with its own details view. The string has to match the one used on the
 					// details screen.
 					val qrCodeModifier = SharedElementUtils.sharedElement(
-						"shared-element-home-screen-to-details-screen-" + qrItem.id + "-content-card",
+						"shared-element-home-screen-to-details-screen-" + qrItem.qrId + "-content-card",
 						null,
 						126
 					)
-					HistoryItemCard.contentCard(
-						qrItem.content,
-						qrCodeModifier,
+					HistoryItemCard.TypeBadge(
+						qrItem.format,
+						qrCodeModifier as app.modifier.Modifier2,
 						0L,
 						null,
 						null,

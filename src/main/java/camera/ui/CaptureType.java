@@ -6,5 +6,10 @@ package camera.ui;
  */
 public enum CaptureType {
     MANUAL,
-    AUTO,
+    AUTO;
+
+    // The label of the type's segmented button.
+    public final String a(Object composer) {
+        return this == MANUAL ? "Manual" : "Auto";
+    }
 }

@@ -65,4 +65,9 @@ public final class a_2 {
     public static <M> M i(Object offset) {
         return (M) x2.m_2.a;
     }
+
+    /** A modifier that adds nothing: layout is inert. */
+    public static x2.p_2 g() {
+        return x2.m_2.a;
+    }
 }

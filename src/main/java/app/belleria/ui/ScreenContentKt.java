@@ -78,7 +78,7 @@ import l2.v0_2;
 
 import l4.u_2;
 
-import app.nav.b0_2;
+import app.nav.MappingFunction;
 
 import app.qr.format.FilterChipType;
 
@@ -468,7 +468,7 @@ public abstract class ScreenContentKt {
                 composer.g0(onClick);
             }
             e5_2.c((yc.a_2) onClick, animatedModifier, false, shape1, cardColors, null,
-                    h.d(-1111560613, new g1.s0_2(6, text, isClicked), composer), composer, 100663302);
+                    h.d(-1111560613, new app.ui3.s0_2(6, text, isClicked), composer), composer, 100663302);
         } else {
             composer.Q();
             shape1 = shape;
@@ -508,10 +508,10 @@ public abstract class ScreenContentKt {
             f.f_2 contract = new f.f_2(5);
             Object resultCallback = composer.K();
             if (resultCallback == empty) {
-                resultCallback = new b0_2(15);
+                resultCallback = new MappingFunction(15);
                 composer.g0(resultCallback);
             }
-            c.i_2 launcher = f1_2.a(contract, (yc.c_2) resultCallback, composer, 48);
+            c.i_2 launcher = f1_2.a(contract, (kotlin.jvm.functions.Function1) resultCallback, composer, 48);
             p_2 paddedModifier = ya_2.b(modifier, contentPadding);
             q_2 columnPolicy = o_2.a(k1.h.g(12), x2.c_2.c0, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -531,16 +531,16 @@ public abstract class ScreenContentKt {
                 o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             l2.b_2.x(materializedModifier, composer, w3.j_2.d);
-            ResultComposables.ContentTypeCard(savedContent.format,
-                    SharedElementUtils.sharedElement("shared-element-home-screen-to-details-screen-" + id + "-content-card", null, 126), 0L,
-                    null, null, composer, 0, 28);
+            ResultComposables.TypeBadge(savedContent.format,
+                    (app.modifier.Modifier2) SharedElementUtils.sharedElement("shared-element-home-screen-to-details-screen-" + id + "-content-card", null, 126), 0L,
+                    null, null, (app.runtime.Composer) composer, 0, 28);
             u2_2 localShapes = b6_2.a;
             r1.e_2 qrShape = ((a6_2) composer.j(localShapes)).c;
             String qrKey = "shared-element-home-screen-to-details-screen-" + id + "-qr-code";
             // dirty >> 12 & 0x70 moves the generatedUI slot (bits 16 to 18) to bits 4 to 6,
             // matching generatedUI as the second argument. For example, 0x20000 becomes 0x20.
-            ResultComposables.QRCodeCard(SharedElementUtils.sharedElement(qrKey, ((a6_2) composer.j(localShapes)).c, 86), generatedUI, fullState, 0L, qrShape, null,
-                    composer, dirty >> 12 & 0x70, 40);
+            ResultComposables.ContentCard((app.modifier.Modifier2) SharedElementUtils.sharedElement(qrKey, ((a6_2) composer.j(localShapes)).c, 86), generatedUI, fullState, 0L, qrShape, null,
+                    (app.runtime.Composer) composer, dirty >> 12 & 0x70, 40);
             // Share actions are shown only when a generated QR model exists. Every type other than
             // TYPE_TEXT counts as non-text.
             boolean hasContent = generatedUI != null;
@@ -579,7 +579,7 @@ public abstract class ScreenContentKt {
                 ContentText(description, androidx.compose.foundation.layout.c_2.c(defaultModifier, 1.0F), null, composer, 48);
             }
             composer.p(false);
-            ResultComposables.ContentDetails(savedContent.content.text(), null, null, 0L, null, composer, 0, 30);
+            ResultComposables.MessageText(savedContent.content.text(), null, null, 0L, null, (app.runtime.Composer) composer, 0, 30);
             composer.W(-2032122067);
             String lastUpdatedLabel = i8.n1_2.a(R.string.last_updated_text, composer);
             yd.t_2 lastModified = savedContent.modifiedAt;

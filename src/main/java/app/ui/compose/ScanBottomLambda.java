@@ -48,7 +48,7 @@ public final class ScanBottomLambda implements yc.e_2 {
                 s_2 composer = (s_2) o;
                 int changed = (Integer) o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    t2.c_2 title = QrScreens.titleContent;
+                    t2.c_2 title = QrScreens.STYLE_C;
                     t2.c_2 actions = t2.h.d(-1849463765, new TopAppBarSlots(2, onAction), composer);
                     t_2.a(title, null, navigationIcon, actions, 0.0F, 0.0F, null, null, scrollBehavior, composer, 3078, 242);
                 } else {

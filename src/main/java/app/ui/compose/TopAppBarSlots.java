@@ -39,6 +39,7 @@ import x2.Modifier;
 import yc.CameraValue;
 import yc.ComposableContent3;
 
+import app.qr.screens.QrScreenComposables;
 import app.qr.screens.TopBarLambdas;
 
 import zc.Intrinsics;

@@ -131,7 +131,7 @@ public final class ComposeLambda implements yc.e_2 {
 
             case 2:
                 {
-                    ec.r_2 label = (ec.r_2) this.captured;
+                    camera.ui.CaptureType label = (camera.ui.CaptureType) this.captured;
                     l2.s_2 composer = (l2.s_2) arg1;
                     int changed = (Integer) arg2;
                     // The low two bits of changed decide the second argument: a value of 2 passes
@@ -264,10 +264,10 @@ public final class ComposeLambda implements yc.e_2 {
 
             case 8:
                 {
-                    bc.l_2 state = (bc.l_2) this.captured;
+                    app.screens.ValueSupplier state = (app.screens.ValueSupplier) this.captured;
                     l2.s_2 composer = (l2.s_2) arg1;
                     ((Integer) arg2).getClass();
-                    hb.c_2.d(state, composer, l2.b_2.A(1));
+                    app.qrcode.ui.ResultComposables.ObserveEvents(state, (app.runtime.Composer) composer, l2.b_2.A(1));
                     return kc.w_2.a;
                 }
 
@@ -368,8 +368,8 @@ public final class ComposeLambda implements yc.e_2 {
                     // The result pairs the match position with the matched delimiter's length. For
                     // "a,b" with ",", start 0, that is (1, 1). No match yields null.
                     if (found != null) {
-                        Object position = found.P;
-                        Integer matchLength = ((String) found.Q).length();
+                        Object position = found.getFirst();
+                        Integer matchLength = ((String) found.getSecond()).length();
                         result = new kotlin.Pair(position, matchLength);
                     }
                     return result;
@@ -618,7 +618,7 @@ public final class ComposeLambda implements yc.e_2 {
 
             case 17:
                 {
-                    xa.c_2 item = (xa.c_2) this.captured;
+                    app.qr.format.FilterChipType item = (app.qr.format.FilterChipType) this.captured;
                     l2.s_2 composer = (l2.s_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -668,9 +668,9 @@ public final class ComposeLambda implements yc.e_2 {
                             o3.a_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         l2.b_2.x(columnModifier, composer, setModifier);
-                        d3_2.a(hb.c_2.h(item, composer), hb.c_2.i(item, composer),
+                        d3_2.a(app.qrcode.ui.ResultComposables.iconFor(item, (app.runtime.Composer) composer), app.qrcode.ui.ResultComposables.labelFor(item, (app.runtime.Composer) composer),
                                 androidx.compose.foundation.layout.c_2.h(modifier, 20), 0L, composer, 384, 8);
-                        String label = hb.c_2.i(item, composer);
+                        String label = app.qrcode.ui.ResultComposables.labelFor(item, (app.runtime.Composer) composer);
                         l0_2 textStyle = ((e9_2) composer.j(f9_2.a)).k;
                         l8_2.b(label, null, 0L, 0L, l4.u_2.V, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                                 1572864, 0, 131006);
@@ -686,7 +686,7 @@ public final class ComposeLambda implements yc.e_2 {
 
             case 18:
                 {
-                    bb.h security = (bb.h) this.captured;
+                    app.qr.content.WifiEncryption security = (app.qr.content.WifiEncryption) this.captured;
                     l2.s_2 composer = (l2.s_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -852,7 +852,7 @@ public final class ComposeLambda implements yc.e_2 {
                         // The stored click handler is reused across calls. It is rebuilt only when
                         // launcher changed or the slot holds l2.n_2.a.
                         if (launcherChanged || onClick == l2.n_2.a) {
-                            onClick = new cc.m_2(launcher, 3);
+                            onClick = new app.ui2.PermissionRequestLambda(launcher, 3);
                             composer.g0(onClick);
                         }
                         yc.a_2 action = (yc.a_2) onClick;
@@ -862,7 +862,7 @@ public final class ComposeLambda implements yc.e_2 {
                         e5_2.b(action, null, false, shape,
                                 z_2.a(((d1_2) composer.j(colorSchemeLocal)).a, ((d1_2) composer.j(colorSchemeLocal)).b_3,
                                         composer, 12),
-                                null, null, null, vb.g_2.h_2, composer, 805306368, 486);
+                                null, null, null, app.nordanix.ExportScreenKt.spacingPreview, composer, 805306368, 486);
                     } else {
                         composer.Q();
                     }
@@ -871,7 +871,7 @@ public final class ComposeLambda implements yc.e_2 {
 
             case 26:
                 {
-                    ac.m_2 sortOrder = (ac.m_2) this.captured;
+                    app.qr.ui.SortOrder sortOrder = (app.qr.ui.SortOrder) this.captured;
                     l2.s_2 composer = (l2.s_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -902,7 +902,7 @@ public final class ComposeLambda implements yc.e_2 {
 
             default:
                 {
-                    ac.l_2 sortOption = (ac.l_2) this.captured;
+                    app.qr.ui.SortOption sortOption = (app.qr.ui.SortOption) this.captured;
                     l2.s_2 composer = (l2.s_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {

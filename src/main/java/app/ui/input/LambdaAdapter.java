@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.analysis.ShareViewModel;
 
-import app.callbacks.CameraValue;
-import app.callbacks.CameraValue1;
-import app.callbacks.EventReference;
+import app.screens.NavActionRunner;
+import app.screens.ValueSupplier;
+import app.screens.DispatchingLambda;
 
 import app.compose.ComposableCache;
 
-import app.event.EventEffects;
+import app.qrcode.ui.ResultComposables;
 
 import camera.ui.SaveResultsDialogState;
 import camera.ui.CaptureType;
@@ -131,14 +131,14 @@ public final class LambdaAdapter implements yc.f_2 {
             case 1: {
                 // Resolves ShareViewModel, draws the error dialog for the current selection state
                 // and returns w_2.a.
-                f6.c0_2 manager = (f6.c0_2) target;
-                f6.j_2 entry = (f6.j_2) p1;
+                app.prefetch.NavBackStack manager = (app.prefetch.NavBackStack) target;
+                app.prefetch.NavBackStackEntry entry = (app.prefetch.NavBackStackEntry) p1;
                 l2.s_2 c = (l2.s_2) p2;
                 ((Integer) p3).intValue();
                 zc.j_2.f(entry, "backStack");
                 c.W(-1934484889);
-                f6.w_2 nav = entry.Q.R;
-                String name = nav != null ? (String) nav.Q.e : null;
+                app.prefetch.NavDestination nav = entry.info.destination;
+                String name = nav != null ? (String) nav.details.route : null;
                 ViewModel viewModel;
                 c.W(680865661);
                 // Without a destination name the ViewModel is scoped to the composition's store
@@ -150,7 +150,7 @@ public final class LambdaAdapter implements yc.f_2 {
                         // There is no fallback owner, so composing this without one fails here.
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    c6.c_2 extras = qd_2.a(store);
+                    app.viewmodel.CreationExtras extras = qd_2.a(store);
                     org.koin.core.scope.Scope scope = pe.a_2.a(c);
                     viewModel = rd_2.a(zc.v_2.a(ShareViewModel.class), store.getViewModelStore(), extras, scope);
                     // Each branch calls p(false) once per W(...) opened in it: three in this
@@ -166,50 +166,50 @@ public final class LambdaAdapter implements yc.f_2 {
                     // The lookup is cached and only redone when entry changes or nothing is stored
                     // yet.
                     if (dirty || entryRef == l2.n_2.a) {
-                        entryRef = manager.a(name);
+                        entryRef = manager.entryFor(name);
                         c.g0(entryRef);
                     }
-                    entry = (f6.j_2) entryRef;
+                    entry = (app.prefetch.NavBackStackEntry) entryRef;
                     c.p(false);
                     c.W(-924953623);
-                    c6.c_2 extras = qd_2.a(entry);
+                    app.viewmodel.CreationExtras extras = qd_2.a(entry);
                     org.koin.core.scope.Scope scope = pe.a_2.a(c);
-                    viewModel = rd_2.a(zc.v_2.a(ShareViewModel.class), entry.e(), extras, scope);
+                    viewModel = rd_2.a(zc.v_2.a(ShareViewModel.class), entry.getViewModelStore(), extras, scope);
                     c.p(false);
                     c.p(false);
                 }
                 ShareViewModel vm = (ShareViewModel) viewModel;
-                t2_2 sel = RoundingUtils.collectAsState(vm.selectionFlow, c);
-                CameraValue1 uiRef = new CameraValue1(0, 4, ShareViewModel.class, vm, "uiEvents",
+                t2_2 sel = RoundingUtils.collectAsState(vm.dialogFlow, c);
+                ValueSupplier uiRef = new ValueSupplier(0, 4, ShareViewModel.class, vm, "uiEvents",
                         "getUiEvents()Lkotlinx/coroutines/flow/SharedFlow;");
                 boolean dirty = c.h(manager);
                 Object v = c.K();
                 // The back callbacks are rebuilt only when manager changes, and the event handler
                 // only when vm changes, so their identity stays stable between recompositions.
                 if (dirty || v == l2.n_2.a) {
-                    v = new CameraValue(manager, 3);
+                    v = new NavActionRunner(manager, 3);
                     c.g0(v);
                 }
-                EventEffects.ActionEffects(uiRef, (yc.a_2) v, c, 0, 0);
+                ResultComposables.ActionEffects(uiRef, (NavActionRunner) v, (app.runtime.Composer) c, 0, 0);
 
                 SaveResultsDialogState value = (SaveResultsDialogState) sel.getValue();
                 boolean dirtyVm = c.h(vm);
                 Object handlerRef = c.K();
                 if (dirtyVm || handlerRef == l2.n_2.a) {
-                    EventReference handler = new EventReference(1, vm, ShareViewModel.class, "onEvent",
+                    DispatchingLambda handler = new DispatchingLambda(1, vm, ShareViewModel.class, "onEvent",
                             "onEvent(Lcom/sam/belleria/presentation/feature_scan/state/ScanResultScreenEvents;)V", 0,
                             0, 2);
                     c.g0(handler);
                     handlerRef = handler;
                 }
-                yc.c_2 onEvent = (yc.c_2) (zc.h) handlerRef;
+                yc.c_2 onEvent = (yc.c_2) handlerRef;
                 boolean dirtyBack = c.h(manager);
                 Object backAction = c.K();
                 if (dirtyBack || backAction == l2.n_2.a) {
-                    backAction = new CameraValue(manager, 4);
+                    backAction = new NavActionRunner(manager, 4);
                     c.g0(backAction);
                 }
-                CameraScreenKt.errorDialog(value, onEvent, null, ComposableCache.rememberCallback((yc.a_2) backAction, c), c, 0, 4);
+                CameraScreenKt.errorDialog(value, onEvent, null, ComposableCache.rememberCallback((yc.a_2) backAction, c), (runtime.Composer) c, 0, 4);
                 return w_2.a;
             }
             case 2: {
@@ -251,7 +251,7 @@ public final class LambdaAdapter implements yc.f_2 {
                     icon = l1_2.a(R.drawable.ic_manual, c);
                     c.p(false);
                 }
-                d3_2.a(icon, type.label(c), null, 0L, c, 0, 12);
+                d3_2.a(icon, type.a(c), null, 0L, c, 0, 12);
                 return w_2.a;
             }
             case 4: {
@@ -294,7 +294,7 @@ public final class LambdaAdapter implements yc.f_2 {
                 // alignment line f7_2.f.
                 w1_2 rule = f7_2.f;
                 Integer stub = stubWidth;
-                c2.f_2 placementBlock = new c2.f_2(placeable, 1);
+                c2.PlacementBlock placementBlock = new c2.PlacementBlock(placeable, 1);
                 return scope.B(width, height, x_2.c(new kotlin.Pair(rule, stub)), placementBlock);
             }
             case 7: {
@@ -333,7 +333,7 @@ public final class LambdaAdapter implements yc.f_2 {
                 l2.s_2 c = (l2.s_2) p2;
                 ((Integer) p3).intValue();
                 zc.j_2.f(scope, "$this$AnimatedVisibility");
-                k3.f_2 icon = kb_2.a();
+                painter.ImageVector icon = kb_2.a();
                 int ordinal = value.ordinal();
                 String param;
                 // Ordinals 0, 1 and 2 map to WEP, WPA and None; the label reads e.g. "Selected
@@ -373,7 +373,7 @@ public final class LambdaAdapter implements yc.f_2 {
                 h1_2 placeable = measurable.e(packed);
                 int width = placeable.P;
                 int height = placeable.Q;
-                c2.f_2 placementBlock = new c2.f_2(placeable, 9);
+                c2.PlacementBlock placementBlock = new c2.PlacementBlock(placeable, 9);
                 return scope.B(width, height, lc.t_2.P, placementBlock);
             }
             default: {

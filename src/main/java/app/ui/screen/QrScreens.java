@@ -61,6 +61,7 @@ public abstract class QrScreens
    public static final t2.c_2 STYLE_G = new t2.c_2(new ScreenContentLambda(25), false, -870700924);
    public static final t2.c_2 STYLE_C = new t2.c_2(new ScreenContentLambda(20), false, -285559562);
    public static final t2.c_2 STYLE_A = new t2.c_2(new ScreenContentLambda(17), false, 1291608591);
+   public static final t2.ComposableLambda actionIcon = new t2.ComposableLambda(new ScreenContentLambda(27), false, 814772187);
 
    static {
       new t2.c_2(new ScreenContentLambda(16), false, -2134058024);
@@ -101,7 +102,7 @@ public abstract class QrScreens
          p_2 sharedModifier = SharedElementUtils.sharedElement(scrollModifier, "shared-bounds-home-screen-to-create-qr-screen", null, ((a6_2) $composer.j(b6_2.a)).e, 750);
          t2.c_2 topBar = h.d(-1600605194, new DispatchLambda(16, topBarContent, scrollBehavior), $composer);
          t2.c_2 bottomBar = h.d(2020295317, new DispatchLambda(17, event, contentState), $composer);
-         t2.c_2 body = h.d(1520617483, new ScaffoldSlotContent(navigator, content, onEvent, 0), $composer);
+         t2.c_2 body = h.d(1520617483, new ScaffoldBodyContent(navigator, content, onEvent, 0), $composer);
          m5_2.a(sharedModifier, topBar, bottomBar, STYLE_B, null, 0, 0L, 0L, null, body, $composer, 805309872, 496);
          // The composed branch hands x2.m_2.a to the scope object below; only the else branch
          // keeps the caller's modifier.
@@ -220,7 +221,7 @@ public abstract class QrScreens
          p_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.b(holder.e);
          t2.c_2 topBar = h.d(-1519293694, new DispatchLambda(18, content, holder), $composer);
          t2.c_2 actionSlot = h.d(1601079109, new ActionSlotLambda(1, onEvent), $composer);
-         t2.c_2 body = h.d(1900745229, new ScaffoldSlotContent(navigator, state, onEvent, 1), $composer);
+         t2.c_2 body = h.d(1900745229, new ScaffoldBodyContent(navigator, state, onEvent, 1), $composer);
          m5_2.a(scrollModifier, topBar, null, STYLE_G, actionSlot, 0, 0L, 0L, null, body, $composer, 805334064, 484);
          resultModifier = x2.m_2.a;
       } else {

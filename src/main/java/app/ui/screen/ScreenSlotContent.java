@@ -3,6 +3,10 @@ package app.ui.screen;
 import app.belleria.ui.ScreenContentKt;
 import app.connect.action.OnShareImage;
 import app.details.DetailsUiState;
+import app.editor.QrScreensKt;
+import app.qr.content.QrContent;
+import app.qr.decoration.GeneratedQRUIModel;
+import app.qr.events.ShareGeneratedQR;
 
 import com.sam.belleria.R;
 
@@ -15,12 +19,14 @@ import kotlin.jvm.functions.Function4;
 import standin.Screen;
 
 /**
- * Content slots of two screens, picked by the constructor: the colour picker sheet of the export
- * editor (picking hands the colour on and closes the sheet), and the details screen's body, which
- * animates between loading, the saved code and "not found".
+ * Content slots of three screens, picked by the constructor: the colour picker sheet of the export
+ * editor (picking hands the colour on and closes the sheet), the details screen's body, which
+ * animates between loading, the saved code and "not found", and the preview screen's body (the
+ * generated code with its share and export bar).
  */
 public final class ScreenSlotContent implements Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final boolean details;
+    public final boolean preview;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -30,6 +36,7 @@ public final class ScreenSlotContent implements Function3<Object, Object, Object
     // The colour sheet: onSelectColor gets the colour picked; showPicker closes the sheet.
     public ScreenSlotContent(yc.c_2 onSelectColor, e3.t_2 selectedColor, Object coroutineScope, Object sheetState, l2.a1_2 showPicker) {
         this.details = false;
+        this.preview = false;
         this.first = onSelectColor;
         this.second = selectedColor;
         this.third = coroutineScope;
@@ -40,6 +47,7 @@ public final class ScreenSlotContent implements Function3<Object, Object, Object
     // The details body: onBack leaves a code that is gone, onExport opens the export editor.
     public ScreenSlotContent(yc.a_2 onBack, DetailsUiState uiState, yc.c_2 onEvent, yc.a_2 onExport, e1.k1_2 listState) {
         this.details = true;
+        this.preview = false;
         this.first = onBack;
         this.second = uiState;
         this.third = onEvent;
@@ -47,9 +55,27 @@ public final class ScreenSlotContent implements Function3<Object, Object, Object
         this.fifth = listState;
     }
 
-    // The sheet's content: (column scope, composer, changed).
+    // The preview body: sharing hands the code's bitmap to onEvent, onExport opens the export editor.
+    public ScreenSlotContent(u4.m_2 layoutDirection, QrContent content, GeneratedQRUIModel generatedQr, yc.c_2 onEvent, yc.a_2 onExport) {
+        this.details = false;
+        this.preview = true;
+        this.first = layoutDirection;
+        this.second = content;
+        this.third = generatedQr;
+        this.fourth = onEvent;
+        this.fifth = onExport;
+    }
+
+    // The sheet's content: (column scope, composer, changed); the preview body: (padding, composer, changed).
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (preview) {
+            yc.c_2 onEvent = (yc.c_2) fourth;
+            yc.c_2 onShare = bitmap -> onEvent.i(new ShareGeneratedQR((e3.g_2) bitmap));
+            QrScreensKt.ContentScreen((QrContent) second, x2.m_2.a, (GeneratedQRUIModel) third, onShare, (yc.a_2) fifth,
+                    (k1.a1_2) scope, (l2.s_2) composer, 0);
+            return Unit.INSTANCE;
+        }
         yc.c_2 onSelectColor = (yc.c_2) first;
         l2.a1_2 showPicker = (l2.a1_2) fifth;
         Screen.input("color", i8.n1_2.a(R.string.qr_edit_property_select_color_text, (l2.s_2) composer), second, color -> {

@@ -18,7 +18,7 @@ import app.node.PendingNode
 import app.preview.ShowSnackBarEvent
 import app.preview.ShowSnackBarWithActionEvent
 import app.qr.QrDecodeTask
-import app.qr.QrInput
+import android.graphics.Bitmap as QrInput
 import app.qr.QrItemAction
 import app.export.ExportViewModel as QrVerificationViewModel
 import app.home.HomeEventHandler as SavedQrViewModel
@@ -40,7 +40,7 @@ import app.viewfinder.SnapshotFlows
 import app.viewfinder.SnapshotReader
 import app.viewfinder.StateUpdater
 import app.viewfinder.ViewfinderCollector
-import app.viewfinder.ViewfinderController
+import app.viewfinder.ViewfinderHost as ViewfinderController
 import app.viewfinder.ViewfinderScope
 import app.viewfinder.ViewfinderState
 import kotlinx.coroutines.CoroutineScope
@@ -119,7 +119,7 @@ class CoroutineStep(
                 val input = second as QrInput
                 val viewModel = first as QrVerificationViewModel
                 val verificationState = viewModel.verificationState
-                val verifier = viewModel.verifier
+                val verifier = app.qr.QrVerifier((viewModel.scannerSource as app.qr.QrGenerator).barcodeDetector)
                 // Decoding runs off the caller's dispatcher
                 val model = withContext(od.i0_2.b, QrDecodeTask(input, null, 7))
                 val result = verifier.verify(model)
@@ -178,7 +178,7 @@ class CoroutineStep(
                 val step = DistinctStep(lastValue, controller, null, 3)
                 val flow = rd.t_2(combined, step, 2)
                 val collector = ViewfinderCollector(8, scope, controller)
-                flow.b(collector)
+                flow.collect(collector)
             }
 
             6 -> (second as Channel<Unit>).consumeEach {

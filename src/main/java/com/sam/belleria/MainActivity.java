@@ -8,6 +8,8 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.ui4.ActivityContent;
 import app.viewfinder.ViewfinderDispatch;
 
+import data.AppDependency;
+
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -43,12 +45,17 @@ public class MainActivity extends Event {
         ComponentActivityKt.setContent(this, null, new ActivityContent(this, 0));
     }
 
-    // The application Context that the definitions resolve (what androidContext() declares).
+    // The application Context that the definitions resolve (what androidContext() declares), and the app-wide
+    // dependency that app.ui4.KoinProvider fetches.
     private static Module contextModule(Context appContext) {
         Module module = new Module(false);
         module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(
                 ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Context.class), null,
                 (scope, parameters) -> appContext, Kind.Singleton, Collections.emptyList())));
+        AppDependency appDependency = new AppDependency();
+        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(
+                ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppDependency.class),
+                null, (scope, parameters) -> appDependency, Kind.Singleton, Collections.emptyList())));
         return module;
     }
 }

@@ -1,0 +1,33 @@
+package app.swipe;
+
+import app.belleria.DrawableResources;
+import app.belleria.QrCodeViewKt;
+import app.motion.IconDisplay;
+import app.qr.decoration.GeneratedQRUIModel;
+
+import com.sam.belleria.R;
+
+import composition.UiComposer;
+
+import ui.Modifier2;
+
+/** Pieces of the history list's rows: the swipe-to-delete background and a saved code's preview. */
+public final class ListText {
+    private ListText() {
+    }
+
+    /**
+     * Behind a row being swiped away: the delete icon in the content colour. progress gives how far
+     * the swipe has gone.
+     */
+    public static void dismissBackground(kotlin.jvm.functions.Function0<?> progress, Object modifier, long containerColor,
+            long contentColor, Object shape, Object composer, int changed) {
+        IconDisplay.icon(DrawableResources.resolve(R.drawable.ic_delete, composer), "Delete", modifier, contentColor, composer, 48, 0);
+    }
+
+    // The saved code's image, as the QR view draws it with its default layer and style.
+    public static void qrPreview(Object modifier, GeneratedQRUIModel model, float elevation, long containerColor,
+            long contentColor, Object composer, int changed) {
+        QrCodeViewKt.QrCodeView(model, (Modifier2) modifier, null, null, (UiComposer) composer, 0, 12);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the value a ComposeLambda (case 19) shows while one is selected; no caller of the first commit builds that case, so nothing more is known of it.
+package ab;
+
+public class f_2 {
+}
