@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.ChannelIterator;
 import kotlinx.coroutines.channels.ReceiveChannel;
 
-// Not a ChannelIterator itself, so that Kotlin callers may pass the continuation to hasNext.
+// Not a ChannelIterator itself, so that Kotlin callers may pass the continuation to hasNext; it is
+// taken as an Object, since Kotlin reads a member whose last parameter is a Continuation as suspend.
 public final class ChannelCursor {
     // The channel's own iterator does the work.
     private final ChannelIterator iterator;
@@ -15,8 +16,8 @@ public final class ChannelCursor {
     }
 
     // Suspends until an element arrives or the channel closes; may return COROUTINE_SUSPENDED.
-    public Object hasNext(Continuation completion) {
-        return iterator.hasNext(completion);
+    public Object hasNext(Object completion) {
+        return iterator.hasNext((Continuation) completion);
     }
 
     public Object next() {

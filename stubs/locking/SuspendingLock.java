@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.sync.MutexImpl, under the name that the compiled code uses.
 package locking;
 
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlinx.coroutines.sync.MutexImpl;
 
 public class SuspendingLock extends MutexImpl implements LockHandle {
@@ -10,7 +10,9 @@ public class SuspendingLock extends MutexImpl implements LockHandle {
     }
 
     // lock() with no owner, callable with an explicit continuation; may return COROUTINE_SUSPENDED.
-    public Object lock(Continuation completion) {
+    // Kotlin reads a member whose last parameter is a Continuation as suspend, so the continuation
+    // is typed as the compiled lambdas' base class.
+    public Object lock(BaseContinuationImpl completion) {
         return lock(null, completion);
     }
 }

@@ -39,6 +39,7 @@ import coroutines.JobHandle
 import coroutines.LaunchedJob
 import coroutines.NonCancellableJob
 import coroutines.TaskScope
+import coroutines.scopeContext
 import derived.CombinedStateLambda
 import dispatching.MainDispatcher
 import dragging.DragEndHandler

@@ -32,6 +32,13 @@ class l_2(
             }
             // Kind 2: the job beside a text-input session (InputFlags.enabled); nothing is typed here, so it waits to be cancelled.
             2 -> kotlinx.coroutines.awaitCancellation()
+            // Kind 26: launched by app.animation2.ActionLambda kind 22 with the insets event and the
+            // ClickState it was applied to; neither stand-in carries anything to act on, so the
+            // launch completes at once.
+            26 -> {
+                first as insets.InsetsEvent
+                second as widgets.ClickState
+            }
             else -> throw IllegalArgumentException("Unknown task $kind")
         }
     }

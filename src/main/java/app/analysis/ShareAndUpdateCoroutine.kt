@@ -31,6 +31,13 @@ class ShareAndUpdateCoroutine private constructor(
      */
     constructor(image: ImageData, owner: ShareHost, completion: Any?, type: Int) : this(type, owner, image, null)
 
+    /**
+     * Type 1 from the details screen, whose image comes as a bitmap-backed e3.g_2; it is wrapped
+     * in an ImageData so shareDetailsQr reads it the same way.
+     */
+    constructor(image: e3.g_2, owner: DetailsViewModel, completion: Any?, type: Int) :
+        this(type, owner, ImageData(image.a), null)
+
     private suspend fun shareQr() {
         val imageResult = (value as ShareViewModel).imageRepository.resolveUri((index as ImageData).toByteArray())
 

@@ -115,12 +115,12 @@ public final class ComposeLambda implements yc.e_2 {
             case 6: {
                 // Field order differs from parameter order here: f$1 is the modifier and f$2 the
                 // callback, as set by the (first, callback, modifier) constructor.
-                xa.c_2 state = (xa.c_2) this.f$0;
+                app.qr.format.FilterChipType state = (app.qr.format.FilterChipType) this.f$0;
                 yc.c_2 callback = (yc.c_2) this.f$2;
                 p_2 modifier = (p_2) this.f$1;
                 s_2 composerImpl = (s_2) composer;
                 ((Integer) changed).getClass();
-                nb.a_2.f(state, callback, modifier, composerImpl, l2.b_2.A(this.f$3 | 1));
+                app.editor.QrScreensKt.FormatSelectionPage(state, callback, modifier, composerImpl, l2.b_2.A(this.f$3 | 1));
                 return w_2.a;
             }
             case 7: {

@@ -138,7 +138,7 @@ import app.scan.ScanCallbacks;
 
 import app.qr.content.WifiEncryption;
 
-import app.screens.ScreenHost;
+import effects.LifecycleEffects;
 
 import app.preview.PreviewDefaults;
 import app.preview.SharedElementUtils;
@@ -199,7 +199,7 @@ public final class DispatchLambda implements Function2 {
                 // The incoming Integer is only cast, so a null or non-Integer value throws. Its
                 // bits are not forwarded; a fixed flag value is passed instead, and the same holds
                 // in the other delegating cases.
-                ScreenHost.show(owner, action, (Composer) firstArg, ComposerUtils.updateChangedFlags(7));
+                LifecycleEffects.a(owner, action, (Composer) firstArg, ComposerUtils.updateChangedFlags(7));
                 return unit;
             }
             case 1: {
@@ -260,13 +260,13 @@ public final class DispatchLambda implements Function2 {
                 // missing the text, range or classifier, take the fallback path below.
                 if (Build.VERSION.SDK_INT >= 28 && str != null && range != null && spec != null && spec instanceof TextClassifierWrapper) {
                     long j = range.value;
-                    Object handler = spec.handler;
-                    LockHandle lock = spec.lock;
+                    Object handler = spec.getContext();
+                    LockHandle lock = spec.getMutex();
                     TextClassification textClassification = null;
                     // tryLock never waits. If the cache is busy, the lookup counts as a miss.
                     // unlock is reached only when the lock was actually taken.
                     if (lock.tryLock()) {
-                        ClassificationResult classificationResult = (ClassificationResult) spec.cachedResult.getValue();
+                        ClassificationResult classificationResult = (ClassificationResult) spec.getCachedResult().getValue();
                         // A cached result is reused only when both the range value and the text
                         // equal the current ones. Any mismatch counts as a miss, and only the
                         // default items are built.

@@ -20,11 +20,11 @@ public final class ComposableWrapper implements Function2 {
 
     public final int variant;
     public final boolean enabled;
-    public final Modifier modifier;
-    public final CameraValue onClick;
+    public final x2.p_2 modifier;
+    public final yc.a_2 onClick;
 
     // The trailing int is not used; the parameter order alone selects the variant.
-    public ComposableWrapper(final boolean enabled, final Modifier modifier, final CameraValue onClick, final int flags) {
+    public ComposableWrapper(final boolean enabled, final x2.p_2 modifier, final yc.a_2 onClick, final int flags) {
         this.variant = 1;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -46,8 +46,8 @@ public final class ComposableWrapper implements Function2 {
         final int variant = this.variant;
         final Composer composer = (Composer) o;
         final boolean enabled = this.enabled;
-        final Modifier modifier = this.modifier;
-        final CameraValue onClick = this.onClick;
+        final x2.p_2 modifier = this.modifier;
+        final yc.a_2 onClick = this.onClick;
         switch (variant) {
             case 0: {
                 // A flag of 1 is passed so the callee treats this as a forced recomposition rather

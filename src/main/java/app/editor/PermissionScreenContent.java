@@ -116,7 +116,7 @@ public final class PermissionScreenContent implements Action2 {
      * Kind 2 holds the HistoryItemCard arguments. The modifier goes in third and the first
      * CameraValue in fourth, which is the order case 2 casts them in.
      */
-    public PermissionScreenContent(SavedQRModel savedQRModel, Action action, CameraValue cameraValue, Modifier2 modifier2, CameraValue cameraValue2, GeneratedQRUIModel generatedQRUIModel, HistoryItemStyle historyItemStyle, int i) {
+    public PermissionScreenContent(SavedQRModel savedQRModel, yc.c_2 action, yc.a_2 cameraValue, x2.p_2 modifier2, yc.a_2 cameraValue2, GeneratedQRUIModel generatedQRUIModel, e1.k1_2 historyItemStyle, int i) {
         this.kind = 2;
         this.first = savedQRModel;
         this.second = action;
@@ -352,7 +352,7 @@ public final class PermissionScreenContent implements Action2 {
                 Composer composer3 = (Composer) composerObject;
                 ((Integer) flagsObject).intValue();
                 // The fixed mask 3073 is forwarded, and the incoming flags are ignored.
-                ScreenContentKt.HistoryItemCard((SavedQRModel) first, (Action) second, (CameraValue) fourth, (Modifier2) third, (CameraValue) fifth, (GeneratedQRUIModel) sixth, (e1.k1_2) seventh, composer3, ComposerUtils.updateChangedFlags(3073));
+                ScreenContentKt.HistoryItemCard((SavedQRModel) first, (yc.c_2) second, (yc.a_2) fourth, (x2.p_2) third, (yc.a_2) fifth, (GeneratedQRUIModel) sixth, (e1.k1_2) seventh, composer3, ComposerUtils.updateChangedFlags(3073));
                 return unit;
             default:
                 Composer composer4 = (Composer) composerObject;

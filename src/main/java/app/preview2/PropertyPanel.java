@@ -52,7 +52,7 @@ public final class PropertyPanel implements Function2 {
     /**
      * This constructor always sets kind 2. Its trailing int is not stored.
      */
-    public /* synthetic */ PropertyPanel(Action action, Modifier2 modifier2, Color color, TextStyle textStyle, long j10, PaddingScope paddingScope, int i10) {
+    public /* synthetic */ PropertyPanel(yc.c_2 action, x2.p_2 modifier2, e3.t_2 color, h4.l0_2 textStyle, long j10, k1.z0_2 paddingScope, int i10) {
         this.kind = 2;
         this.callback = action;
         this.modifier = modifier2;
@@ -88,9 +88,9 @@ public final class PropertyPanel implements Function2 {
             // Any kind above 1 also reaches this branch, so the fields must hold the types set by
             // the second constructor.
             default: {
-                Color color = (Color) this.layer;
-                TextStyle textStyle = (TextStyle) this.textStyle;
-                PaddingScope paddingScope = (PaddingScope) this.fontFamily;
+                e3.t_2 color = (e3.t_2) this.layer;
+                h4.l0_2 textStyle = (h4.l0_2) this.textStyle;
+                k1.z0_2 paddingScope = (k1.z0_2) this.fontFamily;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int a11 = ComposerUtils.updateChangedFlags(196609);

@@ -376,8 +376,8 @@ public final class DispatchingLambda extends zc.h
                         } while (!menuState.h(value, new DetailsMenuState(expanded, false)));
 
                         od.a0_2.t(u0_2.g(detailsViewModel), null,
-                                new ItemSuspendTask(detailsViewModel, savedQRModel, null, 1), 3).k(
-                                new r2_2(19, detailsViewModel));
+                                new ItemSuspendTask(detailsViewModel, savedQRModel, null, 1), 3).invokeOnCompletion(
+                                (kotlin.jvm.functions.Function1) new r2_2(19, detailsViewModel));
                     }
                 } else {
                     // Any DetailsAction not handled above throws c4.e_2.

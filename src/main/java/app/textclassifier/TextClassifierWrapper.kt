@@ -23,7 +23,7 @@ class TextClassifierWrapper constructor(
 
     var textClassifier: TextClassifier? = null
 
-    val mutex = Mutex()
+    val mutex = app.sync.LockHandle(false)
 
     /**
      * Most recent classification; it is read and written only while mutex is held.

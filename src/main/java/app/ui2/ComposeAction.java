@@ -54,9 +54,9 @@ public final class ComposeAction implements Function2 {
         // The Integer second argument is unboxed, but its value is not used.
         switch (this.kind) {
             default: {
-                final CameraValue cameraValue = (CameraValue)this.source;
-                final BorderStyle borderStyle = (BorderStyle)this.target;
-                final SwipeCallback swipeCallback = (SwipeCallback)this.extra;
+                final yc.a_2 cameraValue = (yc.a_2)this.source;
+                final e1.q_2 borderStyle = (e1.q_2)this.target;
+                final e3.k0_2 swipeCallback = (e3.k0_2)this.extra;
                 final Composer composer = (Composer)o;
                 ((Integer)o1).intValue();
                 final int flags = ComposerUtils.updateChangedFlags(1);
@@ -86,12 +86,12 @@ public final class ComposeAction implements Function2 {
         }
     }
 
-    public ComposeAction(final long value, final CameraValue source, final boolean flag, final Modifier2 modifier, final BorderStyle borderStyle, final SwipeCallback swipeCallback, final int changed) {
+    public ComposeAction(final long value, final yc.a_2 source, final boolean flag, final x2.p_2 modifier, final e1.q_2 borderStyle, final e3.k0_2 swipeCallback, final int changed) {
         this.kind = 2;
         this.value = value;
         this.source = source;
         this.flag = flag;
-        this.modifier = modifier;
+        this.modifier = (Modifier2) modifier;
         this.target = borderStyle;
         this.extra = swipeCallback;
     }

@@ -65,7 +65,7 @@ public final class DialogContentLambda implements Function2 {
      * and to ImageMimeType for kind 2, so a mismatched kind and enum throws ClassCastException on
      * the first invoke.
      */
-    public DialogContentLambda(ColorScheme imageFormatLabel, Enum imageMimeType, Action onFormatSelected, boolean expanded, int kind) {
+    public DialogContentLambda(ColorScheme imageFormatLabel, Enum imageMimeType, yc.c_2 onFormatSelected, boolean expanded, int kind) {
         this.kind = kind;
         this.value = imageFormatLabel;
         this.onConfirm = imageMimeType;
@@ -155,7 +155,7 @@ public final class DialogContentLambda implements Function2 {
                     composer2.end(true);
                     // onConfirm is read as ImageDimensions here. The chip content receives the
                     // selection callback and the expanded flag.
-                    ColumnCompose.arrange(null, Arrangement.spacedBy(4), null, null, 0, 0, ComposableLambdas.remember(632493286, new OptionChipsContent((ImageDimensions) this.onConfirm, (Action) this.onDismiss, this.expanded, 0), composer2), composer2, 1572912, 61);
+                    ColumnCompose.arrange(null, Arrangement.spacedBy(4), null, null, 0, 0, ComposableLambdas.remember(632493286, new OptionChipsContent((ImageDimensions) this.onConfirm, (yc.c_2) this.onDismiss, this.expanded, 0), composer2), composer2, 1572912, 61);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -191,7 +191,7 @@ public final class DialogContentLambda implements Function2 {
                     TextCompose.text(title2, null, ((TypographyHolder) composer3.consume(TypographyKey.LOCAL)).accent, 0L, fontStyle2, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer3, 1572864, 0, 131002);
                     // onConfirm is read as ImageMimeType in this branch, while it is
                     // ImageDimensions in kind 1.
-                    ColumnCompose.arrange(null, Arrangement.spacedBy(4), null, null, 0, 0, ComposableLambdas.remember(-877411025, new OptionChipsContent((ImageMimeType) this.onConfirm, (Action) this.onDismiss, this.expanded, 1), composer3), composer3, 1572912, 61);
+                    ColumnCompose.arrange(null, Arrangement.spacedBy(4), null, null, 0, 0, ComposableLambdas.remember(-877411025, new OptionChipsContent((ImageMimeType) this.onConfirm, (yc.c_2) this.onDismiss, this.expanded, 1), composer3), composer3, 1572912, 61);
                     // This branch opens only one node, so a single end(true) balances it.
                     composer3.end(true);
                 } else {
@@ -205,7 +205,7 @@ public final class DialogContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming flags are unboxed and ignored. ExportDialog gets its own fixed
                 // changed flags.
-                ExportScreenKt.PermissionRequestDialog(this.expanded, (Action) this.value, (CameraValue) this.onConfirm, (Modifier) this.onDismiss, composer4, ComposerUtils.changedFlags(433));
+                ExportScreenKt.PermissionRequestDialog(this.expanded, (yc.c_2) this.value, (yc.a_2) this.onConfirm, (x2.p_2) this.onDismiss, composer4, ComposerUtils.changedFlags(433));
                 return Unit.INSTANCE;
         }
     }
@@ -225,7 +225,7 @@ public final class DialogContentLambda implements Function2 {
     /**
      * Kind 3: the fields carry the ExportDialog arguments. flags is not stored.
      */
-    public DialogContentLambda(boolean expanded, Action action, CameraValue cameraValue, Modifier modifier, int flags) {
+    public DialogContentLambda(boolean expanded, yc.c_2 action, yc.a_2 cameraValue, x2.p_2 modifier, int flags) {
         this.kind = 3;
         this.expanded = expanded;
         this.value = action;

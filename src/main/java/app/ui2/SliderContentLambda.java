@@ -65,7 +65,7 @@ public final class SliderContentLambda implements Function2 {
     /**
      * Kind 3 renders ExportDialog with a plain BaseModifier. flags is not stored.
      */
-    public SliderContentLambda(boolean enabled, Action action, CameraValue cameraValue, int flags) {
+    public SliderContentLambda(boolean enabled, yc.c_2 action, yc.a_2 cameraValue, int flags) {
         this.kind = 3;
         this.enabled = enabled;
         this.value = action;
@@ -172,7 +172,7 @@ public final class SliderContentLambda implements Function2 {
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ExportScreenKt.PermissionRequestDialog(this.enabled, (Action) this.value, (CameraValue) this.onChange, BaseModifier.INSTANCE, composer4, ComposerUtils.changedFlags(433));
+                ExportScreenKt.PermissionRequestDialog(this.enabled, (yc.c_2) this.value, (yc.a_2) this.onChange, BaseModifier.INSTANCE, composer4, ComposerUtils.changedFlags(433));
                 return Unit.INSTANCE;
         }
     }

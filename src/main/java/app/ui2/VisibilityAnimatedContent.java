@@ -83,10 +83,10 @@ public final class VisibilityAnimatedContent implements ComposableContent3 {
     public Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.kind) {
             default: {
-                final CameraValue cameraValue = (CameraValue)this.subject;
-                final CameraValue cameraValue2 = (CameraValue)this.handler;
+                final yc.a_2 cameraValue = (yc.a_2)this.subject;
+                final yc.a_2 cameraValue2 = (yc.a_2)this.handler;
                 final FilterChipType filterChipType = (FilterChipType)this.target;
-                final CameraValue cameraValue3 = (CameraValue)this.extra;
+                final yc.a_2 cameraValue3 = (yc.a_2)this.extra;
                 final AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope)o;
                 final Composer composer = (Composer)o2;
                 ((Integer)o3).intValue();
@@ -175,7 +175,7 @@ public final class VisibilityAnimatedContent implements ComposableContent3 {
         }
     }
 
-    public VisibilityAnimatedContent(final boolean flag, final CameraValue action, final CameraValue firstAction, final FilterChipType chipType, final CameraValue secondAction) {
+    public VisibilityAnimatedContent(final boolean flag, final yc.a_2 action, final yc.a_2 firstAction, final FilterChipType chipType, final yc.a_2 secondAction) {
         this.kind = 1;
         this.flag = flag;
         this.subject = action;

@@ -11,13 +11,16 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambdas of the create screens, picked by kind: 3 the share/export bar (Share and Export
- * buttons), 4 the type chips (one per FilterChipType, the selected one marked). It runs as
+ * buttons), 4 the type chips (one per FilterChipType, the selected one marked), 6 the body of a
+ * details card (ContentText): its text, cut to a few lines until the card is clicked. It runs as
  * (scope, composer, changed).
  */
 public final class s0_2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
+    // Lines a details card shows before it is clicked open.
+    private static final int COLLAPSED_LINES = 3;
 
     public s0_2(int kind, Object first, Object second) {
         this.kind = kind;
@@ -31,6 +34,12 @@ public final class s0_2 implements Function3<Object, Object, Object, Object> {
         if (kind == 3) {
             app.motion.e5_2.b(first, null, true, null, null, null, null, null, label(R.string.action_share), composer, 0, 0);
             app.motion.e5_2.b(second, null, true, null, null, null, null, null, label(R.string.action_export), composer, 0, 0);
+        } else if (kind == 6) {
+            // The card's isClicked state: while false the text stops after COLLAPSED_LINES, with
+            // an ellipsis.
+            boolean expanded = (Boolean) ((l2.a1_2) second).getValue();
+            int maxLines = expanded ? Integer.MAX_VALUE : COLLAPSED_LINES;
+            app.motion.l8_2.b(first, null, 0L, 0L, null, null, 0L, null, 0L, 2, true, maxLines, 0, null, composer, 0, 0, 259582);
         } else {
             FilterChipType selectedType = (FilterChipType) first;
             yc.c_2 onSelectType = (yc.c_2) second;

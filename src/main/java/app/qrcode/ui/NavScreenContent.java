@@ -216,7 +216,7 @@ public final class NavScreenContent implements e_2 {
                     }
                     // The same 12 is passed for all four a1_2 values.
                     float f = 12;
-                    nb.a_2.h((yc.c_2) rememberedValue, null, null, null, null, 0L, 0L, new a1_2(f, f, f, f), composer14, 12582918, 126);
+                    app.editor.QrScreensKt.EditorScreen((yc.c_2) rememberedValue, null, null, null, null, 0L, 0L, new a1_2(f, f, f, f), composer14, 12582918, 126);
                 } else {
                     composer14.Q();
                 }

@@ -80,6 +80,15 @@ class CoroutineStep(
     }
 
     /**
+     * Kind 4 for a texture viewfinder whose surface became available: the job launched for the
+     * previous surface is read here, before this launch replaces it in surfaceJob. The pending
+     * request takes no surface of its own, so nobody is handed the holder and only the old job is
+     * stopped.
+     */
+    constructor(viewfinder: app.viewfinder.ViewfinderController, holder: app.viewfinder.ViewfinderSurfaceHolder, completion: Any?, kind: Int) :
+        this(SurfaceState().also { it.job = viewfinder.surfaceJob }, holder, kind)
+
+    /**
      * Each kind expects particular types in first, second and the receiver. A mismatched pairing
      * fails here with a ClassCastException.
      */
