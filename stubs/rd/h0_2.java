@@ -4,7 +4,7 @@ package rd;
 import app.flow.EventReceiver;
 import kotlinx.coroutines.flow.SharedFlow;
 
-public class h0_2 extends EventReceiver implements f0_2, i_2 {
+public class h0_2 extends EventReceiver implements f0_2, i_2, flows.FlowSource {
     public h0_2(SharedFlow source) {
         super(source);
     }

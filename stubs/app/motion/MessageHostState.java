@@ -2,6 +2,6 @@
 package app.motion;
 
 // The snackbar shown now, if any.
-public class MessageHostState {
+public class MessageHostState extends snackbar.SnackbarController {
     public Object currentSnackbarData;
 }

@@ -5,6 +5,8 @@ import app.belleria.n1_2;
 import app.motion.l8_2;
 
 import app.qr.format.FilterChipType;
+import app.qr.screens.QrScreenComposables;
+import app.qrcode.ui.ResultComposables;
 import app.qr.model.SavedQRModel;
 import app.qr.ui.FilterQRListState;
 import app.qr.ui.HomeScreenState;
@@ -39,7 +41,8 @@ public final class HomeScreenKt {
         FilterQRListState filter = state.filterState;
         button("All", () -> onEvent.i(new OnListFilterChange(FilterQRListState.copy$default(filter, null, null, null, false, 14))), composer);
         for (FilterChipType type : FilterChipType.values()) {
-            button(type.name(), () -> onEvent.i(new OnListFilterChange(FilterQRListState.copy$default(filter, type, null, null, false, 14))), composer);
+            QrScreenComposables.FilterChipContent(chosen -> onEvent.i(new OnListFilterChange(FilterQRListState.copy$default(filter, (FilterChipType) chosen, null, null, false, 14))),
+                    null, type, null, null, composer, 0);
         }
         // Nothing is listed until the saved codes have been read once.
         if (!state.isContentLoaded) {
@@ -59,7 +62,7 @@ public final class HomeScreenKt {
         SavedQRModel model = entry.qrModel;
         Screen.beginControl("card", () -> onItemClick.i(model));
         l8_2.b(model.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        l8_2.b(model.format.name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        l8_2.b(ResultComposables.labelFor(model.format, (runtime.Composer) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         Screen.endControl();
         button("Delete " + model.title, () -> onEvent.i(new OnDeleteItem(model)), composer);
         if (entry.uiModel == null) {

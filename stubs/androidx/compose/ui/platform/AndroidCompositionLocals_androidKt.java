@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalConfiguration, LocalContext, LocalView), under its real name and the compiled field names.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalConfiguration, LocalContext, LocalLifecycleOwner, LocalView), under its real name and the compiled field names.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
@@ -27,7 +27,14 @@ public final class AndroidCompositionLocals_androidKt {
         return new android.view.View(current);
     });
 
+    /** LocalLifecycleOwner: the Activity, which owns the composition's lifecycle. */
+    public static final u2_2 lifecycleOwner = new u2_2(AndroidCompositionLocals_androidKt::current);
+
     private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static u2_2 getLocalLifecycleOwner() {
+        return lifecycleOwner;
     }
 
     private static Context current() {
