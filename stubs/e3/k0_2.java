@@ -3,7 +3,7 @@ package e3;
 
 // A shape: createOutline(size, layoutDirection, density) gives its outline. It is also the gestures and style
 // SwipeCallback, the names some editor lambdas keep it by, and app.shapes.ChangeSource (a details card takes its shape so).
-public interface k0_2 extends graphics.SwipeCallback, shapes.SwipeCallback, gestures.SwipeCallback, style.SwipeCallback, app.shapes.ChangeSource {
+public interface k0_2 extends graphics.SwipeCallback, app.graphics.SwipeCallback, shapes.SwipeCallback, gestures.SwipeCallback, style.SwipeCallback, app.shapes.ChangeSource {
     Object a(long size, Object layoutDirection, Object density);
 
     /** The outline under the other name of createOutline. */

@@ -3,7 +3,8 @@ package layout;
 
 // Fixed padding values in dp: start, top, end, bottom; a padding under every padding name (k1.a1_2 and
 // app.layout.Paddings extend it).
-public class ColorScheme implements ScreenPadding, PaddingScope, FixedPadding, k1.z0_2, app.layout.PaddingScope {
+public class ColorScheme implements ScreenPadding, PaddingScope, FixedPadding, k1.z0_2, app.layout.PaddingScope,
+        insets.PaddingScope {
     public final float start;
     public final float top;
     public final float end;
@@ -19,6 +20,11 @@ public class ColorScheme implements ScreenPadding, PaddingScope, FixedPadding, k
     /** The bottom padding (calculateBottomPadding). */
     @Override
     public float b() {
+        return bottom;
+    }
+
+    @Override
+    public float getBottom() {
         return bottom;
     }
 

@@ -18,6 +18,17 @@ public final class i_2 {
         ((Function3) content).invoke(c_2.INSTANCE, scope.composer, 0);
     }
 
+    /** items(count, key, itemContent): each item's content runs with its index, in a group of its key. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void items(i_2 scope, int count, kotlin.jvm.functions.Function1 key, Object itemContent) {
+        l2.s_2 composer = (l2.s_2) scope.composer;
+        for (int index = 0; index < count; index++) {
+            composer.startGroup(key.invoke(index));
+            ((Function4) itemContent).invoke(c_2.INSTANCE, index, composer, 0);
+            composer.endGroup();
+        }
+    }
+
     /** items(count, itemContent): each item's content runs with its index. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void items(i_2 scope, int count, Object itemContent) {

@@ -83,6 +83,18 @@ public final class Screen {
         }
     }
 
+    /** Ends a control whose content is other controls (a swipe box): it takes the label of the first of them. */
+    public static void endContainer() {
+        if (open.isEmpty()) {
+            return;
+        }
+        Node container = open.remove(open.size() - 1);
+        int at = building == null ? -1 : building.indexOf(container);
+        if (container.label.isEmpty() && at >= 0 && at + 1 < building.size()) {
+            container.label = building.get(at + 1).label;
+        }
+    }
+
     /** A text field, switch, checkbox or slider: its label, value and change handler. */
     public static void input(String kind, String label, Object value, Function1<Object, ?> onChange) {
         add(new Node(kind, label, value, onChange));
@@ -113,6 +125,17 @@ public final class Screen {
     /** Presses the control with this label. */
     public static void press(String label) {
         ((Function0<?>) find(label, Function0.class).handler).invoke();
+    }
+
+    /** Swipes away the swipe box whose label (its content's) holds this text. */
+    public static void swipe(String text) {
+        for (Node node : shown) {
+            if (node.kind.equals("swipe") && node.handler instanceof Function0 && node.label.contains(text)) {
+                ((Function0<?>) node.handler).invoke();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No swipe box showing '" + text + "' on the screen:\n" + dump());
     }
 
     /** Gives the field, switch or slider with this label a new value. */

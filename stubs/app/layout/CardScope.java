@@ -3,4 +3,6 @@ package app.layout;
 
 // The receiver of a Column's content.
 public interface CardScope {
+    CardScope INSTANCE = new CardScope() {
+    };
 }

@@ -10,7 +10,7 @@ public final class MessageHost {
     /** SnackbarHost(hostState, snackbar): shows the current snackbar, if any, through snackbar(data). */
     @SuppressWarnings("unchecked")
     public static void host(MessageHostState hostState, Object snackbar, Object composer, int changed) {
-        Object data = hostState == null ? null : hostState.currentSnackbarData;
+        Object data = hostState == null ? null : hostState.currentSnackbarData();
         if (data != null && snackbar instanceof Function3) {
             ((Function3<Object, Object, Object, Object>) snackbar).invoke(data, composer, 0);
         }

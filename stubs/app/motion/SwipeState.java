@@ -3,11 +3,10 @@ package app.motion;
 
 import swipe.SwipeDirection;
 
-public class SwipeState {
+// The same state as swipe.SwipeState, under the name whose members the list rows call.
+public class SwipeState extends swipe.SwipeState {
     /** The direction of the swipe under way, Settled when none. */
-    public SwipeDirection direction = SwipeDirection.Settled;
-
     public SwipeDirection dismissDirection() {
-        return direction;
+        return value;
     }
 }

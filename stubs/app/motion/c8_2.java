@@ -28,10 +28,15 @@ public final class c8_2 {
 
     /** Runs a composable content lambda: (composer, changed), or (scope, composer, changed) with no scope here. */
     static void run(Object content, Object composer) {
+        run(null, content, composer);
+    }
+
+    /** Runs a composable content lambda: (composer, changed), or (scope, composer, changed) with this scope. */
+    static void run(Object scope, Object content, Object composer) {
         // A lambda holder (t2.c_2) is of every function type; the lambda it holds tells which one the content is.
         Object lambda = content instanceof t2.c_2 ? ((t2.c_2) content).lambda : content;
         if (lambda instanceof Function3) {
-            ((Function3) content).invoke(null, composer, 0);
+            ((Function3) content).invoke(scope, composer, 0);
         } else if (content != null) {
             ((Function2) content).invoke(composer, 0);
         }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.material3.SwipeToDismissBoxState, under the name that the compiled code uses.
 package app.motion;
 
-public class d8_2 {
+// The same state as SwipeState, under the name that SwipeToDismissBox takes.
+public class d8_2 extends SwipeState {
     /** The anchored draggable state behind the box. */
     public final Anchored a = new Anchored();
 

@@ -3,6 +3,8 @@
 // CardDefaults, SwitchDefaults and MaterialTheme.colorScheme values.
 package app.motion;
 
+import standin.Screen;
+
 public final class e5_2 {
     private e5_2() {
     }
@@ -31,13 +33,16 @@ public final class e5_2 {
     }
 
     /**
-     * Card(onClick, modifier, enabled, shape, colors, elevation, content): a control labelled by its content. The
+     * Card(onClick, modifier, enabled, shape, colors, elevation, content): a control labelled by its content (a
+     * column's scope receives it). The
      * calls reach it without their defaults mask, so the enabled flag they pass is not the card's: a card with a
      * click handler is pressable.
      */
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Object composer, int changed) {
-        c8_2.control("card", onClick, true, content, composer);
+        Screen.beginControl("card", onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0<?>) onClick : null);
+        c8_2.run(app.layout.CardScope.INSTANCE, content, composer);
+        Screen.endControl();
     }
 
     /** A tooltip's box (state, modifier, content): runs its content. */
@@ -68,12 +73,22 @@ public final class e5_2 {
 
     /**
      * SwipeToDismissBox(state, backgroundContent, modifier, enableDismissFromStartToEnd, enableDismissFromEndToStart,
-     * gesturesEnabled, onDismiss, content): runs the background and the content.
+     * gesturesEnabled, onDismiss, content): runs the background and the content, as a swipe box labelled by its
+     * content's first control. Swiping it (Screen.swipe) settles the state at the enabled side, end to start first,
+     * and hands that value to onDismiss.
      */
     public static void n(d8_2 state, Object backgroundContent, Object modifier, boolean startToEnd, boolean endToStart,
             boolean gesturesEnabled, Object onDismiss, Object content, Object composer, int changed) {
-        c8_2.run(backgroundContent, composer);
-        c8_2.run(content, composer);
+        Screen.beginControl("swipe", !gesturesEnabled || !(startToEnd || endToStart) ? null : () -> {
+            state.value = endToStart ? swipe.SwipeDirection.EndToStart : swipe.SwipeDirection.StartToEnd;
+            if (onDismiss != null) {
+                ((kotlin.jvm.functions.Function1) onDismiss).invoke(state.value);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        ((kotlin.jvm.functions.Function3) backgroundContent).invoke(app.layout.SwipeBoxScope.INSTANCE, composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(app.layout.SwipeBoxScope.INSTANCE, composer, 0);
+        Screen.endContainer();
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */

@@ -2,17 +2,31 @@
 // uses.
 package app.motion;
 
+import androidx.compose.material3.SnackbarData;
+
+import standin.Screen;
+
 public final class w7_2 {
     private w7_2() {
     }
 
     /**
      * Snackbar(snackbarData, modifier, shape, containerColor, contentColor, actionColor, actionContentColor,
-     * dismissActionContentColor): the snackbar data here carries no readable message, so nothing shows.
+     * dismissActionContentColor): shows the message and, if it has one, the action as a button.
      */
     public static void c(Object snackbarData, Object modifier, Object shape, long containerColor, long contentColor,
             long actionColor, long actionContentColor, long dismissActionContentColor, Object composer, int changed,
             int defaults) {
+        SnackbarData data = (SnackbarData) snackbarData;
+        Screen.text(data.getMessage());
+        if (data.getActionLabel() != null) {
+            Screen.beginControl("button", () -> {
+                data.performAction();
+                return kotlin.Unit.INSTANCE;
+            });
+            Screen.text(data.getActionLabel());
+            Screen.endControl();
+        }
     }
 
     /** The snackbar's row: its text content, then its action and dismiss action (each may be null). */

@@ -1,8 +1,8 @@
 package history;
 
 import app.home.HomeScreenKt;
+import app.qr.screens.QrScreenComposables;
 import app.qr.ui.FilterQRListState;
-import app.qr.ui.SavedAndGeneratedQRModel;
 import app.ui2.ConditionalLambda;
 import app.ui2.LambdaSwitch2;
 
@@ -20,23 +20,14 @@ public final class HistoryListKt {
 
     /**
      * items are the codes to show (already filtered and sorted by filterState); onEvent gets the
-     * home screen's events (delete, thumbnail) and onItemClick the code to open. The placeholder
-     * shows once the codes were read (loaded) and none is left.
+     * home screen's events (delete, thumbnail) and onItemClick the code to open. The home screen's
+     * list content draws them.
      */
     public static final void HistoryList(Iterable items, Function1 onEvent, x2.p_2 modifier, Function1 onItemClick,
             FilterQRListState filterState, boolean loaded, k1.a1_2 contentPadding, l2.s_2 composer, int changed) {
         composer.X(-1409512012);
-        boolean empty = true;
-        for (Object item : items) {
-            empty = false;
-            SavedAndGeneratedQRModel entry = (SavedAndGeneratedQRModel) item;
-            composer.startReplaceGroup(Long.hashCode(entry.qrModel.qrId));
-            HomeScreenKt.HistoryItem(entry, onEvent::invoke, onItemClick::invoke, composer);
-            composer.endReplaceGroup();
-        }
-        if (empty) {
-            HistoryPlaceholder(0, composer, modifier, loaded);
-        }
+        QrScreenComposables.QrResultContent((kotlinx.collections.immutable.ImmutableList) items, HomeScreenKt.action(onItemClick), modifier,
+                HomeScreenKt.action(onEvent), filterState, loaded, contentPadding, composer, 0);
         l2.s1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new LambdaSwitch2((kotlinx.collections.immutable.ImmutableList) items, onEvent, modifier, onItemClick, filterState, loaded, contentPadding, changed);

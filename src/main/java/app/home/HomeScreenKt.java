@@ -7,13 +7,10 @@ import app.motion.l8_2;
 import app.qr.format.FilterChipType;
 import app.qr.screens.QrScreenComposables;
 import app.qrcode.ui.ResultComposables;
-import app.qr.model.SavedQRModel;
 import app.qr.ui.FilterQRListState;
 import app.qr.ui.HomeScreenState;
-import app.qr.ui.OnDeleteItem;
-import app.qr.ui.OnGenerateQR;
+import app.ui2.ComposeLambda;
 import app.qr.ui.OnListFilterChange;
-import app.qr.ui.SavedAndGeneratedQRModel;
 
 import com.sam.belleria.R;
 
@@ -23,11 +20,12 @@ import l2.s_2;
 
 import material.ButtonComposables;
 
-import standin.Screen;
+import units.LayoutDirectionValue;
 
 /**
- * The start screen: the app's title, the scan and create actions, the type filter and the list of
- * saved codes. Each saved code opens its details, can be deleted, and asks for its thumbnail once.
+ * The start screen: the app's title, the scan and create actions, the type filter, the sort and
+ * favourites sheet and the list of saved codes. Each saved code opens its details, swipes away to
+ * be deleted (with an undo), and asks for its thumbnail once.
  */
 public final class HomeScreenKt {
     private HomeScreenKt() {
@@ -37,6 +35,17 @@ public final class HomeScreenKt {
         l8_2.b(n1_2.a(R.string.app_name, composer), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         button(n1_2.a(R.string.scan_qr, composer), onScan, composer);
         button(n1_2.a(R.string.generate_qr, composer), onCreate, composer);
+        // The filter button opens the sort and favourites sheet; Done closes it.
+        Object sheetOpen = composer.K();
+        if (sheetOpen == l2.n_2.a) {
+            sheetOpen = new l2.i1_2(Boolean.FALSE);
+            composer.g0(sheetOpen);
+        }
+        l2.i1_2 sheetState = (l2.i1_2) sheetOpen;
+        button(n1_2.a(R.string.filter_options, composer), () -> {
+            sheetState.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, composer);
         // One chip per type, and "All" to show every type. Mask 14 keeps sort and favourites.
         FilterQRListState filter = state.filterState;
         button("All", () -> onEvent.i(new OnListFilterChange(FilterQRListState.copy$default(filter, null, null, null, false, 14))), composer);
@@ -44,33 +53,27 @@ public final class HomeScreenKt {
             QrScreenComposables.FilterChipContent(chosen -> onEvent.i(new OnListFilterChange(FilterQRListState.copy$default(filter, (FilterChipType) chosen, null, null, false, 14))),
                     null, type, null, null, composer, 0);
         }
-        // Nothing is listed until the saved codes have been read once.
-        if (!state.isContentLoaded) {
-            return;
-        }
-        for (Object item : state.filteredList()) {
-            SavedAndGeneratedQRModel entry = (SavedAndGeneratedQRModel) item;
-            SavedQRModel model = entry.qrModel;
-            composer.startReplaceGroup(Long.hashCode(model.qrId));
-            HistoryItem(entry, onEvent, onItemClick, composer);
-            composer.endReplaceGroup();
-        }
+        QrScreenComposables.DismissibleSheet((Boolean) sheetState.getValue(), new yc.Function0() {
+            @Override
+            public Object invoke() {
+                sheetState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+        }, onEvent, null, true, true, null, filter, composer, 0);
+        // The saved codes (loading, the list or the empty content), each row swiping away to delete.
+        new ComposeLambda(state, LayoutDirectionValue.Ltr, action(onItemClick), action(onEvent), 2).invoke(new k1.a1_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        // The snackbar host: "QR code removed" with its undo.
+        ResultComposables.ThemedContainer(null, (runtime.Composer) composer, 0);
     }
 
-    // One saved code: its title and type, opening its details; delete; its thumbnail asked for once.
-    public static void HistoryItem(SavedAndGeneratedQRModel entry, yc.c_2 onEvent, yc.c_2 onItemClick, s_2 composer) {
-        SavedQRModel model = entry.qrModel;
-        Screen.beginControl("card", () -> onItemClick.i(model));
-        l8_2.b(model.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        l8_2.b(ResultComposables.labelFor(model.format, (runtime.Composer) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        Screen.endControl();
-        button("Delete " + model.title, () -> onEvent.i(new OnDeleteItem(model)), composer);
-        if (entry.uiModel == null) {
-            l2.b_2.f(model, composer, (scope, continuation) -> {
-                onEvent.i(new OnGenerateQR(model));
-                return Unit.INSTANCE;
-            });
-        }
+    // A callback under the function type that the list's lambdas take.
+    public static functions.Action action(kotlin.jvm.functions.Function1 f) {
+        return new functions.Action() {
+            @Override
+            public Object i(Object value) {
+                return f.invoke(value);
+            }
+        };
     }
 
     // A button labelled by its text.

@@ -1,15 +1,11 @@
 package app.swipe;
 
 import app.belleria.DrawableResources;
-import app.belleria.QrCodeViewKt;
 import app.motion.IconDisplay;
 import app.qr.decoration.GeneratedQRUIModel;
+import app.qr.screens.QrScreenComposables;
 
 import com.sam.belleria.R;
-
-import composition.UiComposer;
-
-import ui.Modifier2;
 
 /** Pieces of the history list's rows: the swipe-to-delete background and a saved code's preview. */
 public final class ListText {
@@ -25,9 +21,10 @@ public final class ListText {
         IconDisplay.icon(DrawableResources.resolve(R.drawable.ic_delete, composer), "Delete", modifier, contentColor, composer, 48, 0);
     }
 
-    // The saved code's image, as the QR view draws it with its default layer and style.
+    // The saved code's image in its card (QrScreenComposables.ShowTypedResult): a placeholder until it is made.
     public static void qrPreview(Object modifier, GeneratedQRUIModel model, float elevation, long containerColor,
             long contentColor, Object composer, int changed) {
-        QrCodeViewKt.QrCodeView(model, (Modifier2) modifier, null, null, (UiComposer) composer, 0, 12);
+        QrScreenComposables.ShowTypedResult(modifier instanceof x2.p_2 ? (x2.p_2) modifier : null, model, elevation,
+                containerColor, contentColor, (l2.s_2) composer, changed);
     }
 }

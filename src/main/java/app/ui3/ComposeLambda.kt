@@ -562,10 +562,10 @@ class ComposeLambda(
 			}
 
 			else -> {
-				// Any kind other than 0–8 lands here and expects a SavedQRModel and a
-				// GeneratedQRUIModel.
+				// Any kind other than 0–8 lands here and expects a SavedQRModel and its
+				// GeneratedQRUIModel, null until the code's image is made.
 				val qrItem = first as SavedQRModel
-				val generatedQR = third as GeneratedQRUIModel
+				val generatedQR = third as GeneratedQRUIModel?
 				p1 as CardScope
 				val composer = p2 as Composer
 				val changedFlags = p3 as Int

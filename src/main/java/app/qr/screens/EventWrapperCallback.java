@@ -11,7 +11,7 @@ import zc.Intrinsics;
  * Wraps a saved item in an event for $outer. Kind 0 gives OnDeleteItem and any other kind gives
  * OnGenerateQR.
  */
-public final class /* synthetic */ EventWrapperCallback implements Function1 {
+public final class /* synthetic */ EventWrapperCallback implements functions.Action {
     public final int kind;
     public final /* synthetic */ Function1 $outer;
 

@@ -5,6 +5,7 @@ import com.sam.belleria.R;
 import app.export.ScreenLambda;
 import app.motion.a1_2;
 import app.motion.c8_2;
+import app.motion.d8_2;
 import app.motion.d3_2;
 import app.motion.e5_2;
 import app.motion.j6_2;
@@ -83,20 +84,31 @@ public final class QrScreenComposables {
     }
 
     /**
-     * A saved code's history card: its title opens it and its delete button deletes it. A code whose image is not made
-     * yet asks for it once (onGenerate).
+     * A saved code's history row: its card (the code's image, title, description, favourite mark, type and date)
+     * opens it, and swiping it away from the end deletes it (onDelete). A code whose image is not made yet asks for
+     * it once (onGenerate).
      */
     public static final void HistoryItemList(SavedQRModel item, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onDelete, x2.p_2 modifier, GeneratedQRUIModel qrModel,
             kotlin.jvm.functions.Function0 onGenerate, e3.k0_2 shape, long startColor, long endColor, s_2 composer,
             int changed) {
         composer.X(-1129316046);
-        if (qrModel == null && composer.K() == l2.n_2.a) {
-            composer.g0(Boolean.TRUE);
-            onGenerate.invoke();
+        // Asked for once per code, while its image is not made yet.
+        l2.b_2.f(item, composer, (scope, continuation) -> qrModel == null ? onGenerate.invoke() : kotlin.Unit.INSTANCE);
+        // The card's shape by default: the theme's medium shape.
+        if (shape == null) {
+            shape = ((app.motion.a6_2) composer.j(app.motion.b6_2.a)).c;
         }
-        e5_2.c(onClick, modifier, true, shape, null, null, label(-1129316045, item.title, composer), composer, 0);
-        DeleteProgressButton(function0(onDelete), null, startColor, endColor, shape, composer, 0);
+        Object swipeState = composer.K();
+        if (swipeState == l2.n_2.a) {
+            swipeState = new d8_2();
+            composer.g0(swipeState);
+        }
+        d8_2 state = (d8_2) swipeState;
+        e5_2.n(state, t2.h.d(-1129316045, new app.ui3.ComposeLambda(8, state, shape), composer), modifier, false, true,
+                true, (yc.c_2) direction -> onDelete.invoke(),
+                t2.h.d(-1129316044, new SwipeBackgroundLambda(startColor, endColor, function0(() -> 1.0F),
+                        function0(onClick), shape, item, qrModel), composer), composer, 0);
         l2.s1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ThemedScreenLambda(item, function0(onClick), function0(onDelete), modifier, qrModel,
@@ -114,7 +126,10 @@ public final class QrScreenComposables {
         s_2 composer = (s_2) composerArg;
         composer.X(1203416431);
         app.belleria.of.b(modifier, listState, contentPadding, null, null, null, true, null, (yc.c_2) scope -> {
-            m1.i_2.items((m1.i_2) scope, list.size(), new t2.c_2(new app.nordanix.TemplateOptionsSlot(list,
+            // Each row keeps its state (its swipe) by its code's id.
+            m1.i_2.items((m1.i_2) scope, list.size(),
+                    (kotlin.jvm.functions.Function1<Object, Object>) index -> ((app.qr.ui.SavedAndGeneratedQRModel) list.get((Integer) index)).qrModel.qrId,
+                    new t2.c_2(new app.nordanix.TemplateOptionsSlot(list,
                     onItemClick, onDelete, onGenerate), true, 1203416432));
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
@@ -145,7 +160,7 @@ public final class QrScreenComposables {
     }
 
     /**
-     * The history's filter and sort sheet: sort order and sort option chips and the favourites-only switch. Each
+     * The history's filter and sort sheet: sort order and sort option chips and the favourites-only chip. Each
      * choice goes to its callback (ItemUpdateCallback kinds 0, 1 and 2).
      */
     public static final void FilterOptionsSheet(kotlin.jvm.functions.Function1 onSortOrderChange,
@@ -167,8 +182,9 @@ public final class QrScreenComposables {
                     label(-1880245706 + option.ordinal(), n1_2.a(optionLabels[option.ordinal()], composer), composer),
                     null, true, null, null, null, null, composer, 0, 0);
         }
-        text(n1_2.a(R.string.filter_options_title_only_fav, composer), composer);
-        androidx.compose.material3.a_2.a(onlyFavourites, onOnlyFavouritesChange, null, true, null, composer, 0, 0);
+        a1_2.d(onlyFavourites, (yc.a_2) () -> onOnlyFavouritesChange.invoke(!onlyFavourites),
+                label(-1880245696, n1_2.a(R.string.filter_options_title_only_fav, composer), composer), null, true, null,
+                null, null, null, composer, 0, 0);
         l2.s1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ItemListLambda(function1(onSortOrderChange), function1(onSortOptionChange),
