@@ -46,16 +46,21 @@ public class HistoryTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         database = (SavedQrDatabase) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(SavedQrDatabase.class), null, null);
-        // The app keeps one database for the process: what earlier tests saved is deleted (the DAO's delete).
-        for (Object row : rows()) {
-            ItemStore.execute(database.db, false, true, new SavedQrWriteAction(database, (QRDataEntity) row, 1));
-        }
-        ShadowLooper.idleMainLooper();
+        deleteAll();
     }
 
     @After
     public void stopKoin() {
+        deleteAll();
         DefaultContextExtKt.stopKoin();
+    }
+
+    // The app keeps one database for the process: what a test saves is deleted again (the DAO's delete).
+    private void deleteAll() {
+        for (Object row : rows()) {
+            ItemStore.execute(database.db, false, true, new SavedQrWriteAction(database, (QRDataEntity) row, 1));
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     // Saves a code through the app's own DAO write, as saving it in the app does.
@@ -93,11 +98,25 @@ public class HistoryTest {
         String screen = Screen.dump();
         assertTrue(screen, screen.contains("[card: Home URL URL 01 Mar 2024]"));
         assertTrue(screen, screen.contains("[card: Office Favourites Phone Phone 01 Jan 2024]"));
-        // Each listed code got its image made (the thumbnail its card draws).
+        // Each listed code gets its image made (the thumbnail its card draws), off the main thread.
         HomeEventHandler viewModel = (HomeEventHandler) activity.getViewModelStore().get(activity.getViewModelStore().keys().iterator().next());
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!thumbnailsMade(viewModel) && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.yield();
+        }
         for (Object item : ((HomeScreenState) viewModel.uiState.getValue()).filteredList()) {
             assertNotNull(((SavedAndGeneratedQRModel) item).qrModel.title, ((SavedAndGeneratedQRModel) item).uiModel);
         }
+    }
+
+    private static boolean thumbnailsMade(HomeEventHandler viewModel) {
+        for (Object item : ((HomeScreenState) viewModel.uiState.getValue()).filteredList()) {
+            if (((SavedAndGeneratedQRModel) item).uiModel == null) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Test

@@ -105,6 +105,7 @@ public final class QrScreenComposables {
             composer.g0(swipeState);
         }
         d8_2 state = (d8_2) swipeState;
+        // Swiped from the end it deletes the code; the card on top is drawn fully opaque (alpha 1).
         e5_2.n(state, t2.h.d(-1129316045, new app.ui3.ComposeLambda(8, state, shape), composer), modifier, false, true,
                 true, (yc.c_2) direction -> onDelete.invoke(),
                 t2.h.d(-1129316044, new SwipeBackgroundLambda(startColor, endColor, function0(() -> 1.0F),
@@ -136,17 +137,18 @@ public final class QrScreenComposables {
         composer.r();
     }
 
-    /** The delete button of a history card: onClick deletes the code. */
-    public static final void DeleteProgressButton(Function0 onClick, x2.p_2 modifier, long overlayColor, long color,
-            e3.k0_2 shape, s_2 composer, int changed) {
+    /**
+     * Behind a history row being swiped away (SwipeToDismissBox's background): the delete icon in the given colour.
+     * alpha gives how far the swipe has gone.
+     */
+    public static final void DeleteProgressButton(kotlin.jvm.functions.Function0 alpha, x2.p_2 modifier,
+            long overlayColor, long color, e3.k0_2 shape, s_2 composer, int changed) {
         composer.X(-1302658727);
-        e5_2.h(0, modifier, null, composer, null, onClick, t2.h.d(-1302658726, (yc.e_2) (c, flags) -> {
-            d3_2.a(l1_2.a(R.drawable.ic_delete, c), n1_2.a(R.string.dialog_action_delete, c), null, 0L, c, 0, 12);
-            return kotlin.Unit.INSTANCE;
-        }, composer), true);
+        d3_2.a(l1_2.a(R.drawable.ic_delete, composer), n1_2.a(R.string.dialog_action_delete, composer), modifier, color,
+                composer, 0, 12);
         l2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FadeContentLambda(onClick, modifier, overlayColor, color, shape, changed);
+            scope.d = new FadeContentLambda(function0(alpha), modifier, overlayColor, color, shape, changed);
         }
     }
 
