@@ -1,6 +1,7 @@
 package app.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -99,7 +100,12 @@ public class HistoryTest {
         assertTrue(screen, screen.contains("[card: Home URL URL 01 Mar 2024]"));
         assertTrue(screen, screen.contains("[card: Office Favourites Phone Phone 01 Jan 2024]"));
         // Each listed code gets its image made (the thumbnail its card draws), off the main thread.
-        HomeEventHandler viewModel = (HomeEventHandler) activity.getViewModelStore().get(activity.getViewModelStore().keys().iterator().next());
+        HomeEventHandler viewModel = null;
+        for (String key : activity.getViewModelStore().keys()) {
+            if (activity.getViewModelStore().get(key) instanceof HomeEventHandler) {
+                viewModel = (HomeEventHandler) activity.getViewModelStore().get(key);
+            }
+        }
         long deadline = System.currentTimeMillis() + 10_000;
         while (!thumbnailsMade(viewModel) && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper();
@@ -151,6 +157,7 @@ public class HistoryTest {
         assertEquals(0, rows().size());
         press("UNDO");
         assertEquals(Screen.dump(), Arrays.asList("Office"), listed());
+        assertFalse(Screen.dump(), Screen.dump().contains("QR code removed"));
         assertEquals(1, rows().size());
         assertEquals("Office", ((QRDataEntity) rows().get(0)).title);
     }
