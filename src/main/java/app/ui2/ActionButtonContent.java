@@ -70,7 +70,7 @@ public final class ActionButtonContent implements Function2 {
                 remembered = new SwitchFunction(28);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 buttonModifier = PointerModifier.apply(sizeModifier, false, (Action) remembered);
+            Modifier2 buttonModifier = PointerModifier.apply(sizeModifier, false, (yc.c_2) remembered);
             // The icon content is remembered under a fixed key and receives expanded.
             ComposableLambda content = ComposableLambdas.rememberLambda(915661559, new ZoomControlLambda(0, this.expanded), composer);
             ActionButton.compose(this.value, buttonModifier, enabled, contentColor, accentColor, onAccentColor, 0.0f, 0.0f, null, null, content, composer, 0, 960);

@@ -86,7 +86,7 @@ public final class PermissionContentLambda implements yc.f_2 {
                     remembered = new StateSetterLambda(permissionState, 1);
                     composer.g0(remembered);
                 }
-                yc.c_2 onPermissionResult = (yc.c_2) remembered;
+                functions.Callback onPermissionResult = (functions.Callback) remembered;
                 boolean eventChanged = composer.f(onEvent);
                 Object rememberedEvent = composer.K();
                 // Rebuilt when composer.f(onEvent) is true or nothing is stored yet; otherwise the
