@@ -82,6 +82,10 @@ public final class CreateQRLambda implements yc.c_2 {
             }
             return Unit.INSTANCE;
         }
+        // No result pending (the scanner's result state starts empty and is cleared after each one).
+        if (result == null) {
+            return Unit.INSTANCE;
+        }
         shareViewModel.onEvent(new GenerateQr((QrContent) result));
         editorViewModel.onEvent(ClearResult.INSTANCE);
         NavBackStack.navigateTo(backStack, ScanResultsRoute.INSTANCE);
