@@ -1,9 +1,16 @@
 package qr;
 
+import androidx.camera.core.ImageProxy;
+
+import app.analysis.ImageAnalysisCoroutine;
 import app.qr.QrDecoder;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -12,10 +19,10 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Scans the camera's frames for a code (ImageAnalysisCoroutine.analyzeFrame reads decoder and
- * sends each outcome to results). The analysis work runs in scope; EditorViewModel cancels its
- * children when it is cleared.
+ * sends each outcome to results): it is the analyzer that the capture type AUTO installs. The
+ * analysis work runs in scope; EditorViewModel cancels its children when it is cleared.
  */
-public final class QrAnalyzer {
+public final class QrAnalyzer implements y.h0_2 {
     public final QrDecoder decoder;
     public final QrParser parser;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
@@ -26,5 +33,12 @@ public final class QrAnalyzer {
     public QrAnalyzer(QrDecoder decoder, QrParser parser) {
         this.decoder = decoder;
         this.parser = parser;
+    }
+
+    // ImageAnalysis.Analyzer.analyze: the frame is scanned in scope, which releases it when done.
+    @Override
+    public void d(y.o1_2 image) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (coroutineScope, continuation) -> ImageAnalysisCoroutine.INSTANCE.analyzeFrame((ImageProxy) image, this, continuation));
     }
 }
