@@ -45,7 +45,9 @@ public final class ButtonDefaults {
     /** IconButton(onClick, modifier, enabled, shape, colors, content). */
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
             Object composer, int changed, int defaults) {
-        Screen.beginControl("icon button", enabled && onClick instanceof Function0 ? (Function0<?>) onClick : null);
+        // Bit 4 of defaults: enabled was left out, so it is true.
+        boolean on = (defaults & 4) != 0 || enabled;
+        Screen.beginControl("icon button", on && onClick instanceof Function0 ? (Function0<?>) onClick : null);
         if (content != null) {
             ((Function2) content).invoke(composer, 0);
         }
