@@ -9,6 +9,7 @@ public final class MatrixHolder extends u0.a_2 {
     public final MutableStateFlow<Object> matrixState;
 
     public MatrixHolder(Object matrix) {
-        this.matrixState = StateFlowKt.MutableStateFlow(matrix);
+        // Matrix.create() hands over the bare values; the state holds them as a Matrix.
+        this.matrixState = StateFlowKt.MutableStateFlow(matrix instanceof float[] values ? new graphics.Matrix(values) : matrix);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityKt (AnimatedVisibility), under the name that the compiled code uses.
+// Stand-in for androidx.compose.animation.CrossfadeKt (Crossfade), under the name that the compiled code uses.
 package widgets;
 
 import kotlin.jvm.functions.Function3;
@@ -7,12 +7,10 @@ public final class ContentCard {
     private ContentCard() {
     }
 
-    /** AnimatedVisibility: the content runs while visible (animations go straight to their end). */
+    /** Crossfade(targetState, modifier, animationSpec, label, content): the content runs for the target state at once. */
     @SuppressWarnings("unchecked")
-    public static void b(boolean visible, Object modifier, Object enter, Object exit, Object content, Object composer,
+    public static void b(boolean targetState, Object modifier, Object animationSpec, Object label, Object content, Object composer,
             int changed, int defaults) {
-        if (visible) {
-            ((Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
-        }
+        ((Function3<Object, Object, Object, Object>) content).invoke(targetState, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.core.Preview: takes a surface provider and does nothing else.
+// Stand-in for androidx.camera.core.Preview: bound, it asks its surface provider for a surface of the frame's size; it draws nothing.
 package androidx.camera.core;
 
 public final class Preview extends UseCase {
@@ -13,6 +13,17 @@ public final class Preview extends UseCase {
 
     public SurfaceProvider getSurfaceProvider() {
         return surfaceProvider;
+    }
+
+    @Override
+    public void setBound(boolean bound) {
+        super.setBound(bound);
+        SurfaceProvider provider = surfaceProvider;
+        if (bound && provider != null) {
+            android.graphics.Bitmap frame = androidx.camera.lifecycle.ProcessCameraProvider.frame();
+            provider.onSurfaceRequested(new SurfaceRequest(frame != null
+                    ? new android.util.Size(frame.getWidth(), frame.getHeight()) : new android.util.Size(640, 480)));
+        }
     }
 
     public interface SurfaceProvider {

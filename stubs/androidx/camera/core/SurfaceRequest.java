@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.core.SurfaceRequest. The stand-in Preview draws nothing and issues none.
+// Stand-in for androidx.camera.core.SurfaceRequest: the stand-in Preview issues one when bound, and nothing draws on it.
 package androidx.camera.core;
 
 import android.util.Size;

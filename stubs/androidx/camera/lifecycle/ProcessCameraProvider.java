@@ -56,6 +56,13 @@ public final class ProcessCameraProvider {
         return frameRotation;
     }
 
+    // The camera bound so far (null before the first bind), so that a run can read what was asked of it.
+    public static Camera camera() {
+        synchronized (INSTANCE) {
+            return INSTANCE.camera;
+        }
+    }
+
     // The owner is a LifecycleOwner; the stand-in camera stays bound until unbind.
     public Camera bindToLifecycle(Object lifecycleOwner, CameraSelector selector, UseCaseGroup group) {
         List<UseCase> useCases = group.getUseCases();

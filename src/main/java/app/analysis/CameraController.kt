@@ -67,7 +67,11 @@ class CameraController(@JvmField val context: Context) {
             .build()
             .apply {
                 // Each new SurfaceRequest replaces the previous one in cameraState.
-                setSurfaceProvider { request -> cameraState.update { request } }
+                setSurfaceProvider { request ->
+                    cameraState.update { request }
+                    // Taps are metered in the request's resolution.
+                    sensorSize = SurfaceOrientedMeteringPointFactory(request.resolution.width.toFloat(), request.resolution.height.toFloat())
+                }
             }
 
     private val imageCaptureUseCase: ImageCapture = ImageCapture.Builder()

@@ -153,7 +153,7 @@ public abstract class CameraPreviewKt {
                 rememberedOffsetAction = new ModifierAction(0, position);
                 composer.updateRememberedValue(rememberedOffsetAction);
             }
-            Modifier2 offsetModifier = androidx.compose.foundation.layout.a_2.i((Action) rememberedOffsetAction);
+            Modifier2 offsetModifier = androidx.compose.foundation.layout.a_2.i((yc.c_2) rememberedOffsetAction);
             // -24 on both axes moves the 48-unit indicator so that its centre sits on the mapped
             // point.
             float shift = -TapTargetSize / 2;
