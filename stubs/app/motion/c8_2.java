@@ -28,11 +28,11 @@ public final class c8_2 {
 
     /** Runs a composable content lambda: (composer, changed), or (scope, composer, changed) with no scope here. */
     static void run(Object content, Object composer) {
-        run(null, content, composer);
+        run(content, null, composer);
     }
 
     /** Runs a composable content lambda: (composer, changed), or (scope, composer, changed) with this scope. */
-    static void run(Object scope, Object content, Object composer) {
+    static void run(Object content, Object scope, Object composer) {
         // A lambda holder (t2.c_2) is of every function type; the lambda it holds tells which one the content is.
         Object lambda = content instanceof t2.c_2 ? ((t2.c_2) content).lambda : content;
         if (lambda instanceof Function3) {
@@ -45,7 +45,8 @@ public final class c8_2 {
     /** A pressable control of this kind whose content labels it; disabled, it has no handler. */
     static void control(String kind, Object onClick, boolean enabled, Object content, Object composer) {
         Screen.beginControl(kind, enabled && onClick instanceof Function0 ? (Function0<?>) onClick : null);
-        run(content, composer);
+        // A control's content is a row (RowScope).
+        run(content, k1.g1_2.INSTANCE, composer);
         Screen.endControl();
     }
 }

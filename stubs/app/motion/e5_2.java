@@ -41,7 +41,7 @@ public final class e5_2 {
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Object composer, int changed) {
         Screen.beginControl("card", onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0<?>) onClick : null);
-        c8_2.run(app.layout.CardScope.INSTANCE, content, composer);
+        c8_2.run(content, app.layout.CardScope.INSTANCE, composer);
         Screen.endControl();
     }
 
