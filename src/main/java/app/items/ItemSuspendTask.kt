@@ -28,8 +28,8 @@ class ItemSuspendTask(
                 val error = result.exceptionOrNull()
                 if (error == null) {
                     viewModel.uiEvents.emit(StatusMessage("Saved!!"))
-                    // Leaves the save screen.
-                    viewModel.navEvents.emit(EmptyMessage)
+                    // Leaves the save screen: its effects run their close action on this event.
+                    viewModel.uiEvents.emit(EmptyMessage)
                 } else {
                     viewModel.uiEvents.emit(ShowSnackBarEvent(error.message ?: "Unable to save"))
                 }

@@ -1,11 +1,7 @@
 package app.qr
 
-import android.content.ContentResolver
-import android.content.ContentValues
 import android.graphics.BitmapFactory
 import android.net.Uri
-import android.os.Build
-import android.provider.MediaStore
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.common.InputImage
 import java.io.IOException
@@ -37,22 +33,4 @@ suspend fun QrDecoder.decodeFromUrl(url: String): Result<String?> {
         return Result.failure(e)
     } ?: return Result.failure(IOException("Cannot read the image $url"))
     return scanBuffer(InputImage.fromBitmap(bitmap, 0))
-}
-
-/**
- * Saves image bytes as a new picture in the media store (the external_primary volume from API 29)
- * and answers its URI, to share or open. JPEG bytes are stored as image/jpeg, others as image/png.
- */
-fun ContentResolver.createTempImageUri(bytes: ByteArray): Uri {
-    val jpeg = bytes.size > 1 && bytes[0] == 0xFF.toByte() && bytes[1] == 0xD8.toByte()
-    val values = ContentValues().apply {
-        put(MediaStore.Images.Media.DISPLAY_NAME, "qr_content_${System.currentTimeMillis()}" + if (jpeg) ".jpg" else ".png")
-        put(MediaStore.Images.Media.MIME_TYPE, if (jpeg) "image/jpeg" else "image/png")
-    }
-    val collection =
-        if (Build.VERSION.SDK_INT >= 29) MediaStore.Images.Media.getContentUri("external_primary")
-        else MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-    val uri = insert(collection, values) ?: throw IOException("Cannot create the image")
-    (openOutputStream(uri) ?: throw IOException("Cannot write the image")).use { it.write(bytes) }
-    return uri
 }

@@ -3,6 +3,7 @@ package app.qr
 import android.content.Context
 import android.net.Uri
 import domain.ImageRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,9 +20,7 @@ class UriResolver(
         return try {
             // Creating the image URI runs on the IO dispatcher; any exception becomes a failed
             // Result.
-            val uri: Uri = withContext(Dispatchers.IO) {
-                contentResolver.createTempImageUri(bytes)
-            }
+            val uri: Uri = withContext(Dispatchers.IO, androidx.lifecycle.k_2(this, bytes, null, 8) as suspend CoroutineScope.() -> Uri)
             Result.success(uri.toString())
         } catch (e: Exception) {
             Result.failure(e)
