@@ -3,6 +3,8 @@ package androidx.activity.compose;
 
 import android.app.Activity;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function2;
@@ -18,6 +20,7 @@ public final class ComponentActivityKt {
      * Starts a composition of the root content (a Function2 taking the composer and an int) for the
      * activity: the first pass runs now, later ones on the main Looper after a state it read is written.
      */
+    @SuppressWarnings("unchecked")
     public static void setContent(Activity activity, Object parent, Function2<?, ?, ?> content) {
         l2.s_2 old = COMPOSITIONS.remove(activity);
         if (old != null) {
@@ -25,7 +28,17 @@ public final class ComponentActivityKt {
         }
         // LocalContext answers the activity.
         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context = activity;
-        l2.s_2 composer = new runtime.Composer(content);
+        // The platform's locals are provided for this activity, as the Compose view does: their defaults are made
+        // once, with the first activity the process shows.
+        Function2<Object, Object, Object> root = (c, changed) -> {
+            l2.s_2 current = (l2.s_2) c;
+            current.provide(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
+            current.provide(AndroidCompositionLocals_androidKt.LocalContext, activity);
+            current.provide(AndroidCompositionLocals_androidKt.f, activity.getWindow().getDecorView());
+            current.provide(AndroidCompositionLocals_androidKt.lifecycleOwner, activity);
+            return ((Function2<Object, Object, Object>) content).invoke(c, changed);
+        };
+        l2.s_2 composer = new runtime.Composer(root);
         COMPOSITIONS.put(activity, composer);
         composer.compose();
     }

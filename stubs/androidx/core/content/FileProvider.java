@@ -10,7 +10,6 @@ import android.os.Environment;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.Map;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -19,67 +18,59 @@ import paths.PathConfig;
 
 /** Hands out content:// Uris for files under the roots that the provider's paths XML names. */
 public class FileProvider extends android.content.ContentProvider {
-    private static final HashMap<String, PathConfig> CONFIGS = new HashMap<>();
-
     /** removeTrailingSlash */
     public static String a(String path) {
         return path.length() > 0 && path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
     }
 
     /**
-     * getPathStrategy: the roots of the provider with this authority, read (once) from its
-     * android.support.FILE_PROVIDER_PATHS meta-data.
+     * getPathStrategy: the roots of the provider with this authority, read from its
+     * android.support.FILE_PROVIDER_PATHS meta-data. They are read on each call, not kept: a run's Context (and
+     * so its folders) may differ from the last one's.
      */
     @SuppressWarnings("unchecked")
     public static PathConfig c(Context context, String authority) {
-        synchronized (CONFIGS) {
-            PathConfig config = CONFIGS.get(authority);
-            if (config != null) {
-                return config;
-            }
-            ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
-            if (info == null) {
-                throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
-            }
-            XmlResourceParser in = info.loadXmlMetaData(context.getPackageManager(), "android.support.FILE_PROVIDER_PATHS");
-            if (in == null) {
-                throw new IllegalArgumentException("Missing android.support.FILE_PROVIDER_PATHS meta-data");
-            }
-            config = new PathConfig(authority);
-            try {
-                int type;
-                while ((type = in.next()) != XmlPullParser.END_DOCUMENT) {
-                    if (type != XmlPullParser.START_TAG) {
-                        continue;
-                    }
-                    String tag = in.getName();
-                    String name = in.getAttributeValue(null, "name");
-                    String path = in.getAttributeValue(null, "path");
-                    File base = null;
-                    if ("root-path".equals(tag)) {
-                        base = new File("/");
-                    } else if ("files-path".equals(tag)) {
-                        base = context.getFilesDir();
-                    } else if ("cache-path".equals(tag)) {
-                        base = context.getCacheDir();
-                    } else if ("external-path".equals(tag)) {
-                        base = Environment.getExternalStorageDirectory();
-                    } else if ("external-files-path".equals(tag)) {
-                        base = context.getExternalFilesDir(null);
-                    } else if ("external-cache-path".equals(tag)) {
-                        base = context.getExternalCacheDir();
-                    }
-                    if (base != null && name != null) {
-                        File root = path != null ? new File(base, path) : base;
-                        config.roots.put(name, root.getCanonicalFile());
-                    }
-                }
-            } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
-                throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
-            }
-            CONFIGS.put(authority, config);
-            return config;
+        ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
+        if (info == null) {
+            throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
         }
+        XmlResourceParser in = info.loadXmlMetaData(context.getPackageManager(), "android.support.FILE_PROVIDER_PATHS");
+        if (in == null) {
+            throw new IllegalArgumentException("Missing android.support.FILE_PROVIDER_PATHS meta-data");
+        }
+        PathConfig config = new PathConfig(authority);
+        try {
+            int type;
+            while ((type = in.next()) != XmlPullParser.END_DOCUMENT) {
+                if (type != XmlPullParser.START_TAG) {
+                    continue;
+                }
+                String tag = in.getName();
+                String name = in.getAttributeValue(null, "name");
+                String path = in.getAttributeValue(null, "path");
+                File base = null;
+                if ("root-path".equals(tag)) {
+                    base = new File("/");
+                } else if ("files-path".equals(tag)) {
+                    base = context.getFilesDir();
+                } else if ("cache-path".equals(tag)) {
+                    base = context.getCacheDir();
+                } else if ("external-path".equals(tag)) {
+                    base = Environment.getExternalStorageDirectory();
+                } else if ("external-files-path".equals(tag)) {
+                    base = context.getExternalFilesDir(null);
+                } else if ("external-cache-path".equals(tag)) {
+                    base = context.getExternalCacheDir();
+                }
+                if (base != null && name != null) {
+                    File root = path != null ? new File(base, path) : base;
+                    config.roots.put(name, root.getCanonicalFile());
+                }
+            }
+        } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
+            throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
+        }
+        return config;
     }
 
     /** content://authority/<root name>/<path under the root>, for the root that holds the file most closely. */
