@@ -44,9 +44,14 @@ public final class c8_2 {
 
     /** A pressable control of this kind whose content labels it; disabled, it has no handler. */
     static void control(String kind, Object onClick, boolean enabled, Object content, Object composer) {
-        Screen.beginControl(kind, enabled && onClick instanceof Function0 ? (Function0<?>) onClick : null);
         // A control's content is a row (RowScope).
-        run(content, k1.g1_2.INSTANCE, composer);
+        control(kind, onClick, enabled, content, k1.g1_2.INSTANCE, composer);
+    }
+
+    /** The same, its content run with this receiver (a button's RowScope). */
+    static void control(String kind, Object onClick, boolean enabled, Object content, Object scope, Object composer) {
+        Screen.beginControl(kind, enabled && onClick instanceof Function0 ? (Function0<?>) onClick : null);
+        run(content, scope, composer);
         Screen.endControl();
     }
 }

@@ -33,7 +33,7 @@ public final class CardContentLambda implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // The regenerated code comes after the result: until then the card is empty.
+        // The card is empty until its code exists (a scan's regenerated code, the create preview's code).
         if (model == null) {
             return Unit.INSTANCE;
         }
