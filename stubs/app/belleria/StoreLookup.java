@@ -10,12 +10,13 @@ public final class StoreLookup {
 
     /**
      * The route object of the entry: the one its saved state keeps (a route with arguments, e.g.
-     * QRDetailsRoute(qrId)), else the route object without arguments (INSTANCE).
+     * QRDetailsRoute(qrId), kept also by the start entry of the graph it enters), else the route
+     * object without arguments (INSTANCE).
      */
     public static Object fromStore(Object savedStateHandle, KClass routeClass) {
         Class<?> type = JvmClassMappingKt.getJavaClass(routeClass);
         if (savedStateHandle instanceof androidx.lifecycle.r0_2 handle) {
-            Object route = handle.a(app.prefetch.NavBackStackEntry.ROUTE_KEY);
+            Object route = handle.a(app.prefetch.NavBackStackEntry.routeKey(type));
             if (type.isInstance(route)) {
                 return route;
             }

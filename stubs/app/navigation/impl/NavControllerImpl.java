@@ -80,10 +80,10 @@ public final class NavControllerImpl {
             backStack.add(new NavBackStackEntry(parent, null));
         }
         backStack.add(new NavBackStackEntry(destination, route));
-        // A graph is entered at its start destination.
+        // A graph is entered at its start destination, which receives the graph route's arguments.
         if (destination instanceof NavGraph) {
             NavGraph nested = (NavGraph) destination;
-            backStack.add(new NavBackStackEntry(nested.find(nested.startRoute.getClass()), nested.startRoute));
+            backStack.add(new NavBackStackEntry(nested.find(nested.startRoute.getClass()), nested.startRoute, route));
         }
     }
 

@@ -66,9 +66,13 @@ public final class ScreenSlotContent implements Function3<Object, Object, Object
         this.fifth = onExport;
     }
 
-    // The sheet's content: (column scope, composer, changed); the preview body: (padding, composer, changed).
+    // The sheet's content: (column scope, composer, changed); the preview body: (padding, composer, changed);
+    // the details body, a crossfade's content: (target state, composer, changed).
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (details) {
+            return invoke(null, scope, composer, changed);
+        }
         if (preview) {
             yc.c_2 onEvent = (yc.c_2) fourth;
             yc.c_2 onShare = bitmap -> onEvent.i(new ShareGeneratedQR((e3.g_2) bitmap));
@@ -86,7 +90,7 @@ public final class ScreenSlotContent implements Function3<Object, Object, Object
         return Unit.INSTANCE;
     }
 
-    // The animated details body: (animated content scope, target state, composer, changed).
+    // The details body: (animated content scope, target state, composer, changed).
     @Override
     public Object invoke(Object scope, Object target, Object composerArg, Object changed) {
         l2.s_2 composer = (l2.s_2) composerArg;
