@@ -1,11 +1,13 @@
 package app.animation2;
 
 import app.connect.action.OnDescriptionChange;
+import app.connect.action.OnModelSelected;
 import app.connect.action.OnTitleChange;
 import app.qr.decoration.DecorationType;
 import app.qr.decoration.QRDecorationOption;
 import app.qr.events.OnSaveQRDescChange;
 import app.qr.events.OnSaveQRTitleChange;
+import app.qr.model.SavedQRModel;
 import app.verification.TemplateSelection;
 import app.verification.VerificationRequest;
 import camera.ui.OnSelectImageUri;
@@ -46,6 +48,10 @@ public final class p1_2 implements yc.c_2 {
             case 20:
                 onEvent.invoke(new OnDescriptionChange((String) value));
                 break;
+            // Details top bar: the favourite button's code.
+            case 22:
+                onEvent.invoke(new OnModelSelected((SavedQRModel) value));
+                break;
             // Export: the chosen template and the edited decoration.
             case 26:
                 onEvent.invoke(new TemplateSelection((DecorationType) value));
@@ -53,7 +59,7 @@ public final class p1_2 implements yc.c_2 {
             case 27:
                 onEvent.invoke(new VerificationRequest((QRDecorationOption) value));
                 break;
-            // 11 and 22 (result actions), 24 and 25 (export format and size), 28 (permission
+            // 11 (result actions), 24 and 25 (export format and size), 28 (permission
             // result) and 29 (switch) hand the value on as it is.
             default:
                 onEvent.invoke(value);

@@ -1,13 +1,13 @@
 package app.ui2;
 
+import app.connect.action.OnDeleteConfirmed;
+import app.connect.action.OnToggleMenu;
 import app.history.HistoryDeleted;
 import app.history.HistoryItemSelected;
 import app.history.HistoryOpened;
 import app.qr.events.ResultCopied;
 import app.qr.events.ScanRequested;
-import app.result.DeleteRequest;
 import app.result.OpenRequest;
-import app.result.SaveRequest;
 import app.result.ShareRequest;
 import camera.ui.CaptureImage;
 import camera.ui.LoadDetails;
@@ -63,15 +63,15 @@ public final class ResultEmitterLambda implements Function0, yc.a_2 {
             case 6:
                 this.callback.invoke(ShareRequest.INSTANCE);
                 return Unit.INSTANCE;
-            // Kinds 7 and 9 both send SaveRequest. Changing one leaves the other as it is.
+            // Kinds 7 and 9 both send OnToggleMenu. Changing one leaves the other as it is.
             case 7:
-                this.callback.invoke(SaveRequest.INSTANCE);
+                this.callback.invoke(OnToggleMenu.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                this.callback.invoke(DeleteRequest.INSTANCE);
+                this.callback.invoke(OnDeleteConfirmed.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                this.callback.invoke(SaveRequest.INSTANCE);
+                this.callback.invoke(OnToggleMenu.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
                 this.callback.invoke(OpenRequest.INSTANCE);

@@ -3,7 +3,7 @@ package app.connect.action;
 import app.qr.model.SavedQRModel;
 import java.util.Objects;
 
-/** The saved code the details screen shows. */
+/** Toggles the favourite flag of the saved code the details screen shows (its top bar heart). */
 public final class OnModelSelected implements DetailsAction {
     public final SavedQRModel model;
 
