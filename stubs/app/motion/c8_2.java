@@ -28,11 +28,11 @@ public final class c8_2 {
 
     /** Runs a composable content lambda: (composer, changed), or (scope, composer, changed) with no scope here. */
     static void run(Object content, Object composer) {
-        run(content, null, composer);
+        run(null, content, composer);
     }
 
-    /** Runs a composable content lambda, handing a content that takes a scope this one. */
-    static void run(Object content, Object scope, Object composer) {
+    /** Runs a composable content lambda: (composer, changed), or (scope, composer, changed) with this scope. */
+    static void run(Object scope, Object content, Object composer) {
         // A lambda holder (t2.c_2) is of every function type; the lambda it holds tells which one the content is.
         Object lambda = content instanceof t2.c_2 ? ((t2.c_2) content).lambda : content;
         if (lambda instanceof Function3) {
@@ -46,7 +46,7 @@ public final class c8_2 {
     static void control(String kind, Object onClick, boolean enabled, Object content, Object composer) {
         Screen.beginControl(kind, enabled && onClick instanceof Function0 ? (Function0<?>) onClick : null);
         // A button's content runs in a row (RowScope).
-        run(content, "button".equals(kind) ? k1.g1_2.INSTANCE : null, composer);
+        run("button".equals(kind) ? k1.g1_2.INSTANCE : null, content, composer);
         Screen.endControl();
     }
 }

@@ -80,10 +80,12 @@ public final class NavControllerImpl {
             backStack.add(new NavBackStackEntry(parent, null));
         }
         backStack.add(new NavBackStackEntry(destination, route));
-        // A graph is entered at its start destination, which receives the graph route's arguments.
+        // A graph is entered at its start destination.
         if (destination instanceof NavGraph) {
             NavGraph nested = (NavGraph) destination;
-            backStack.add(new NavBackStackEntry(nested.find(nested.startRoute.getClass()), nested.startRoute, route));
+            NavBackStackEntry start = new NavBackStackEntry(nested.find(nested.startRoute.getClass()), nested.startRoute);
+            start.graphRoute = route;
+            backStack.add(start);
         }
     }
 

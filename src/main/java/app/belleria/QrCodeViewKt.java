@@ -312,7 +312,7 @@ public abstract class QrCodeViewKt {
                 composer.updateRememberedValue(drawer);
                 drawerBox = drawer;
             }
-            layout.EmptyLayout.render(composer, androidx.compose.ui.draw.a_2.b(sizedModifier, (yc.c_2) drawerBox));
+            layout.EmptyLayout.render(composer, androidx.compose.ui.draw.a_2.b(sizedModifier, (functions.ValueCallback) drawerBox));
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,9 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Work on one saved code, launched in its view model's scope. Kind 6 draws the image of the code
- * the details screen shows; kind 7 toggles its favourite flag; kind 26 draws a history item's
- * thumbnail.
+ * Work on one saved code, launched in its view model's scope. Kind 6 draws the code the details
+ * screen shows; kind 7 toggles its favourite flag; kind 26 draws a history item's thumbnail.
  */
 class SavedQrTask(
     private val owner: Any?,
@@ -25,7 +24,6 @@ class SavedQrTask(
         when (kind) {
             6 -> {
                 val viewModel = owner as DetailsViewModel
-                // A code that can't be drawn shows no image.
                 viewModel.qrGenerator.send(savedQr.content, true).onSuccess { viewModel.sizeState.i(it) }
             }
 

@@ -67,7 +67,7 @@ public final class ScreenSlotContent implements Function3<Object, Object, Object
     }
 
     // The sheet's content: (column scope, composer, changed); the preview body: (padding, composer, changed);
-    // the details body, a crossfade's content: (target state, composer, changed).
+    // the details body under a crossfade: (target state, composer, changed).
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (details) {
@@ -90,7 +90,7 @@ public final class ScreenSlotContent implements Function3<Object, Object, Object
         return Unit.INSTANCE;
     }
 
-    // The details body: (animated content scope, target state, composer, changed).
+    // The animated details body: (animated content scope, target state, composer, changed).
     @Override
     public Object invoke(Object scope, Object target, Object composerArg, Object changed) {
         l2.s_2 composer = (l2.s_2) composerArg;
