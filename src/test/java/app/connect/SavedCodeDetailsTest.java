@@ -91,8 +91,20 @@ public class SavedCodeDetailsTest {
     public void editTitleAndDescription() {
         openDetails();
         Screen.press("Edit Edit");
+        await("Edit QR code");
+        Screen.press("Save");
         ShadowLooper.idleMainLooper();
         System.out.println(Screen.dump());
+        System.out.println(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        Screen.change("Title", "Corner shop");
+        Screen.change("Description", "Open late");
+        ShadowLooper.idleMainLooper();
+        System.out.println(Screen.dump());
+        Screen.press("Save");
+        ShadowLooper.idleMainLooper();
+        System.out.println(Screen.dump());
+        System.out.println(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        System.out.println(row());
     }
 
     @Test
