@@ -25,7 +25,10 @@ public final class r2_2 implements yc.c_2 {
                 return m1.x_2.x.restore(arg);
             case 19:
                 if (arg == null) {
-                    ((DetailsViewModel) captured).events.l(EmptyMessage.INSTANCE);
+                    // Sent from the view model's scope: the events flow keeps no buffer to take it at once.
+                    DetailsViewModel viewModel = (DetailsViewModel) captured;
+                    od.a0_2.t(androidx.lifecycle.u0_2.g(viewModel), null, (scope, continuation) ->
+                            viewModel.events.emit(EmptyMessage.INSTANCE, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

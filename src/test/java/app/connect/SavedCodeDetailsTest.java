@@ -1,6 +1,13 @@
 package app.connect;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
 
 import app.database.DatabaseRepository;
 import app.qr.format.FilterChipType;
@@ -15,6 +22,10 @@ import com.sam.belleria.data.database.BelleRiaAppDatabase;
 
 import data.QRDataEntity;
 
+import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,13 +33,16 @@ import org.koin.core.context.DefaultContextExtKt;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.Screen;
 
-/** A saved code's details screen, opened from the history on home: favourite, edit, delete and share. */
+/** A saved code's details, opened from the history on home: favourite, edit, delete and share it. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedCodeDetailsTest {
+    private MainActivity activity;
     private SavedQrDatabase database;
     private long id;
 
@@ -41,7 +55,7 @@ public class SavedCodeDetailsTest {
 
     // Starts the app with one saved URL code and opens its details from the home list.
     private void openDetails() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         database = KoinJavaComponent.<DatabaseRepository>get(DatabaseRepository.class).getDatabase();
         id = (Long) database.db.perform(false, true, new SavedQrWriteAction(database, BarcodeResultMapper.toEntryRecord(
@@ -51,9 +65,9 @@ public class SavedCodeDetailsTest {
         await("https://example.com/shop");
     }
 
-    // Runs the main looper until the screen shows the text (the database answers off the main thread).
-    private static String await(String text) {
-        for (int i = 0; i < 200 && !Screen.dump().contains(text); i++) {
+    // Runs the main looper until the condition holds (loads and writes finish off the main thread).
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(10);
@@ -61,6 +75,10 @@ public class SavedCodeDetailsTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    private static String await(String text) {
+        waitFor(() -> Screen.dump().contains(text));
         String screen = Screen.dump();
         assertTrue(screen, screen.contains(text));
         return screen;
@@ -73,9 +91,10 @@ public class SavedCodeDetailsTest {
     @Test
     public void openSavedCodeDetails() {
         openDetails();
-        String screen = await("Opening hours");
-        System.out.println(screen);
-        assertTrue(screen, screen.contains("Shop"));
+        String screen = await("[card: Opening hours]");
+        assertTrue(screen, screen.contains("Shop\n"));
+        assertTrue(screen, screen.contains("[button: Not favourite]"));
+        assertTrue(screen, screen.contains("[button: Share icon]"));
     }
 
     @Test
@@ -83,8 +102,11 @@ public class SavedCodeDetailsTest {
         openDetails();
         Screen.press("Not favourite");
         await("[button: Favourite]");
-        System.out.println(Screen.dump());
         assertTrue(row().isFavourite);
+
+        Screen.press("Favourite");
+        await("[button: Not favourite]");
+        assertFalse(row().isFavourite);
     }
 
     @Test
@@ -94,32 +116,47 @@ public class SavedCodeDetailsTest {
         await("Edit QR code");
         Screen.press("Save");
         ShadowLooper.idleMainLooper();
-        System.out.println(Screen.dump());
-        System.out.println(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("Content Same", ShadowToast.getTextOfLatestToast());
+
         Screen.change("Title", "Corner shop");
         Screen.change("Description", "Open late");
-        ShadowLooper.idleMainLooper();
-        System.out.println(Screen.dump());
         Screen.press("Save");
-        ShadowLooper.idleMainLooper();
-        System.out.println(Screen.dump());
-        System.out.println(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        System.out.println(row());
+        String screen = await("[card: Open late]");
+        assertTrue(screen, screen.contains("Corner shop\n"));
+        assertEquals("Content Updated", ShadowToast.getTextOfLatestToast());
+        assertEquals("Corner shop", row().title);
+        assertEquals("Open late", row().desc);
     }
 
     @Test
     public void deleteFromDetails() {
         openDetails();
         Screen.press("Delete Action");
-        ShadowLooper.idleMainLooper();
-        System.out.println(Screen.dump());
+        await("Delete this QR code? This cannot be undone.");
+        Screen.press("Delete");
+        String screen = await("Belleria QR");
+        assertFalse(screen, screen.contains("Shop URL"));
+        assertNull(row());
     }
 
     @Test
     public void shareSavedCodeImage() {
         openDetails();
+        // The image is saved to the media store: its first insert, whose bytes the run keeps.
+        Uri saved = Uri.parse("content://media/external_primary/images/media/1");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        Shadows.shadowOf(activity.getApplication().getContentResolver()).registerOutputStream(saved, written);
         Screen.press("Share icon");
-        ShadowLooper.idleMainLooper();
-        System.out.println(Screen.dump());
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = Shadows.shadowOf(activity).getNextStartedActivity()) != null);
+        Intent chooser = started[0];
+        assertEquals("Sharing QR", ShadowToast.getTextOfLatestToast());
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/png", send.getType());
+        assertEquals(saved, send.getParcelableExtra(Intent.EXTRA_STREAM));
+        byte[] png = {(byte) 0x89, 'P', 'N', 'G'};
+        assertArrayEquals(png, Arrays.copyOf(written.toByteArray(), 4));
     }
 }
