@@ -60,8 +60,13 @@ public class SavedCodeDetailsTest {
         database = KoinJavaComponent.<DatabaseRepository>get(DatabaseRepository.class).getDatabase();
         id = (Long) database.db.perform(false, true, new SavedQrWriteAction(database, BarcodeResultMapper.toEntryRecord(
                 new CreateNewQRModel("Shop", "Opening hours", "https://example.com/shop", FilterChipType.TYPE_URL)), 0));
-        await("Shop URL");
-        Screen.press("Shop URL");
+        await("[card: Shop");
+        for (Screen.Node node : Screen.nodes()) {
+            if (node.kind.equals("card") && node.label.startsWith("Shop")) {
+                Screen.press(node.label);
+                break;
+            }
+        }
         await("https://example.com/shop");
     }
 
@@ -129,13 +134,24 @@ public class SavedCodeDetailsTest {
     }
 
     @Test
+    public void blankTitleRefused() {
+        openDetails();
+        Screen.press("Edit Edit");
+        await("Edit QR code");
+        Screen.change("Title", "  ");
+        Screen.press("Save");
+        await("Cannot have empty title");
+        assertEquals("Shop", row().title);
+    }
+
+    @Test
     public void deleteFromDetails() {
         openDetails();
         Screen.press("Delete Action");
         await("Delete this QR code? This cannot be undone.");
         Screen.press("Delete");
         String screen = await("Belleria QR");
-        assertFalse(screen, screen.contains("Shop URL"));
+        assertFalse(screen, screen.contains("[card: Shop"));
         assertNull(row());
     }
 
