@@ -20,7 +20,7 @@ public final class ActionButton {
         // A lambda holder (t2.c_2) is of every function type; the lambda it holds tells which one the content is.
         Object lambda = content instanceof t2.c_2 ? ((t2.c_2) content).lambda : content;
         if (lambda instanceof Function3) {
-            ((Function3) content).invoke(null, composer, 0);
+            ((Function3) content).invoke(k1.g1_2.INSTANCE, composer, 0);
         } else if (content != null) {
             ((Function2) content).invoke(composer, 0);
         }

@@ -100,6 +100,13 @@ public final class Screen {
         add(new Node(kind, label, value, onChange));
     }
 
+    /** A text field whose label content runs between this and endControl: the label's texts name the field. */
+    public static void beginInput(String kind, Object value, Function1<Object, ?> onChange) {
+        Node node = new Node(kind, "", value, onChange);
+        add(node);
+        open.add(node);
+    }
+
     public static List<Node> nodes() {
         return new ArrayList<>(shown);
     }
@@ -115,7 +122,8 @@ public final class Screen {
 
     private static Node find(String label, Class<?> handlerType) {
         for (Node node : shown) {
-            if (handlerType.isInstance(node.handler) && node.label.equals(label)) {
+            // A swipe box is used by swipe(), not pressed.
+            if (handlerType.isInstance(node.handler) && node.label.equals(label) && !node.kind.equals("swipe")) {
                 return node;
             }
         }

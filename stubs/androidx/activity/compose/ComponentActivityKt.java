@@ -28,17 +28,20 @@ public final class ComponentActivityKt {
         }
         // LocalContext answers the activity.
         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context = activity;
-        // The platform's locals are provided for this activity, as the Compose view does: their defaults are made
-        // once, with the first activity the process shows.
-        Function2<Object, Object, Object> root = (c, changed) -> {
-            l2.s_2 current = (l2.s_2) c;
-            current.provide(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
-            current.provide(AndroidCompositionLocals_androidKt.LocalContext, activity);
-            current.provide(AndroidCompositionLocals_androidKt.f, activity.getWindow().getDecorView());
-            current.provide(AndroidCompositionLocals_androidKt.lifecycleOwner, activity);
-            return ((Function2<Object, Object, Object>) content).invoke(c, changed);
+        // As the platform's compose view does, the host provides the locals that answer the activity
+        // (their defaults are made once, for the first activity of the process).
+        Function2<Object, Object, Object> hosted = (c, changed) -> {
+            l2.s_2 host = (l2.s_2) c;
+            host.startReplaceGroup(-1396315313);
+            host.provide(AndroidCompositionLocals_androidKt.b, activity);
+            host.provide(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
+            host.provide(AndroidCompositionLocals_androidKt.f, activity.getWindow().getDecorView());
+            host.provide(AndroidCompositionLocals_androidKt.lifecycleOwner, activity);
+            ((Function2<Object, Object, Object>) content).invoke(c, changed);
+            host.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
         };
-        l2.s_2 composer = new runtime.Composer(root);
+        l2.s_2 composer = new runtime.Composer(hosted);
         COMPOSITIONS.put(activity, composer);
         composer.compose();
     }

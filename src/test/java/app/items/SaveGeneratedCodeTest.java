@@ -9,11 +9,6 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.sam.belleria.data.database.BelleRiaAppDatabase;
-
-import java.util.List;
-
-import kotlin.jvm.functions.Function1;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,14 +33,8 @@ public class SaveGeneratedCodeTest {
         CreatedCodeSteps.openPreview("hello world");
         Screen.press("Save");
         ShadowLooper.idleMainLooper();
-        // The title field comes first; the description field is the one its "Description" label follows.
-        Screen.change("", "Greeting");
-        List<Screen.Node> nodes = Screen.nodes();
-        for (int i = 1; i < nodes.size(); i++) {
-            if (nodes.get(i).label.equals("Description")) {
-                ((Function1<Object, ?>) nodes.get(i - 1).handler).invoke("A friendly hello");
-            }
-        }
+        Screen.change("Title", "Greeting");
+        Screen.change("Description", "A friendly hello");
         ShadowLooper.idleMainLooper();
         Screen.press("Save Save");
         CreatedCodeSteps.idleUntil(() -> Screen.dump().contains("Belleria QR"));
@@ -66,7 +55,7 @@ public class SaveGeneratedCodeTest {
         CreatedCodeSteps.openPreview("hello world");
         Screen.press("Save");
         ShadowLooper.idleMainLooper();
-        Screen.change("", "   ");
+        Screen.change("Title", "   ");
         ShadowLooper.idleMainLooper();
         int before = savedCount();
         Screen.press("Save Save");
