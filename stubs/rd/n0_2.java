@@ -53,9 +53,9 @@ public final class n0_2 {
         return FlowKt.merge(flows)::collect;
     }
 
-    // distinctUntilChanged
+    // filterNotNull
     public static i_2 j(Flow flow) {
-        return FlowKt.distinctUntilChanged(flow)::collect;
+        return FlowKt.filterNotNull(flow)::collect;
     }
 
     // configureSharing of shareIn: the upstream is shared as it is, with the default buffer beyond

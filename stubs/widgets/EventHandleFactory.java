@@ -5,8 +5,9 @@ public final class EventHandleFactory {
     private EventHandleFactory() {
     }
 
-    /** No activity result registry is reachable here, so there is no launcher. */
+    /** The remembered launcher of app.belleria.f1_2, the same function under its other name. */
+    @SuppressWarnings("unchecked")
     public static <T> T a(Object contract, Object onResult, Object composer, int changed) {
-        return null;
+        return (T) app.belleria.f1_2.a(contract, (kotlin.jvm.functions.Function1) onResult, composer, changed);
     }
 }

@@ -7,6 +7,9 @@ public final class MediaMimeTypes {
 
     /** The MIME type of a visual media type: image/* for ImageOnly, video/* for VideoOnly, null (any) otherwise. */
     public static String mimeTypeOf(Object mediaType) {
+        if (mediaType instanceof f.d_2) {
+            return "image/*";
+        }
         switch (mediaType.getClass().getSimpleName()) {
             case "ImageOnly":
                 return "image/*";

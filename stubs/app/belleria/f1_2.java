@@ -11,13 +11,16 @@ public final class f1_2 {
     private f1_2() {
     }
 
-    /** One launcher per call site, kept across recompositions, for the composition's Context; its callback is the newest. */
+    /**
+     * One launcher per call site, kept across recompositions, for the composition's Context; its callback is the newest.
+     * It is an activity.EventHandle, the launcher's other name.
+     */
     public static c.i_2 a(Object contract, Function1 onResult, Object composer, int changed) {
         l2.s_2 c = (l2.s_2) composer;
         Object remembered = c.rememberedValue();
         if (!(remembered instanceof c.i_2)) {
             Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
-            remembered = new c.i_2(context, (contract.Contract) contract, onResult);
+            remembered = new activity.EventHandle(context, (contract.Contract) contract, onResult);
             c.updateRememberedValue(remembered);
         }
         c.i_2 launcher = (c.i_2) remembered;

@@ -2,7 +2,8 @@
 package app.flow;
 
 /**
- * A real Flow; its single method collect makes it a functional interface.
+ * A real Flow; its single method collect makes it a functional interface. It is also a flows.FlowSource, the
+ * other name the compiled code gives Flow.
  */
-public interface DataFlow extends kotlinx.coroutines.flow.Flow {
+public interface DataFlow extends flows.FlowSource {
 }

@@ -27,25 +27,25 @@ public final class ButtonDefaults {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        button(onClick, enabled, content, composer);
+        button(onClick, enabled || (defaults & 4) != 0, content, composer);
     }
 
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
             int defaults) {
-        button(onClick, enabled, content, composer);
+        button(onClick, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content). */
     public static void o(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Object composer, int changed, int defaults) {
-        button(onClick, enabled, content, composer);
+        button(onClick, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, shape, colors, content). */
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
             Object composer, int changed, int defaults) {
-        Screen.beginControl("icon button", enabled && onClick instanceof Function0 ? (Function0<?>) onClick : null);
+        Screen.beginControl("icon button", (enabled || (defaults & 4) != 0) && onClick instanceof Function0 ? (Function0<?>) onClick : null);
         if (content != null) {
             ((Function2) content).invoke(composer, 0);
         }
@@ -58,11 +58,12 @@ public final class ButtonDefaults {
         f(onClick, modifier, enabled, shape, colors, content, composer, changed, 0);
     }
 
-    // A button is a control whose content (a RowScope lambda) labels it.
+    // A button is a control whose content (a RowScope lambda) labels it. Bit 4 of defaults marks enabled as
+    // left out, that is true.
     static void button(Object onClick, boolean enabled, Object content, Object composer) {
         Screen.beginControl("button", enabled && onClick instanceof Function0 ? (Function0<?>) onClick : null);
         if (content != null) {
-            ((Function3) content).invoke(null, composer, 0);
+            ((Function3) content).invoke(androidx.compose.foundation.layout.RowScope.INSTANCE, composer, 0);
         }
         Screen.endControl();
     }

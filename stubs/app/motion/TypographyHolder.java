@@ -3,8 +3,9 @@
 package app.motion;
 
 // Colours by role as packed colours (the 32 ARGB bits in the high half), defaulting to the light baseline; it is
-// also a TextStyleSet, as one caller reads a text style from the same local.
-public final class TypographyHolder extends TextStyleSet implements ColorPalette {
+// also a TextStyleSet, as one caller reads a text style from the same local, and a material.ThemeValues, as the camera
+// screens name the same colour scheme.
+public final class TypographyHolder extends material.ThemeValues implements ColorPalette {
     public long accent = color(0xFF6750A4);
     public long accentColor = accent;
     public long onAccent = color(0xFFFFFFFF);

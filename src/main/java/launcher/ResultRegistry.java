@@ -27,7 +27,7 @@ import collections.ShapeRegistry;
 import contract.Contract;
 import contract.PickerSupport;
 import result.CallbackEntry;
-import result.MediaPickRequest;
+import e.f_2;
 import result.ResultData;
 import result.SenderRequest;
 import zc.j_2;
@@ -99,7 +99,7 @@ public final class ResultRegistry {
         int i = contract.kind;
         switch (i) {
             case 0:
-                MediaPickRequest pickRequest = (MediaPickRequest) input;
+                f_2 pickRequest = (f_2) input;
                 j_2.f(pickRequest, "input");
                 synchronous = null;
                 break;
@@ -156,7 +156,7 @@ public final class ResultRegistry {
         }
         switch (i) {
             case 0:
-                MediaPickRequest pickRequest = (MediaPickRequest) input;
+                f_2 pickRequest = (f_2) input;
                 j_2.f(pickRequest, "input");
                 int i3 = Build.VERSION.SDK_INT;
                 // On SDK 33+, or SDK 30+ when PickerSupport.extensionLevel() is at least 2, the
@@ -164,7 +164,7 @@ public final class ResultRegistry {
                 if (i3 < 33 && (i3 < 30 || PickerSupport.extensionLevel() < 2)) {
                     if (host.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112) == null) {
                         Intent intent3 = new Intent("android.intent.action.OPEN_DOCUMENT");
-                        intent3.setType(MediaMimeTypes.mimeTypeOf(pickRequest.mediaType));
+                        intent3.setType(MediaMimeTypes.mimeTypeOf(pickRequest.a));
                         // When the media type maps to no MIME type, any type is opened but limited
                         // to images and videos through the extra list.
                         if (intent3.getType() == null) {
@@ -182,8 +182,8 @@ public final class ResultRegistry {
                         ActivityInfo activityInfo = resolveActivity.activityInfo;
                         Intent intent4 = new Intent("androidx.activity.result.contract.action.PICK_IMAGES");
                         intent4.setClassName(activityInfo.applicationInfo.packageName, activityInfo.name);
-                        intent4.setType(MediaMimeTypes.mimeTypeOf(pickRequest.mediaType));
-                        pickRequest.launchTab.getClass();
+                        intent4.setType(MediaMimeTypes.mimeTypeOf(pickRequest.a));
+                        pickRequest.b.getClass();
                         // launchTab is only checked for null. The tab extra is always 1.
                         intent4.putExtra("androidx.activity.result.contract.extra.PICK_IMAGES_LAUNCH_TAB", 1);
                         intent2 = intent4;
@@ -191,8 +191,8 @@ public final class ResultRegistry {
                     }
                 } else {
                     intent = new Intent("android.provider.action.PICK_IMAGES");
-                    intent.setType(MediaMimeTypes.mimeTypeOf(pickRequest.mediaType));
-                    pickRequest.launchTab.getClass();
+                    intent.setType(MediaMimeTypes.mimeTypeOf(pickRequest.a));
+                    pickRequest.b.getClass();
                     intent.putExtra("android.provider.extra.PICK_IMAGES_LAUNCH_TAB", 1);
                     intent2 = intent;
                     break;
