@@ -22,7 +22,7 @@ public final class t_2 {
             ((Function2) title).invoke(composer, 0);
         }
         if (actions != null) {
-            ((Function3) actions).invoke(null, composer, 0);
+            ((Function3) actions).invoke(androidx.compose.foundation.layout.RowScope.INSTANCE, composer, 0);
         }
     }
 

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content of a result card (kind 5): the code drawn with its layer and style, filling the card.
+ * Content of a result card (kind 5): the code drawn with its layer and style, filling the card; empty
+ * until the code has been generated.
  * It runs as (composer, changed) or as (scope, composer, changed).
  */
 public final class CardContentLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
@@ -33,6 +34,9 @@ public final class CardContentLambda implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (model == null) {
+            return Unit.INSTANCE;
+        }
         QrCodeViewKt.QrCodeView(model, ui.BaseModifier.INSTANCE, layer, style, (l2.s_2) composer, 48, 0);
         return Unit.INSTANCE;
     }
