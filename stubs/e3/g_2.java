@@ -3,10 +3,11 @@ package e3;
 
 import android.graphics.Bitmap;
 
-public final class g_2 {
+public final class g_2 extends app.image.ImageData {
     public final Bitmap a;
 
     public g_2(Bitmap bitmap) {
+        super(bitmap);
         this.a = bitmap;
     }
 }

@@ -5,7 +5,8 @@ import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
 
-public final class ImageData {
+// e3.g_2, the same image under its other name, is one.
+public class ImageData {
     public final Bitmap bitmap;
 
     public ImageData(Bitmap bitmap) {

@@ -2,6 +2,7 @@ package app.animation2;
 
 import app.connect.action.OnDescriptionChange;
 import app.connect.action.OnTitleChange;
+import app.image.ImageData;
 import app.qr.decoration.DecorationType;
 import app.qr.decoration.QRDecorationOption;
 import app.qr.events.OnSaveQRDescChange;
@@ -9,6 +10,7 @@ import app.qr.events.OnSaveQRTitleChange;
 import app.verification.TemplateSelection;
 import app.verification.VerificationRequest;
 import camera.ui.OnSelectImageUri;
+import camera.ui.ShareScannedResults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -53,7 +55,11 @@ public final class p1_2 implements yc.c_2 {
             case 27:
                 onEvent.invoke(new VerificationRequest((QRDecorationOption) value));
                 break;
-            // 11 and 22 (result actions), 24 and 25 (export format and size), 28 (permission
+            // The scan result's captured image, to share.
+            case 11:
+                onEvent.invoke(new ShareScannedResults((ImageData) value));
+                break;
+            // 22 (result actions), 24 and 25 (export format and size), 28 (permission
             // result) and 29 (switch) hand the value on as it is.
             default:
                 onEvent.invoke(value);
