@@ -88,6 +88,11 @@ public final class Screen {
         add(new Node(kind, label, value, onChange));
     }
 
+    /** A drawing (drawBehind): its draw block, which holds what would be drawn. */
+    public static void drawing(Object onDraw) {
+        add(new Node("drawing", "", null, onDraw));
+    }
+
     public static List<Node> nodes() {
         return new ArrayList<>(shown);
     }

@@ -23,9 +23,16 @@ public final class ComponentActivityKt {
         if (old != null) {
             old.dispose();
         }
-        // LocalContext answers the activity.
+        // LocalContext answers the activity; it, the lifecycle owner and the view are provided to the content on every
+        // pass, so that a later activity's content does not get the first one's (the locals' defaults are made once).
         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context = activity;
-        l2.s_2 composer = new runtime.Composer(content);
+        l2.s_2 composer = new runtime.Composer((Function2<Object, Object, Object>) (c, changed) -> {
+            l2.s_2 root = (l2.s_2) c;
+            root.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
+            root.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.lifecycleOwner, activity);
+            root.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, activity.getWindow().getDecorView());
+            return ((Function2<Object, Object, Object>) content).invoke(c, changed);
+        });
         COMPOSITIONS.put(activity, composer);
         composer.compose();
     }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.draw.DrawModifierKt (drawBehind, drawWithCache, drawWithContent), under the name that the compiled code uses.
 package androidx.compose.ui.draw;
 
-// Modifiers are inert values and nothing is drawn: each call hands the modifier back unchanged.
+// Modifiers are inert values and nothing is drawn: each call hands the modifier back unchanged; drawBehind records
+// its draw block on the screen, so that a run can see what would be drawn.
 public final class a_2 {
     private a_2() {
     }
@@ -13,6 +14,7 @@ public final class a_2 {
 
     /** drawBehind. */
     public static <M> M b(M modifier, Object onDraw) {
+        standin.Screen.drawing(onDraw);
         return modifier;
     }
 
