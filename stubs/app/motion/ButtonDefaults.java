@@ -40,7 +40,8 @@ public final class ButtonDefaults {
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content). */
     public static void o(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Object composer, int changed, int defaults) {
-        button(onClick, enabled, content, composer);
+        // Bit 2 of defaults: enabled was left out, so it takes its default, true.
+        button(onClick, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, shape, colors, content). */

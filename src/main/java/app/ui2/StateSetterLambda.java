@@ -25,7 +25,7 @@ public final class StateSetterLambda implements functions.Action {
     }
 
     @Override // yc.Function1
-    public final Object invoke(Object arg) {
+    public final Object i(Object arg) {
         switch (this.kind) {
             case 0: {
                 Uri uri = (Uri) arg;
