@@ -13,7 +13,7 @@ public final class TextFieldComposable {
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, placeholder, label, leadingIcon,
      * trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
-     * shape, colors): a text field on the screen, then its label.
+     * shape, colors): a text field on the screen, labelled by its label.
      */
     @SuppressWarnings("unchecked")
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled,
@@ -21,9 +21,10 @@ public final class TextFieldComposable {
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed,
             int changed1, int defaults) {
-        Screen.input("text field", "", value, onValueChange instanceof Function1 ? (Function1) onValueChange : null);
+        Screen.beginInput("text field", value, onValueChange instanceof Function1 ? (Function1) onValueChange : null);
         if (label != null) {
             ((Function2) label).invoke(composer, 0);
         }
+        Screen.endControl();
     }
 }

@@ -88,6 +88,13 @@ public final class Screen {
         add(new Node(kind, label, value, onChange));
     }
 
+    /** A text field whose label content runs between beginInput and endControl, so that its texts label it. */
+    public static void beginInput(String kind, Object value, Function1<Object, ?> onChange) {
+        Node node = new Node(kind, "", value, onChange);
+        add(node);
+        open.add(node);
+    }
+
     public static List<Node> nodes() {
         return new ArrayList<>(shown);
     }

@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.SharingCommand;
 import kotlinx.coroutines.flow.SharingStarted;
 
 // Runs the upstream into the shared flow while the started policy says START, as shareIn does.
-public final class l0_2 implements Function2<Object, Continuation<? super Unit>, Object> {
+// It is a yc.e_2, the name under which the e-mail editor keeps its effect (kind 16).
+public final class l0_2 implements yc.e_2 {
     public final SharingStarted started;
     public final Flow upstream;
     public final MutableSharedFlow shared;
@@ -61,7 +62,8 @@ public final class l0_2 implements Function2<Object, Continuation<? super Unit>,
     }
 
     @Override
-    public Object invoke(Object scope, Continuation<? super Unit> continuation) {
+    public Object g(Object scope, Object completion) {
+        Continuation<? super Unit> continuation = (Continuation<? super Unit>) completion;
         if (kind == 16) {
             Flow drafts = l2.b_2.y(new de.BackgroundTask(first, second, third, 8));
             return FlowKt.collectLatest(drafts, (value, c) -> ((kotlin.jvm.functions.Function1) callback).invoke(value), continuation);

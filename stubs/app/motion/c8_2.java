@@ -37,6 +37,18 @@ public final class c8_2 {
         }
     }
 
+    /** A button whose content, a RowScope lambda, labels it; disabled, it has no handler. */
+    static void button(Object onClick, boolean enabled, Object content, Object composer) {
+        Screen.beginControl("button", enabled && onClick instanceof Function0 ? (Function0<?>) onClick : null);
+        Object lambda = content instanceof t2.c_2 ? ((t2.c_2) content).lambda : content;
+        if (lambda instanceof Function3) {
+            ((Function3) content).invoke(k1.g1_2.INSTANCE, composer, 0);
+        } else {
+            run(content, composer);
+        }
+        Screen.endControl();
+    }
+
     /** A pressable control of this kind whose content labels it; disabled, it has no handler. */
     static void control(String kind, Object onClick, boolean enabled, Object content, Object composer) {
         Screen.beginControl(kind, enabled && onClick instanceof Function0 ? (Function0<?>) onClick : null);

@@ -27,7 +27,7 @@ public final class e5_2 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
             int defaults) {
-        c8_2.control("button", onClick, (defaults & 4) != 0 || enabled, content, composer);
+        c8_2.button(onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /**
@@ -63,7 +63,7 @@ public final class e5_2 {
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
-        c8_2.control("button", onClick, (defaults & 4) != 0 || enabled, content, composer);
+        c8_2.button(onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /**

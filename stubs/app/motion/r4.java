@@ -12,7 +12,7 @@ public final class r4 {
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
      * supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
-     * minLines, shape, colors): a text field on the screen (without a handler when disabled), then its label, its
+     * minLines, shape, colors): a text field on the screen (without a handler when disabled) labelled by its label, then its
      * placeholder while empty, its icon and its supporting text.
      */
     @SuppressWarnings("unchecked")
@@ -22,9 +22,10 @@ public final class r4 {
             int maxLines, int minLines, Object shape, Object colors, Object composer, int changed, int changed1,
             int defaults) {
         boolean on = (defaults & 8) != 0 || enabled;
-        Screen.input("text field", "", value,
+        Screen.beginInput("text field", value,
                 on && onValueChange instanceof Function1 ? (Function1<Object, ?>) onValueChange : null);
         c8_2.run(label, composer);
+        Screen.endControl();
         if (value == null || value.toString().isEmpty()) {
             c8_2.run(placeholder, composer);
         }

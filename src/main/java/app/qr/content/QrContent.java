@@ -6,7 +6,7 @@ import app.qr.format.FilterChipType;
  * What a QR code holds, one subclass per FilterChipType. toContentString gives the text that goes
  * into the code (and into the database); BarcodeResultMapper.parseResultText reads it back.
  */
-public abstract class QrContent {
+public abstract class QrContent implements qrcode.QrItem {
     public final FilterChipType type;
 
     protected QrContent(FilterChipType type) {
