@@ -3,6 +3,8 @@ package androidx.activity.compose;
 
 import android.app.Activity;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function2;
@@ -24,8 +26,18 @@ public final class ComponentActivityKt {
             old.dispose();
         }
         // LocalContext answers the activity.
-        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context = activity;
-        l2.s_2 composer = new runtime.Composer(content);
+        AndroidCompositionLocals_androidKt.context = activity;
+        // Each pass provides the activity's Android locals first, as the activity's compose view does (their
+        // defaults are made once, for the first activity).
+        Function2<Object, Object, Object> root = (c, changed) -> {
+            l2.s_2 current = (l2.s_2) c;
+            current.provide(AndroidCompositionLocals_androidKt.b, activity);
+            current.provide(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
+            current.provide(AndroidCompositionLocals_androidKt.f, activity.getWindow().getDecorView());
+            current.provide(AndroidCompositionLocals_androidKt.lifecycleOwner, activity);
+            return ((Function2<Object, Object, Object>) content).invoke(c, changed);
+        };
+        l2.s_2 composer = new runtime.Composer(root);
         COMPOSITIONS.put(activity, composer);
         composer.compose();
     }

@@ -1,8 +1,10 @@
 package app.devicedata;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
@@ -30,6 +32,23 @@ public class UseCurrentLocationTest {
     public void stopKoin() {
         DefaultContextExtKt.stopKoin();
         FusedLocationProviderClient.lastLocation = null;
+    }
+
+    @Test
+    public void withoutPermissionItIsAskedFor() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        Screen.press("Create QR");
+        ShadowLooper.idleMainLooper();
+        Screen.press("Location Location");
+        ShadowLooper.idleMainLooper();
+
+        Screen.press("Clear content Current location");
+        ShadowLooper.idleMainLooper();
+
+        assertArrayEquals(new String[] {"android.permission.ACCESS_COARSE_LOCATION"},
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        assertTrue(Screen.dump(), Screen.dump().contains("[text field: 0.0 = 0.0]"));
     }
 
     @Test

@@ -56,6 +56,24 @@ public class EnterContentTest {
     }
 
     @Test
+    public void openNetworkDropsThePassword() {
+        openCreateScreen();
+        Screen.press("Wi-Fi Wi-Fi");
+        ShadowLooper.idleMainLooper();
+        Screen.change("Network", "Cafe");
+        ShadowLooper.idleMainLooper();
+        Screen.change("Password", "secret1");
+        ShadowLooper.idleMainLooper();
+
+        Screen.press("None");
+        ShadowLooper.idleMainLooper();
+
+        String screen = Screen.dump();
+        assertTrue(screen, screen.contains("[chip (selected): Selected :None None]"));
+        assertTrue(screen, screen.contains("[text field: Password = ]"));
+    }
+
+    @Test
     public void pasteFillsTheTextFromTheClipboard() {
         Activity activity = openCreateScreen();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
