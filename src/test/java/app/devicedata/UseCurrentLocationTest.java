@@ -34,14 +34,19 @@ public class UseCurrentLocationTest {
         FusedLocationProviderClient.lastLocation = null;
     }
 
-    @Test
-    public void withoutPermissionItIsAskedFor() {
+    private static Activity openLocationForm() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         Screen.press("Create QR");
         ShadowLooper.idleMainLooper();
         Screen.press("Location Location");
         ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void withoutPermissionItIsAskedFor() {
+        Activity activity = openLocationForm();
 
         Screen.press("Clear content Current location");
         ShadowLooper.idleMainLooper();
@@ -63,12 +68,7 @@ public class UseCurrentLocationTest {
         here.setLatitude(48.8584);
         here.setLongitude(2.2945);
         FusedLocationProviderClient.lastLocation = here;
-        Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper();
-        Screen.press("Create QR");
-        ShadowLooper.idleMainLooper();
-        Screen.press("Location Location");
-        ShadowLooper.idleMainLooper();
+        openLocationForm();
 
         Screen.press("Clear content Current location");
         for (int i = 0; i < 100 && !Screen.dump().contains("48.8584"); i++) {
