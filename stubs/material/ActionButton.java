@@ -18,7 +18,7 @@ public final class ActionButton {
             Object composer, int changed, int defaults) {
         Screen.beginControl("button", enabled && onClick instanceof Function0 ? (Function0<?>) onClick : null);
         if (content instanceof Function3) {
-            ((Function3) content).invoke(null, composer, 0);
+            ((Function3) content).invoke(k1.g1_2.INSTANCE, composer, 0);
         } else if (content != null) {
             ((Function2) content).invoke(composer, 0);
         }

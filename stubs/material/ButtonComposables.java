@@ -26,7 +26,7 @@ public final class ButtonComposables {
     private static void run(Object onClick, Object content, Object composer) {
         Screen.beginControl("button", onClick instanceof Function0 ? (Function0<?>) onClick : null);
         if (content != null) {
-            ((Function3) content).invoke(null, composer, 0);
+            ((Function3) content).invoke(k1.g1_2.INSTANCE, composer, 0);
         }
         Screen.endControl();
     }

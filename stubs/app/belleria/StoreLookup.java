@@ -10,7 +10,7 @@ public final class StoreLookup {
 
     /**
      * The route object of the entry: the one its saved state keeps (a route with arguments, e.g.
-     * QRDetailsRoute(qrId)), else the route object without arguments (INSTANCE).
+     * QRDetailsRoute(qrId)) or that of the graph it starts, else the route object without arguments (INSTANCE).
      */
     public static Object fromStore(Object savedStateHandle, KClass routeClass) {
         Class<?> type = JvmClassMappingKt.getJavaClass(routeClass);
@@ -18,6 +18,10 @@ public final class StoreLookup {
             Object route = handle.a(app.prefetch.NavBackStackEntry.ROUTE_KEY);
             if (type.isInstance(route)) {
                 return route;
+            }
+            Object graphRoute = handle.a(app.prefetch.NavBackStackEntry.GRAPH_ROUTE_KEY);
+            if (type.isInstance(graphRoute)) {
+                return graphRoute;
             }
         }
         try {

@@ -62,7 +62,7 @@ public final class ButtonDefaults {
     static void button(Object onClick, boolean enabled, Object content, Object composer) {
         Screen.beginControl("button", enabled && onClick instanceof Function0 ? (Function0<?>) onClick : null);
         if (content != null) {
-            ((Function3) content).invoke(null, composer, 0);
+            ((Function3) content).invoke(k1.g1_2.INSTANCE, composer, 0);
         }
         Screen.endControl();
     }

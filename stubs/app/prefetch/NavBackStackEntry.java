@@ -29,6 +29,8 @@ public final class NavBackStackEntry extends f6.j_2 implements androidx.lifecycl
     public final NavDestination destination;
     /** The route object navigated to (for a graph's start entry, the graph's start route). */
     public final Object route;
+    /** For the start entry of a nested graph, the graph's route object: its arguments reach this entry too. */
+    public Object graphRoute;
     public final Info info;
     /** The same holder as info, read for the arguments. */
     public final Info state;
@@ -70,23 +72,33 @@ public final class NavBackStackEntry extends f6.j_2 implements androidx.lifecycl
 
     private androidx.lifecycle.r0_2 makeSavedState() {
         options.Options values = new options.Options();
+        if (graphRoute != null) {
+            values.put(GRAPH_ROUTE_KEY, graphRoute);
+            putFields(values, graphRoute);
+        }
         if (route != null) {
             values.put(ROUTE_KEY, route);
-            for (Field field : route.getClass().getFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) {
-                    try {
-                        values.put(field.getName(), field.get(route));
-                    } catch (IllegalAccessException ignored) {
-                        // Public fields only; none is refused.
-                    }
-                }
-            }
+            putFields(values, route);
         }
         return new androidx.lifecycle.r0_2(values);
     }
 
+    private static void putFields(options.Options values, Object route) {
+        for (Field field : route.getClass().getFields()) {
+            if (!Modifier.isStatic(field.getModifiers())) {
+                try {
+                    values.put(field.getName(), field.get(route));
+                } catch (IllegalAccessException ignored) {
+                    // Public fields only; none is refused.
+                }
+            }
+        }
+    }
+
     /** The key under which the saved state keeps the route object. */
     public static final String ROUTE_KEY = "app.prefetch.NavBackStackEntry.route";
+    /** The key under which it keeps the route object of the graph that the entry starts. */
+    public static final String GRAPH_ROUTE_KEY = "app.prefetch.NavBackStackEntry.graphRoute";
 
     @Override
     public String toString() {

@@ -1,8 +1,8 @@
 package details;
 
 /**
- * What the details screen shows, derived from its DetailsUiState: LOADING while the code is read,
- * NOT_FOUND when no code has that id, CONTENT once it is loaded.
+ * What the details screen shows, derived from its DetailsUiState: LOADING while the code is read
+ * and drawn, NOT_FOUND when no code has that id, CONTENT once it is loaded and drawn.
  */
 public enum DetailsScreenState {
     LOADING,
@@ -13,6 +13,9 @@ public enum DetailsScreenState {
         if (state.isLoading) {
             return LOADING;
         }
-        return state.qrModel == null ? NOT_FOUND : CONTENT;
+        if (state.qrModel == null) {
+            return NOT_FOUND;
+        }
+        return state.generatedQr == null ? LOADING : CONTENT;
     }
 }

@@ -83,7 +83,9 @@ public final class NavControllerImpl {
         // A graph is entered at its start destination.
         if (destination instanceof NavGraph) {
             NavGraph nested = (NavGraph) destination;
-            backStack.add(new NavBackStackEntry(nested.find(nested.startRoute.getClass()), nested.startRoute));
+            NavBackStackEntry start = new NavBackStackEntry(nested.find(nested.startRoute.getClass()), nested.startRoute);
+            start.graphRoute = route;
+            backStack.add(start);
         }
     }
 

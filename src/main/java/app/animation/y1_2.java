@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * onStart steps. Kind 6, of the details screen state: loads the saved code whose id the route
  * (QRDetailsRoute.qrId, in the saved-state handle) names, fills the name and edit states and ends
- * the loading mark.
+ * the loading mark; the code's image is drawn beside it (app.items.SavedQrTask kind 6).
  */
 public final class y1_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -59,6 +59,9 @@ public final class y1_2 extends SuspendLambda implements Function2<Object, Objec
         SavedQRModel model = result == null ? null : BarcodeResultMapper.toModel((QRDataEntity) result);
         viewModel.nameState.setValue(model);
         viewModel.editState.setValue(new EditState(model != null ? model.title : "", model != null && model.description != null ? model.description : "", false));
+        if (model != null) {
+            od.a0_2.t(androidx.lifecycle.u0_2.g(viewModel), null, new app.items.SavedQrTask(viewModel, model, null, 6), 3);
+        }
         viewModel.isReady.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

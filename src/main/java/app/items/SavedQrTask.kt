@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Work on one saved code, launched in its view model's scope. Kind 7 toggles the favourite flag
- * of the code the details screen shows; kind 26 draws a history item's thumbnail.
+ * Work on one saved code, launched in its view model's scope. Kind 6 draws the code the details
+ * screen shows; kind 7 toggles its favourite flag; kind 26 draws a history item's thumbnail.
  */
 class SavedQrTask(
     private val owner: Any?,
@@ -22,6 +22,11 @@ class SavedQrTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val savedQr = model as SavedQRModel
         when (kind) {
+            6 -> {
+                val viewModel = owner as DetailsViewModel
+                viewModel.qrGenerator.send(savedQr.content, true).onSuccess { viewModel.sizeState.i(it) }
+            }
+
             7 -> {
                 val viewModel = owner as DetailsViewModel
                 val result = viewModel.repository.queryWithFlag(savedQr)

@@ -66,9 +66,13 @@ public final class ScreenSlotContent implements Function3<Object, Object, Object
         this.fifth = onExport;
     }
 
-    // The sheet's content: (column scope, composer, changed); the preview body: (padding, composer, changed).
+    // The sheet's content: (column scope, composer, changed); the preview body: (padding, composer, changed);
+    // the details body under a crossfade: (target state, composer, changed).
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (details) {
+            return invoke(null, scope, composer, changed);
+        }
         if (preview) {
             yc.c_2 onEvent = (yc.c_2) fourth;
             yc.c_2 onShare = bitmap -> onEvent.i(new ShareGeneratedQR((e3.g_2) bitmap));
