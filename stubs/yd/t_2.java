@@ -4,11 +4,16 @@ package yd;
 import java.time.LocalDateTime;
 
 /** A date and time; P is the java.time value it wraps, as in the real class. */
-public final class t_2 {
+public final class t_2 implements Comparable<t_2> {
     public final LocalDateTime P;
 
     public t_2(LocalDateTime value) {
         this.P = value;
+    }
+
+    @Override
+    public int compareTo(t_2 other) {
+        return P.compareTo(other.P);
     }
 
     @Override

@@ -27,13 +27,14 @@ public final class ButtonDefaults {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        button(onClick, enabled, content, composer);
+        // Bit 2 of defaults: enabled was left out, so it takes its default, true.
+        button(onClick, enabled || (defaults & 4) != 0, content, composer);
     }
 
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
             int defaults) {
-        button(onClick, enabled, content, composer);
+        button(onClick, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content). */

@@ -1,6 +1,7 @@
 package app.ui.screen;
 
 import app.belleria.ui.ScreenContentKt;
+import app.connect.action.OnConnectWifi;
 import app.connect.action.OnShareImage;
 import app.details.DetailsUiState;
 import app.editor.QrScreensKt;
@@ -106,8 +107,9 @@ public final class ScreenSlotContent implements Function3<Object, Object, Object
                 ScreenContentKt.NotFoundScreen((yc.a_2) first, x2.m_2.a, composer, 0);
                 break;
             default:
+                // The code's own action (open, dial, ...) goes to another app; a Wi-Fi code's joins its network.
                 ScreenContentKt.HistoryItemCard(uiState.qrModel, image -> onEvent.i(new OnShareImage((e3.g_2) image)), onExport,
-                        x2.m_2.a, onExport, uiState.generatedQr, (e1.k1_2) fifth, composer, 0);
+                        x2.m_2.a, () -> onEvent.i(OnConnectWifi.INSTANCE), uiState.generatedQr, (e1.k1_2) fifth, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,0 +1,107 @@
+package app.wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.wifi.WifiManager;
+
+import app.qr.format.FilterChipType;
+import app.qr.model.CreateNewQRModel;
+import app.qr.storage.SavedQrDatabase;
+import app.qr.storage.SavedQrWriteAction;
+import app.scan.BarcodeResultMapper;
+import app.scan.ItemStore;
+
+import com.sam.belleria.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.Screen;
+
+/** Job 9: join the Wi-Fi network of a saved Wi-Fi code from its details screen. */
+@RunWith(RobolectricTestRunner.class)
+public class JoinWifiNetworkTest {
+    @After
+    public void stopKoin() {
+        DefaultContextExtKt.stopKoin();
+    }
+
+    // Starts the app with a saved Wi-Fi code (put in through the app's DAO) and opens its details from home.
+    private void openSavedWifiCode() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        SavedQrDatabase database = (SavedQrDatabase) GlobalContext.INSTANCE.get()
+                .get(Reflection.getOrCreateKotlinClass(SavedQrDatabase.class), null, null);
+        ItemStore.execute(database.db, false, true, new SavedQrWriteAction(database, BarcodeResultMapper.toEntryRecord(
+                new CreateNewQRModel("Home", null, "WIFI:T:WPA;S:HomeNet;P:secret123;;", FilterChipType.TYPE_WIFI)), 0));
+        waitFor("Home Wi-Fi");
+        Screen.press("Home Wi-Fi");
+        // The code's image is drawn off the main thread before its card shows.
+        waitFor("Action Connect to Wi-Fi");
+    }
+
+    private static void waitFor(String text) {
+        for (int i = 0; i < 100 && !Screen.dump().contains(text); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static ConnectivityManager connectivityManager() {
+        return (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+    }
+
+    @Test
+    public void connectRequestsTheNetworkAndReportsWhenJoined() {
+        openSavedWifiCode();
+        assertTrue(Screen.dump(), Screen.dump().contains("HomeNet"));
+
+        Screen.press("Action Connect to Wi-Fi");
+        ShadowLooper.idleMainLooper();
+        assertEquals("Connecting", ShadowToast.getTextOfLatestToast());
+        List<ConnectivityManager.NetworkCallback> callbacks = new ArrayList<>(shadowOf(connectivityManager()).getNetworkCallbacks());
+        assertEquals(1, callbacks.size());
+
+        // The system joins the network.
+        Network network = ShadowNetwork.newInstance(7);
+        callbacks.get(0).onAvailable(network);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Connected", ShadowToast.getTextOfLatestToast());
+        assertEquals(network, connectivityManager().getBoundNetworkForProcess());
+    }
+
+    @Test
+    public void connectWithWifiOffRequestsNothing() {
+        openSavedWifiCode();
+        WifiManager wifiManager = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        wifiManager.setWifiEnabled(false);
+
+        Screen.press("Action Connect to Wi-Fi");
+        ShadowLooper.idleMainLooper();
+        // Wi-Fi off: the connect flow fails at once and no network is requested.
+        assertTrue(shadowOf(connectivityManager()).getNetworkCallbacks().isEmpty());
+    }
+}
