@@ -17,7 +17,9 @@ public final class ActionButton {
             Object content,
             Object composer, int changed, int defaults) {
         Screen.beginControl("button", enabled && onClick instanceof Function0 ? (Function0<?>) onClick : null);
-        if (content instanceof Function3) {
+        // A lambda holder (t2.c_2) is of every function type; the lambda it holds tells which one the content is.
+        Object lambda = content instanceof t2.c_2 ? ((t2.c_2) content).lambda : content;
+        if (lambda instanceof Function3) {
             ((Function3) content).invoke(k1.g1_2.INSTANCE, composer, 0);
         } else if (content != null) {
             ((Function2) content).invoke(composer, 0);

@@ -3,7 +3,7 @@
 package material;
 
 // Colours by role, packed (the 32 ARGB bits in the high half), defaulting to the dark baseline of the camera screens.
-public final class ThemeValues {
+public class ThemeValues {
     public long a = color(0xFFE6E0E9); // onSurface
     public long c = color(0xFFD0BCFF); // primary
     public long d = color(0xFF381E72); // onPrimary

@@ -4,7 +4,7 @@ package rd;
 import app.flow.MessageChannel;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-public class m0_2 extends MessageChannel implements f0_2, i_2, flows.FlowSource {
+public class m0_2 extends MessageChannel implements f0_2, i_2 {
     public m0_2(MutableSharedFlow flow) {
         super(flow);
     }

@@ -68,9 +68,15 @@ public final class ComposerUtils {
     public static void applySetter(Object value, s_2 composer, Object setter) {
     }
 
-    /** A box-like container: runs its content (scope, composer, flags); the scope is not modelled. */
+    /** A box-like container: runs its content ((scope,) composer, flags); the scope is not modelled. */
     @SuppressWarnings("unchecked")
     public static void render(Object modifier, Object content, s_2 composer, int changed) {
-        ((Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+        // A lambda holder (t2.c_2) is of every function type; the lambda it holds tells which one the content is.
+        Object lambda = content instanceof t2.c_2 ? ((t2.c_2) content).lambda : content;
+        if (lambda instanceof Function3) {
+            ((Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+        } else {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
     }
 }

@@ -2,14 +2,15 @@
 package shapes;
 
 // A shape with four rounded corners: top start, top end, bottom end, bottom start; it is a Shape under each name
-// the callers hold a shape as.
-public class ContentColor implements theme.ContentColor, r1.ContentColor, CornerShape, shape.CornerShape, e3.k0_2 {
+// the callers hold a shape as, and a CornerBasedShape, as RoundedCornerShape is.
+public class ContentColor extends androidx.compose.foundation.shape.CornerBasedShape implements theme.ContentColor, r1.ContentColor, CornerShape, shape.CornerShape, e3.k0_2 {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;
     public final Object bottomStart;
 
     public ContentColor(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
         this.topStart = topStart;
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;

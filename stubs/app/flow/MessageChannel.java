@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * A real MutableSharedFlow: every call goes to the one it is given.
  */
-public class MessageChannel implements MutableSharedFlow, DataFlow {
+public class MessageChannel implements MutableSharedFlow, DataFlow, flows.FlowSource {
     public final MutableSharedFlow flow;
 
     public MessageChannel(MutableSharedFlow flow) {

@@ -26,12 +26,12 @@ public final class c8_2 {
         control("surface", onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    /** Runs a composable content lambda: (composer, changed), or (scope, composer, changed) with no scope here. */
+    /** Runs a composable content lambda: (composer, changed), or (scope, composer, changed) with a RowScope. */
     static void run(Object content, Object composer) {
         // A lambda holder (t2.c_2) is of every function type; the lambda it holds tells which one the content is.
         Object lambda = content instanceof t2.c_2 ? ((t2.c_2) content).lambda : content;
         if (lambda instanceof Function3) {
-            ((Function3) content).invoke(null, composer, 0);
+            ((Function3) content).invoke(k1.g1_2.INSTANCE, composer, 0);
         } else if (content != null) {
             ((Function2) content).invoke(composer, 0);
         }

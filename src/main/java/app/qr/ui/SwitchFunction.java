@@ -27,7 +27,7 @@ import zc.Intrinsics;
  * One function object whose kind picks the behaviour. Any kind outside 0 to 28 falls through to
  * the default transition.
  */
-public final class SwitchFunction implements yc.c_2 {
+public final class SwitchFunction implements functions.Action {
     public final int kind;
 
     public SwitchFunction(int kind) {
