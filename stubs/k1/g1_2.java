@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope, under the name that the compiled code uses.
 package k1;
 
-// The receiver of a row's content (buttons, app bars).
-public interface g1_2 {
+// The receiver of a row's content (buttons, app bars); also RowScope and k1.SwipeBoxScope, its other names.
+public interface g1_2 extends androidx.compose.foundation.layout.RowScope, SwipeBoxScope {
     g1_2 INSTANCE = new g1_2() {
     };
 }

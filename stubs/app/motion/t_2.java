@@ -21,7 +21,7 @@ public final class t_2 {
         c8_2.run(navigationIcon, composer);
         c8_2.run(title, composer);
         if (actions != null) {
-            ((Function3) actions).invoke(null, composer, 0);
+            ((Function3) actions).invoke(k1.g1_2.INSTANCE, composer, 0);
         }
     }
 

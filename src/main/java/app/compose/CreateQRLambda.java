@@ -82,6 +82,10 @@ public final class CreateQRLambda implements yc.c_2 {
             }
             return Unit.INSTANCE;
         }
+        // The analysis result is set back to null once it is taken; a cleared result opens nothing.
+        if (result == null) {
+            return Unit.INSTANCE;
+        }
         shareViewModel.onEvent(new GenerateQr((QrContent) result));
         editorViewModel.onEvent(ClearResult.INSTANCE);
         NavBackStack.navigateTo(backStack, ScanResultsRoute.INSTANCE);

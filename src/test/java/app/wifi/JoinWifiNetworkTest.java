@@ -17,6 +17,7 @@ import app.scan.BarcodeResultMapper;
 import app.scan.ItemStore;
 
 import com.sam.belleria.MainActivity;
+import com.sam.belleria.data.database.BelleRiaAppDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,6 +44,8 @@ public class JoinWifiNetworkTest {
     @After
     public void stopKoin() {
         DefaultContextExtKt.stopKoin();
+        // The app's one database outlives a test in the JVM's statics; the next test's app starts without it.
+        BelleRiaAppDatabase.instance = null;
     }
 
     // Starts the app with a saved Wi-Fi code (put in through the app's DAO) and opens its details from home.
