@@ -51,7 +51,7 @@ public class SaveScannedCodeTest {
     }
 
     // A picture of a QR code holding text, as the camera would see it.
-    private static Bitmap qrCode(String text) throws WriterException {
+    public static Bitmap qrCode(String text) throws WriterException {
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
         Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
         for (int y = 0; y < 200; y++) {
@@ -63,7 +63,7 @@ public class SaveScannedCodeTest {
     }
 
     // Idles the main looper until the screen shows text (decoding and drawing run off the main thread).
-    private static void waitFor(String text) throws InterruptedException {
+    public static void waitFor(String text) throws InterruptedException {
         for (int i = 0; i < 100 && !Screen.dump().contains(text); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);

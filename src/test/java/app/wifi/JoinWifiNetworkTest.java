@@ -1,14 +1,19 @@
 package app.wifi;
 
+import static app.analysis.SaveScannedCodeTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.wifi.WifiManager;
 
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
+import app.analysis.SaveScannedCodeTest;
 import app.qr.format.FilterChipType;
 import app.qr.model.CreateNewQRModel;
 import app.qr.storage.SavedQrDatabase;
@@ -38,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.Screen;
 
-/** Job 9: join the Wi-Fi network of a saved Wi-Fi code from its details screen. */
+/** Job 9: join the Wi-Fi network of a Wi-Fi code, from a saved code's details or a scan's result. */
 @RunWith(RobolectricTestRunner.class)
 public class JoinWifiNetworkTest {
     @After
@@ -49,7 +54,7 @@ public class JoinWifiNetworkTest {
     }
 
     // Starts the app with a saved Wi-Fi code (put in through the app's DAO) and opens its details from home.
-    private void openSavedWifiCode() {
+    private void openSavedWifiCode() throws InterruptedException {
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         SavedQrDatabase database = (SavedQrDatabase) GlobalContext.INSTANCE.get()
@@ -62,23 +67,12 @@ public class JoinWifiNetworkTest {
         waitFor("Action Connect to Wi-Fi");
     }
 
-    private static void waitFor(String text) {
-        for (int i = 0; i < 100 && !Screen.dump().contains(text); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     private static ConnectivityManager connectivityManager() {
         return (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
     }
 
     @Test
-    public void connectRequestsTheNetworkAndReportsWhenJoined() {
+    public void connectRequestsTheNetworkAndReportsWhenJoined() throws InterruptedException {
         openSavedWifiCode();
         assertTrue(Screen.dump(), Screen.dump().contains("HomeNet"));
 
@@ -97,7 +91,7 @@ public class JoinWifiNetworkTest {
     }
 
     @Test
-    public void connectWithWifiOffRequestsNothing() {
+    public void connectWithWifiOffRequestsNothing() throws InterruptedException {
         openSavedWifiCode();
         WifiManager wifiManager = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
         wifiManager.setWifiEnabled(false);
@@ -106,5 +100,21 @@ public class JoinWifiNetworkTest {
         ShadowLooper.idleMainLooper();
         // Wi-Fi off: the connect flow fails at once and no network is requested.
         assertTrue(shadowOf(connectivityManager()).getNetworkCallbacks().isEmpty());
+    }
+
+    @Test
+    public void connectFromAScannedCodesResult() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        Screen.press("Scan QR");
+        ShadowLooper.idleMainLooper();
+        ProcessCameraProvider.supplyFrame(SaveScannedCodeTest.qrCode("WIFI:T:WPA;S:HomeNet;P:secret123;;"));
+        waitFor("Action Connect to Wi-Fi");
+
+        Screen.press("Action Connect to Wi-Fi");
+        ShadowLooper.idleMainLooper();
+        assertEquals("Connecting", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, shadowOf(connectivityManager()).getNetworkCallbacks().size());
     }
 }
