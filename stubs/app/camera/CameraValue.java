@@ -2,8 +2,10 @@
 package app.camera;
 
 // A function of no argument; classes override get, and invoke hands on to it. It is also a yc.a_2, the
-// name under which the screens pass the same actions on.
-public interface CameraValue extends yc.a_2, app.functions.CameraValue {
+// name under which the screens pass the same actions on, and a functions.CameraValue, the name their restart
+// scopes cast them to.
+public interface CameraValue extends yc.a_2, app.functions.CameraValue, functions.CameraValue {
+    @Override
     Object get();
 
     @Override

@@ -2,7 +2,8 @@
 package app.flow;
 
 /**
- * A real Flow; its single method collect makes it a functional interface.
+ * A real Flow; its single method collect makes it a functional interface. It is also a flows.FlowSource,
+ * the name other callers cast the same flows to.
  */
-public interface DataFlow extends kotlinx.coroutines.flow.Flow {
+public interface DataFlow extends flows.FlowSource {
 }

@@ -28,10 +28,15 @@ public final class c8_2 {
 
     /** Runs a composable content lambda: (composer, changed), or (scope, composer, changed) with no scope here. */
     static void run(Object content, Object composer) {
+        run(content, null, composer);
+    }
+
+    /** Runs a content lambda with this receiver, where it takes one. */
+    static void run(Object content, Object scope, Object composer) {
         // A lambda holder (t2.c_2) is of every function type; the lambda it holds tells which one the content is.
         Object lambda = content instanceof t2.c_2 ? ((t2.c_2) content).lambda : content;
         if (lambda instanceof Function3) {
-            ((Function3) content).invoke(null, composer, 0);
+            ((Function3) content).invoke(scope, composer, 0);
         } else if (content != null) {
             ((Function2) content).invoke(composer, 0);
         }
@@ -39,8 +44,13 @@ public final class c8_2 {
 
     /** A pressable control of this kind whose content labels it; disabled, it has no handler. */
     static void control(String kind, Object onClick, boolean enabled, Object content, Object composer) {
+        control(kind, onClick, enabled, content, null, composer);
+    }
+
+    /** The same, its content run with this receiver (a button's RowScope). */
+    static void control(String kind, Object onClick, boolean enabled, Object content, Object scope, Object composer) {
         Screen.beginControl(kind, enabled && onClick instanceof Function0 ? (Function0<?>) onClick : null);
-        run(content, composer);
+        run(content, scope, composer);
         Screen.endControl();
     }
 }

@@ -33,7 +33,7 @@ public final class HomeScreenKt {
     private HomeScreenKt() {
     }
 
-    public static void HomeScreen(HomeScreenState state, yc.c_2 onEvent, x2.p_2 modifier, yc.a_2 onScan, yc.c_2 onItemClick, yc.a_2 onCreate, s_2 composer, int changed) {
+    public static void HomeScreen(HomeScreenState state, yc.c_2 onEvent, x2.p_2 modifier, yc.a_2 onCreate, yc.c_2 onItemClick, yc.a_2 onScan, s_2 composer, int changed) {
         l8_2.b(n1_2.a(R.string.app_name, composer), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         button(n1_2.a(R.string.scan_qr, composer), onScan, composer);
         button(n1_2.a(R.string.generate_qr, composer), onCreate, composer);

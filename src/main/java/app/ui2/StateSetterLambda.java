@@ -12,7 +12,7 @@ import zc.Intrinsics;
  * One setter per kind over a single a1_2 state. Depending on kind, the state holds a plain value
  * or a Function1 that gets called.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements functions.Action {
     public final a1_2 state;
     public final int kind;
 

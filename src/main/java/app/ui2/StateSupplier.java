@@ -5,7 +5,7 @@ package app.ui2;
  * kinds cast what is stored. A stored value of another type fails with ClassCastException. Kinds
  * above 28 run the default branch.
  */
-public final class StateSupplier implements yc.a_2 {
+public final class StateSupplier implements functions.CameraValue {
     public final int $kind;
     public final l2.a1_2 state;
 

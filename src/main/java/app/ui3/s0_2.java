@@ -45,7 +45,14 @@ public final class s0_2 implements Function3<Object, Object, Object, Object> {
             yc.c_2 onSelectType = (yc.c_2) second;
             for (FilterChipType type : FilterChipType.values()) {
                 composer.startReplaceGroup(type.ordinal());
-                QrScreensKt.FormatChip(type, () -> onSelectType.i(type), x2.m_2.a, type == selectedType, null, 0L, 0L, 0L, 0L, composer, 0);
+                // The chip's restart scope takes its onClick as a functions.CameraValue.
+                functions.CameraValue onClick = new functions.CameraValue() {
+                    @Override
+                    public Object invoke() {
+                        return onSelectType.i(type);
+                    }
+                };
+                QrScreensKt.FormatChip(type, onClick, x2.m_2.a, type == selectedType, null, 0L, 0L, 0L, 0L, composer, 0);
                 composer.endReplaceGroup();
             }
         }

@@ -36,11 +36,32 @@ public final class ScaffoldBodyContent implements Function3<Object, Object, Obje
         l2.s_2 c = (l2.s_2) composer;
         k1.a1_2 contentPadding = (k1.a1_2) padding;
         if (kind == 0) {
-            yc.c_2 onSelectType = type -> onEvent.i(new OnQRDataTypeChange((FilterChipType) type));
-            yc.a_2 onUseCurrentLocation = () -> onEvent.i(ResetContactsDetails.INSTANCE);
+            // The picker's restart scope takes these as functions.Action and functions.CameraValue.
+            functions.Action onSelectType = new functions.Action() {
+                @Override
+                public Object invoke(Object type) {
+                    return onEvent.i(new OnQRDataTypeChange((FilterChipType) type));
+                }
+            };
+            functions.CameraValue onUseCurrentLocation = new functions.CameraValue() {
+                @Override
+                public Object invoke() {
+                    return onEvent.i(ResetContactsDetails.INSTANCE);
+                }
+            };
             // The contact picker hands back the contact's Uri
-            yc.c_2 onReadContactsDetails = uri -> onEvent.i(new CheckContactsDetails(uri.toString()));
-            yc.c_2 onContentUpdate = content -> onEvent.i(new OnUpdateQRContent((QrContent) content));
+            functions.Action onReadContactsDetails = new functions.Action() {
+                @Override
+                public Object invoke(Object uri) {
+                    return onEvent.i(new CheckContactsDetails(uri.toString()));
+                }
+            };
+            functions.Action onContentUpdate = new functions.Action() {
+                @Override
+                public Object invoke(Object content) {
+                    return onEvent.i(new OnUpdateQRContent((QrContent) content));
+                }
+            };
             QrScreensKt.ContentPicker((QrContent) state, onSelectType, x2.m_2.a, onUseCurrentLocation,
                     onReadContactsDetails, onContentUpdate, contentPadding, c, 0);
         } else {
