@@ -23,11 +23,11 @@ public final class e5_2 {
         c8_2.run(dismissButton, composer);
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); buttons run their content in a RowScope. */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
             int defaults) {
-        c8_2.control("button", onClick, (defaults & 4) != 0 || enabled, content, composer);
+        c8_2.control("button", onClick, (defaults & 4) != 0 || enabled, content, k1.g1_2.INSTANCE, composer);
     }
 
     /**
@@ -63,7 +63,7 @@ public final class e5_2 {
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
-        c8_2.control("button", onClick, (defaults & 4) != 0 || enabled, content, composer);
+        c8_2.control("button", onClick, (defaults & 4) != 0 || enabled, content, k1.g1_2.INSTANCE, composer);
     }
 
     /**
@@ -79,7 +79,7 @@ public final class e5_2 {
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void o(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        c8_2.control("button", onClick, (defaults & 4) != 0 || enabled, content, composer);
+        c8_2.control("button", onClick, (defaults & 4) != 0 || enabled, content, k1.g1_2.INSTANCE, composer);
     }
 
     /** CardDefaults.cardColors(containerColor, contentColor); a set mask bit takes the default. */

@@ -1,5 +1,7 @@
 package app.analysis;
 
+import app.common.QrCodeMapper;
+import app.qr.model.GeneratedQrModel;
 import app.scan.BarcodeResultMapper;
 
 import kotlin.Result;
@@ -10,7 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The collector that MapFlow, SwitchFlow and CollectFlow put in front of the downstream collector;
  * the variant selects the step. Variant 5 (EditorViewModel's scanner results) turns a successful
- * scan's text into typed content and drops failed scans; the other variants hand values on as they
+ * scan's text into typed content and drops failed scans; variant 7 (CreateQrViewModel's generated
+ * code) turns the code into the model the preview draws; the other variants hand values on as they
  * are.
  */
 public final class StateCollector implements FlowCollector<Object> {
@@ -30,6 +33,10 @@ public final class StateCollector implements FlowCollector<Object> {
                 return Unit.INSTANCE;
             }
             return collector.emit(BarcodeResultMapper.parseResultText((String) outcome), completion);
+        }
+        if (variant == 7) {
+            // CreateQrViewModel's generated code, as the preview draws it (null until there is one).
+            return collector.emit(value == null ? null : QrCodeMapper.map((GeneratedQrModel) value), completion);
         }
         return collector.emit(value, completion);
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.qr.decoration.CanvasCaptureLayer;
 
-public final class LaunchOnScope implements yc.a_2 {
+public final class LaunchOnScope implements functions.CameraValue {
     // Selects which of the merged lambdas this instance runs.
     public final int kind;
     public final od.x_2 scope;

@@ -33,6 +33,10 @@ public final class CardContentLambda implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        // The create preview's card stays empty until its code has been generated.
+        if (model == null) {
+            return Unit.INSTANCE;
+        }
         QrCodeViewKt.QrCodeView(model, ui.BaseModifier.INSTANCE, layer, style, (l2.s_2) composer, 48, 0);
         return Unit.INSTANCE;
     }
