@@ -12,7 +12,7 @@ public final class SelectionChip {
     public static void render(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
             Object composer, int changed, int defaults) {
         if (visible && content != null) {
-            ((Function3) content).invoke(null, composer, 0);
+            ((Function3) content).invoke(app.animation.e0_2.INSTANCE, composer, 0);
         }
     }
 }

@@ -10,7 +10,7 @@ public final class t_2 {
 
     /**
      * TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, collapsedHeight, windowInsets, colors,
-     * scrollBehavior): runs the navigation icon, the title and the actions.
+     * scrollBehavior): runs the navigation icon, the title and the actions (in a row).
      */
     public static void a(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
             float collapsedHeight, Object windowInsets, Object colors, Object scrollBehavior, Object composer,
@@ -22,7 +22,7 @@ public final class t_2 {
             ((Function2) title).invoke(composer, 0);
         }
         if (actions != null) {
-            ((Function3) actions).invoke(null, composer, 0);
+            ((Function3) actions).invoke(k1.g1_2.INSTANCE, composer, 0);
         }
     }
 

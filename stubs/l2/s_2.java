@@ -299,10 +299,10 @@ public class s_2 implements runtime.GroupComposer, composition.UiComposer, app.c
         return X(key);
     }
 
-    /** r(): endRestartGroup; the scope answered takes an update lambda that a whole-root pass needs not. */
+    /** r(): endRestartGroup; no scope is answered, as a whole-root pass needs no update lambda. */
     public runtime.ComposeNodeScope r() {
         endGroup();
-        return new runtime.ComposeNodeScope();
+        return null;
     }
 
     public runtime.ComposeNodeScope endRestartGroup() {

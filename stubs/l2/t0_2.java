@@ -30,8 +30,10 @@ public final class t0_2 {
             job.cancel(null);
         }
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(JobKt.getJob(context))));
+        // The block receives its coroutine's scope under the names the compiled code casts it to.
+        Function2<Object, Object, Object> effect = (Function2<Object, Object, Object>) block;
         job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+                (coroutine, continuation) -> effect.invoke(new s_2.ScopeHolder(coroutine.getCoroutineContext()), continuation));
     }
 
     void onForgotten() {

@@ -2,8 +2,8 @@
 package yc;
 
 // A function of 1 argument; it is a real kotlin.jvm.functions.Function1, so Kotlin and Java lambdas meet.
-// It is also a yc.Function1, the other name the compiled code gives the same type.
-public interface c_2 extends Function1 {
+// It is also a yc.Function1 and a functions.ValueCallback, the other names the compiled code gives the same type.
+public interface c_2 extends Function1, functions.ValueCallback {
     Object i(Object p1);
 
     @Override

@@ -87,7 +87,7 @@ import app.time.NameFilter;
  * arguments must follow that case's order, or the casts throw.
  */
 public final class BackgroundTask
-implements CameraValue {
+implements functions.CameraValue {
     public final int kind;
     public final Object first;
     public final Object second;

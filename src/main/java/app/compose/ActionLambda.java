@@ -28,6 +28,8 @@ public final class ActionLambda implements CameraValue {
     @Override
     public final Object invoke() {
         Flow own = kind == 20 ? ((CreateQrViewModel) viewModel).uiEvents : ((DetailsViewModel) viewModel).events;
-        return FlowKt.merge(own, exportViewModel.l);
+        // A flows.FlowSource, the type that ResultComposables.ActionEffects collects.
+        Flow merged = FlowKt.merge(own, exportViewModel.l);
+        return (flows.FlowSource) merged::collect;
     }
 }

@@ -18,7 +18,7 @@ import zc.j_2;
  * rebuilt option to action. Variants 4, 6 and the default cast option to one subtype without
  * checking, so they must only be created for that subtype.
  */
-public final class OptionUpdater implements c_2 {
+public final class OptionUpdater implements functions.Action {
     public final int variant;
     public final QRDecorationOption option;
     public final c_2 action;
