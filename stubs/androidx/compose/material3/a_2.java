@@ -8,10 +8,10 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Switch(checked, onCheckedChange, modifier, enabled, colors): a switch input on the screen. */
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors): a switch input on the screen; mask bit 8 takes enabled's default (true). */
     @SuppressWarnings("unchecked")
     public static void a(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object composer, int changed, int defaults) {
-        Screen.input("switch", "", checked, enabled ? onCheckedChange : null);
+        Screen.input("switch", "", checked, (defaults & 8) != 0 || enabled ? onCheckedChange : null);
     }
 }

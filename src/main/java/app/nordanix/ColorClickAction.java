@@ -17,7 +17,7 @@ public final class ColorClickAction implements functions.CameraValue {
 
     @Override
     public final Object a() {
-        this.action.i(new e3.t_2(this.color));
+        this.action.i(new graphics.Color(this.color));
         return kc.w_2.a;
     }
 }
