@@ -6,9 +6,13 @@ import app.qr.decoration.DecorationType;
 import app.qr.decoration.QRDecorationOption;
 import app.qr.events.OnSaveQRDescChange;
 import app.qr.events.OnSaveQRTitleChange;
+import app.verification.FormatSelection;
+import app.verification.SizeSelection;
 import app.verification.TemplateSelection;
 import app.verification.VerificationRequest;
 import camera.ui.OnSelectImageUri;
+import imageexport.ImageDimensions;
+import imageexport.ImageMimeType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -53,8 +57,15 @@ public final class p1_2 implements yc.c_2 {
             case 27:
                 onEvent.invoke(new VerificationRequest((QRDecorationOption) value));
                 break;
-            // 11 and 22 (result actions), 24 and 25 (export format and size), 28 (permission
-            // result) and 29 (switch) hand the value on as it is.
+            // Export: the chosen image format and size.
+            case 24:
+                onEvent.invoke(new FormatSelection((ImageMimeType) value));
+                break;
+            case 25:
+                onEvent.invoke(new SizeSelection((ImageDimensions) value));
+                break;
+            // 11 and 22 (result actions), 28 (permission result) and 29 (switch) hand the value on
+            // as it is.
             default:
                 onEvent.invoke(value);
                 break;

@@ -9,6 +9,12 @@ import app.analysis.ProcessLambda;
 import app.preview.BaseViewModel;
 import app.preview.PreviewImageUri;
 import app.qr.decoration.QRDecorationOptionBasic;
+import app.wifi.qr.CoroutineStep;
+import app.history.HistoryDeleted;
+import app.history.HistoryItemSelected;
+import app.verification.FormatSelection;
+import app.verification.ImageVerification;
+import app.verification.SizeSelection;
 import app.verification.TemplateSelection;
 import app.verification.VerificationRequest;
 import app.verification.VerificationSource;
@@ -78,8 +84,33 @@ public final class ExportViewModel extends BaseViewModel {
                 new VerificationUiState(ImageMimeType.PNG, true, VerificationState.NOT_VERIFIED, ImageDimensions.Medium));
     }
 
-    // A new decoration or template: the decoration is updated and must be checked again.
+    // A new decoration or template: the decoration is updated and must be checked again. Verify
+    // checks the styled code's image (CoroutineStep kind 3); Export saves it, once verified.
     public final void onEvent(VerificationSource event) {
+        if (event instanceof ImageVerification) {
+            verificationState.setValue(VerificationState.VERIFYING);
+            BuildersKt.launch(u0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new CoroutineStep(this, ((ImageVerification) event).image, 3));
+            return;
+        }
+        if (event instanceof HistoryDeleted) {
+            BuildersKt.launch(u0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> ExportUploadCoroutineKt.uploadPreview(this, scope, continuation));
+            return;
+        }
+        // The sheet dismissed: the code is to be checked again before it can be exported.
+        if (event instanceof HistoryItemSelected) {
+            verificationState.setValue(VerificationState.NOT_VERIFIED);
+            return;
+        }
+        if (event instanceof FormatSelection) {
+            g.setValue(((FormatSelection) event).format);
+            return;
+        }
+        if (event instanceof SizeSelection) {
+            f.setValue(((SizeSelection) event).dimensions);
+            return;
+        }
         int caseIndex;
         if (event instanceof VerificationRequest) {
             caseIndex = 0;

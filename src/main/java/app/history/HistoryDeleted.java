@@ -1,7 +1,9 @@
 package app.history;
 
-/** Fixed event sent by ResultEmitterLambda kind 13. */
-public final class HistoryDeleted {
+import app.verification.VerificationSource;
+
+/** An export screen event (ResultEmitterLambda kind 13): the export sheet's Export, which saves the verified image. */
+public final class HistoryDeleted extends VerificationSource {
     public static final HistoryDeleted INSTANCE = new HistoryDeleted();
 
     private HistoryDeleted() {

@@ -1,7 +1,9 @@
 package app.history;
 
-/** Fixed event sent by ResultEmitterLambda kind 12. */
-public final class HistoryItemSelected {
+import app.verification.VerificationSource;
+
+/** An export screen event (ResultEmitterLambda kind 12): the export sheet is dismissed. */
+public final class HistoryItemSelected extends VerificationSource {
     public static final HistoryItemSelected INSTANCE = new HistoryItemSelected();
 
     private HistoryItemSelected() {

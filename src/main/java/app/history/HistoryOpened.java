@@ -1,7 +1,9 @@
 package app.history;
 
-/** Fixed event sent by ResultEmitterLambda kind 11. */
-public final class HistoryOpened {
+import app.verification.VerificationSource;
+
+/** An export screen event (ResultEmitterLambda kind 11): leaving the screen while a check runs. */
+public final class HistoryOpened extends VerificationSource {
     public static final HistoryOpened INSTANCE = new HistoryOpened();
 
     private HistoryOpened() {

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.belleria.we_2;
 import app.qr.decoration.CanvasCaptureLayer;
+import app.verification.ImageVerification;
 import kc.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -10,8 +11,8 @@ import yc.Function2;
 
 /**
  * The coroutine LaunchOnScope starts: renders the capture layer and hands a non-null image to
- * the action (share or export). The kind is carried along for the caller that picked it; every
- * kind does the same work.
+ * the action (share or export). Kind 3 (export) hands it on as an ImageVerification; the other
+ * kinds hand the image on as it is.
  */
 public final class FlowForwardCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
@@ -50,9 +51,10 @@ public final class FlowForwardCoroutine extends SuspendLambda implements Functio
             we_2.throwOnFailure(result);
             image = result;
         }
-        // A null render (no layer held) skips the action, so it never receives null.
+        // A null render (no layer held) skips the action, so it never receives null. Kind 3 (the
+        // export's Verify) hands the image on to be checked.
         if (image != null) {
-            this.action.invoke(image);
+            this.action.invoke(kind == 3 ? new ImageVerification(((e3.g_2) image).a) : image);
         }
         return Unit.INSTANCE;
     }
