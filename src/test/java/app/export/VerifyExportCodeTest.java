@@ -33,4 +33,14 @@ public class VerifyExportCodeTest {
         String sheetTitle = RuntimeEnvironment.getApplication().getString(R.string.export_qr_bottom_sheet_title);
         assertFalse(Screen.dump(), Screen.dump().contains(sheetTitle));
     }
+
+    @Test
+    public void changedStyleMustBeCheckedAgain() {
+        StyleExportCodeTest.openExport();
+        Screen.press("Verify");
+        String warning = RuntimeEnvironment.getApplication().getString(R.string.faulty_qr_warning_text);
+        StyleExportCodeTest.waitFor(warning);
+        StyleExportCodeTest.set("Roundness", "slider", 0.5f);
+        assertFalse(Screen.dump(), Screen.dump().contains(warning));
+    }
 }
