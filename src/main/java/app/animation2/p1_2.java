@@ -9,10 +9,14 @@ import app.qr.decoration.QRDecorationOption;
 import app.qr.events.OnSaveQRDescChange;
 import app.qr.events.OnSaveQRTitleChange;
 import app.qr.model.SavedQRModel;
+import app.verification.FormatSelection;
+import app.verification.SizeSelection;
 import app.verification.TemplateSelection;
 import app.verification.VerificationRequest;
 import camera.ui.OnSelectImageUri;
 import camera.ui.ShareScannedResults;
+import imageexport.ImageDimensions;
+import imageexport.ImageMimeType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -65,8 +69,14 @@ public final class p1_2 implements yc.c_2 {
             case 11:
                 onEvent.invoke(new ShareScannedResults((ImageData) value));
                 break;
-            // 24 and 25 (export format and size), 28 (permission
-            // result) and 29 (switch) hand the value on as it is.
+            // Export: the chosen image format and size.
+            case 24:
+                onEvent.invoke(new FormatSelection((ImageMimeType) value));
+                break;
+            case 25:
+                onEvent.invoke(new SizeSelection((ImageDimensions) value));
+                break;
+            // 28 (permission result) and 29 (switch) hand the value on as it is.
             default:
                 onEvent.invoke(value);
                 break;
