@@ -1,28 +1,21 @@
 package app.analysis;
 
+import static app.analysis.ScanWithCameraTest.awaitScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
-import android.graphics.Bitmap;
 import android.graphics.PointF;
 
 import androidx.camera.core.FocusMeteringAction;
 
 import androidx.camera.lifecycle.ProcessCameraProvider;
 
-import com.sam.belleria.MainActivity;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.DefaultContextExtKt;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.Screen;
@@ -32,12 +25,7 @@ import standin.Screen;
 public class CameraControlsTest {
     @Before
     public void openCamera() {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        ProcessCameraProvider.supplyFrame(Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888));
-        Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper();
-        Screen.press("Scan QR");
-        ShadowLooper.idleMainLooper();
+        ScanWithCameraTest.openCameraScreen();
     }
 
     @After
@@ -79,11 +67,4 @@ public class CameraControlsTest {
     }
 
     // The camera answers through coroutines that hand back to the main thread: idles it until the text shows.
-    private static void awaitScreen(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !Screen.dump().contains(text); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(Screen.dump(), Screen.dump().contains(text));
-    }
 }

@@ -36,6 +36,11 @@ public class ScanWithCameraTest {
 
     @Before
     public void openCamera() {
+        openCameraScreen();
+    }
+
+    // Starts the app with the camera allowed and opens the scan screen.
+    static void openCameraScreen() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         // The camera first looks at a blank wall (no code).
         ProcessCameraProvider.supplyFrame(Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888));
@@ -85,7 +90,7 @@ public class ScanWithCameraTest {
     }
 
     // The scan runs off the main thread and hands back to it: idles the main looper until the text shows.
-    private static void awaitScreen(String text) throws InterruptedException {
+    static void awaitScreen(String text) throws InterruptedException {
         for (int i = 0; i < 200 && !Screen.dump().contains(text); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
