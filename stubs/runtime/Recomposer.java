@@ -17,7 +17,7 @@ public class Recomposer {
     public final Object stateLock = new Object();
     /** Why the recomposer was closed, if it was. */
     public Throwable closeCause;
-    public final MutableStateFlow<Object> stateFlow = StateFlowKt.MutableStateFlow(RecomposerState.Inactive);
+    public final MutableStateFlow<Object> stateFlow = StateFlowKt.MutableStateFlow(l2.u1_2.Inactive);
     /** The job of the running runner, if any. */
     public Job runnerJob;
     public final RecomposerInfo info = new RecomposerInfo(this);
@@ -26,11 +26,11 @@ public class Recomposer {
 
     /** The state after a change: idle while a runner runs, else inactive (a shut-down state stays). */
     public void refreshState() {
-        RecomposerState state = (RecomposerState) stateFlow.getValue();
-        if (state.compareTo(RecomposerState.ShuttingDown) <= 0) {
+        l2.u1_2 state = (l2.u1_2) stateFlow.getValue();
+        if (state.compareTo(l2.u1_2.ShuttingDown) <= 0) {
             return;
         }
-        stateFlow.setValue(runnerJob != null ? RecomposerState.Idle : RecomposerState.Inactive);
+        stateFlow.setValue(runnerJob != null ? l2.u1_2.Idle : l2.u1_2.Inactive);
     }
 
     public List<Composition> knownCompositions() {

@@ -62,7 +62,7 @@ import runtime.FrameSource
 import runtime.RecomposeAction
 import runtime.Recomposer
 import runtime.RecomposerInfo
-import runtime.RecomposerState
+import l2.u1_2 as RecomposerState
 import runtime.SnapshotState
 import runtime.StateProducerScope
 import app.motion.MessageHostState as ScreenModel
