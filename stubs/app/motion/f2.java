@@ -1,7 +1,7 @@
 // Stand-in for material3's exitUntilCollapsedScrollBehavior's TopAppBarScrollBehavior, under the name that the compiled code uses.
 package app.motion;
 
-public final class f2 implements b9_2 {
+public class f2 implements b9_2 {
     /** The bar's state. */
     public final c9_2 state;
     /** nestedScrollConnection: scrolling is inert here, so a plain value. */

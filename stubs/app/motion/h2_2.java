@@ -1,33 +1,9 @@
 // Stand-in for material3's enterAlwaysScrollBehavior's TopAppBarScrollBehavior, under the name that the compiled code uses.
 package app.motion;
 
-public final class h2_2 implements AppBarState {
-    /** The bar's state. */
-    public final c9_2 state;
-    /** nestedScrollConnection: scrolling is inert here, so a plain value. */
-    public final Object e = new Object();
-
+// Scrolling is inert here, so it behaves as exitUntilCollapsed's (f2).
+public final class h2_2 extends f2 implements AppBarState {
     public h2_2(c9_2 state) {
-        this.state = state;
-    }
-
-    @Override
-    public Object a() {
-        return null;
-    }
-
-    @Override
-    public boolean b() {
-        return false;
-    }
-
-    @Override
-    public c9_2 c() {
-        return state;
-    }
-
-    @Override
-    public Object d() {
-        return null;
+        super(state);
     }
 }

@@ -21,7 +21,7 @@ public final class y8_2 {
     private static <T> T remember(Object composer, Class<T> type, T fresh) {
         l2.s_2 c = (l2.s_2) composer;
         Object kept = c.rememberedValue();
-        if (!type.isInstance(kept)) {
+        if (kept == null || kept.getClass() != type) { // h2_2 is an f2 too: ask for the very class
             kept = fresh;
             c.updateRememberedValue(kept);
         }
