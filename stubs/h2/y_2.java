@@ -1,17 +1,9 @@
 // Stand-in for androidx.compose.material3.ButtonColors, under the name that the compiled code uses.
 package h2;
 
-// Container, content and their disabled colours (packed colours).
-public final class y_2 {
-    public final long a;
-    public final long b;
-    public final long c;
-    public final long d;
-
+// The same colours as app.motion.y_2: container, content and their disabled colours (packed colours).
+public final class y_2 extends app.motion.y_2 {
     public y_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
-        this.a = containerColor;
-        this.b = contentColor;
-        this.c = disabledContainerColor;
-        this.d = disabledContentColor;
+        super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 }

@@ -2,7 +2,7 @@
 package app.motion;
 
 // Container, content and their disabled colours (packed colours).
-public final class y_2 {
+public class y_2 {
     public final long a;
     public final long b;
     public final long c;
