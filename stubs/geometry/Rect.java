@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect, under the name that the compiled code uses.
 package geometry;
 
-public final class Rect {
+public class Rect {
     public final float left;
     public final float top;
     public final float right;
@@ -16,7 +16,7 @@ public final class Rect {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Rect o && o.left == left && o.top == top && o.right == right && o.bottom == bottom;
+        return other instanceof Rect o && o.getClass() == getClass() && o.left == left && o.top == top && o.right == right && o.bottom == bottom;
     }
 
     @Override
