@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * A real MutableSharedFlow: every call goes to the one it is given.
+ * A real MutableSharedFlow: every call goes to the one it is given (F: its type, a MutableStateFlow for MutableState).
  */
-public class MessageChannel implements MutableSharedFlow, DataFlow {
-    public final MutableSharedFlow flow;
+public class MessageChannel<F extends MutableSharedFlow> implements MutableSharedFlow, DataFlow {
+    public final F flow;
 
-    public MessageChannel(MutableSharedFlow flow) {
+    public MessageChannel(F flow) {
         this.flow = flow;
     }
 
