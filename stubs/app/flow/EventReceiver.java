@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.SharedFlow;
 
 /**
- * The read-only view of a shared flow.
+ * The read-only view of a shared flow (F: its type, a StateFlow for ReadOnlyState).
  */
-public class EventReceiver implements SharedFlow, DataFlow {
-    public final SharedFlow source;
+public class EventReceiver<F extends SharedFlow> implements SharedFlow, DataFlow {
+    public final F source;
 
-    public EventReceiver(SharedFlow source) {
+    public EventReceiver(F source) {
         this.source = source;
     }
 
