@@ -9,4 +9,29 @@ public interface a_2 extends KSerializer {
     default he.g_2 d() {
         return (he.g_2) getDescriptor();
     }
+
+    /** A stand-in serializer that passes every call on to a real one (the real ones are final). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    abstract class HandingOn implements a_2 {
+        public final KSerializer real;
+
+        protected HandingOn(KSerializer real) {
+            this.real = real;
+        }
+
+        @Override
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+            return real.getDescriptor();
+        }
+
+        @Override
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+            real.serialize(encoder, value);
+        }
+
+        @Override
+        public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            return real.deserialize(decoder);
+        }
+    }
 }
