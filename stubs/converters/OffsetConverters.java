@@ -14,8 +14,8 @@ public final class OffsetConverters {
             },
             (Function1<Object, Object>) vector -> {
                 PairVector pair = (PairVector) vector;
-                return new d3.b_2(((long) Float.floatToRawIntBits(pair.v1) << 32)
-                        | (Float.floatToRawIntBits(pair.v2) & 0xFFFFFFFFL));
+                return new d3.b_2(((long) Float.floatToRawIntBits(pair.a) << 32)
+                        | (Float.floatToRawIntBits(pair.b) & 0xFFFFFFFFL));
             });
 
     private OffsetConverters() {

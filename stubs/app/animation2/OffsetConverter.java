@@ -13,7 +13,7 @@ public final class OffsetConverter extends TwoWayConverter implements c1.j2_2 {
             return new PairVector((float) (int) (value >> 32), (float) (int) value);
         }, (Function1<Object, Object>) vector -> {
             PairVector pair = (PairVector) vector;
-            return ((long) Math.round(pair.v1) << 32) | (Math.round(pair.v2) & 0xFFFFFFFFL);
+            return ((long) Math.round(pair.a) << 32) | (Math.round(pair.b) & 0xFFFFFFFFL);
         });
     }
 }

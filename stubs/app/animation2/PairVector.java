@@ -1,44 +1,10 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector2D, under the name that the compiled code uses.
 package app.animation2;
 
-public final class PairVector extends AnimationVector {
-    public float v1;
-    public float v2;
-
+// The same two floats as n_2 (a and b), under the name that these callers use.
+public final class PairVector extends n_2 {
     public PairVector(float v1, float v2) {
-        this.v1 = v1;
-        this.v2 = v2;
-    }
-
-    @Override
-    public int size() {
-        return 2;
-    }
-
-    @Override
-    public float get(int index) {
-        switch (index) {
-            case 0:
-                return v1;
-            case 1:
-                return v2;
-            default:
-                return 0.0f;
-        }
-    }
-
-    @Override
-    public void set(int index, float value) {
-        switch (index) {
-            case 0:
-                v1 = value;
-                break;
-            case 1:
-                v2 = value;
-                break;
-            default:
-                break;
-        }
+        super(v1, v2);
     }
 
     @Override
