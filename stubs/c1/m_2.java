@@ -2,7 +2,7 @@
 package c1;
 
 // One animated float, a.
-public final class m_2 extends app.animation2.AnimationVector {
+public class m_2 extends app.animation2.AnimationVector {
     public float a;
 
     public m_2(float a) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 public final class AnimationVectors {
     public static final TwoWayConverter converter = new TwoWayConverter(
             (Function1<Object, Object>) value -> new SingleVector((Float) value),
-            (Function1<Object, Object>) vector -> ((SingleVector) vector).v1);
+            (Function1<Object, Object>) vector -> ((SingleVector) vector).a);
 
     private AnimationVectors() {
     }

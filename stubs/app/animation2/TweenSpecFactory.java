@@ -10,7 +10,7 @@ public final class TweenSpecFactory {
     /** The Int <-> SingleVector converter. */
     public static final TypeConverter intConverter = new TypeConverter(
             (Function1<Object, Object>) value -> new SingleVector(((Integer) value).floatValue()),
-            (Function1<Object, Object>) vector -> (int) ((SingleVector) vector).v1);
+            (Function1<Object, Object>) vector -> (int) ((SingleVector) vector).a);
 
     /** The Dp <-> SingleVector converter; the callers only hand it on. */
     public static final motion.EasingCurve l = new motion.EasingCurve() {
