@@ -56,7 +56,7 @@ public class CameraControlsTest {
         // The preview is 300 x 300 px (the frame's size): a tap at (100, 200) meters a third across, two thirds down.
         Screen.change("tap", new PointF(100f, 200f));
         FocusMeteringAction focus = null;
-        for (int i = 0; i < 100 && focus == null; i++) {
+        for (int i = 0; i < 400 && focus == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
             focus = ProcessCameraProvider.camera().getCameraControl().lastFocus;

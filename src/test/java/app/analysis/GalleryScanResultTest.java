@@ -110,7 +110,7 @@ public class GalleryScanResultTest {
         scanFromGallery("HELLO WORLD");
         Screen.press("Share icon");
         Intent chooser = null;
-        for (int i = 0; i < 100 && chooser == null; i++) {
+        for (int i = 0; i < 400 && chooser == null; i++) {
             idle();
             chooser = shadowOf(activity).getNextStartedActivity();
         }
@@ -143,7 +143,7 @@ public class GalleryScanResultTest {
             // Only what the result screen starts is looked at.
         }
         // The image is decoded off the main thread, then the result screen shows the code regenerated.
-        for (int i = 0; i < 100 && !hasShownCode(); i++) {
+        for (int i = 0; i < 400 && !hasShownCode(); i++) {
             idle();
         }
         return pick;

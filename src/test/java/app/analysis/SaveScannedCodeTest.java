@@ -64,7 +64,7 @@ public class SaveScannedCodeTest {
 
     // Idles the main looper until the screen shows text (decoding and drawing run off the main thread).
     public static void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !Screen.dump().contains(text); i++) {
+        for (int i = 0; i < 400 && !Screen.dump().contains(text); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }

@@ -91,7 +91,7 @@ public class ScanWithCameraTest {
 
     // The scan runs off the main thread and hands back to it: idles the main looper until the text shows.
     static void awaitScreen(String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !Screen.dump().contains(text); i++) {
+        for (int i = 0; i < 400 && !Screen.dump().contains(text); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }

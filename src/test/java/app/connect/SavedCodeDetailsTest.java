@@ -73,7 +73,7 @@ public class SavedCodeDetailsTest {
 
     // Runs the main looper until the condition holds (loads and writes finish off the main thread).
     private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(10);

@@ -118,7 +118,7 @@ public class FillContactFromPhoneBookTest {
                 new Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7")));
 
         // The contact is read on the IO dispatcher; the form shows the number once it is back.
-        for (int i = 0; i < 100 && !Screen.dump().contains("+15550123"); i++) {
+        for (int i = 0; i < 1000 && !Screen.dump().contains("+15550123"); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }

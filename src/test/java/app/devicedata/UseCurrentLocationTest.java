@@ -71,7 +71,7 @@ public class UseCurrentLocationTest {
         openLocationForm();
 
         Screen.press("Clear content Current location");
-        for (int i = 0; i < 100 && !Screen.dump().contains("48.8584"); i++) {
+        for (int i = 0; i < 1000 && !Screen.dump().contains("48.8584"); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }

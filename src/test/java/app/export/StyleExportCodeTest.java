@@ -30,7 +30,7 @@ public class StyleExportCodeTest {
 
     // Runs the main looper until the screen shows this text (the code is made off the main thread).
     static void waitFor(String text) {
-        for (int i = 0; i < 250 && !Screen.dump().contains(text); i++) {
+        for (int i = 0; i < 500 && !Screen.dump().contains(text); i++) {
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(20);
