@@ -86,6 +86,8 @@ public class SaveScannedCodeTest {
         ShadowLooper.idleMainLooper();
         ProcessCameraProvider.supplyFrame(qrCode("WIFI:T:WPA;S:HomeNet;P:secret123;;"));
         waitFor("HomeNet");
+        // The result screen is settled (its events collected) once its card's action shows.
+        waitFor("Action Connect to Wi-Fi");
 
         // The result's top bar action (after the navigation icon, drawn with the same arrow) opens the save dialog.
         int icon = 0;
