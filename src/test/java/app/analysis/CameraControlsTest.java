@@ -1,6 +1,6 @@
 package app.analysis;
 
-import static app.analysis.ScanWithCameraTest.awaitScreen;
+import static app.analysis.SaveScannedCodeTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -36,18 +36,18 @@ public class CameraControlsTest {
     @Test
     public void flashButtonTurnsTheTorchOnAndOff() throws Exception {
         Screen.press("No flashing");
-        awaitScreen("[button: Flashing]");
+        waitFor("[button: Flashing]");
         Screen.press("Flashing");
-        awaitScreen("[button: No flashing]");
+        waitFor("[button: No flashing]");
     }
 
     @Test
     public void zoomSliderZoomsTheCamera() throws Exception {
         Screen.press("1.00x");
-        awaitScreen("[slider:  = 1.0]");
+        waitFor("[slider:  = 1.0]");
         // The zoom bar's slider is its one unlabelled field.
         Screen.change("", 4.0f);
-        awaitScreen("[slider:  = 4.0]");
+        waitFor("[slider:  = 4.0]");
     }
 
     @Test

@@ -59,7 +59,7 @@ public class ScanWithCameraTest {
     public void liveFrameWithCodeShowsResult() throws Exception {
         assertTrue(Screen.dump(), Screen.dump().contains("Looking for a QR code"));
         ProcessCameraProvider.supplyFrame(qrCode(LINK));
-        awaitScreen(LINK);
+        SaveScannedCodeTest.waitFor(LINK);
         assertTrue(Screen.dump(), Screen.dump().contains("Open link"));
     }
 
@@ -73,7 +73,7 @@ public class ScanWithCameraTest {
         ShadowLooper.idleMainLooper();
         assertTrue(Screen.dump(), !Screen.dump().contains(LINK));
         pressShutter();
-        awaitScreen(LINK);
+        SaveScannedCodeTest.waitFor(LINK);
         assertTrue(Screen.dump(), Screen.dump().contains("Open link"));
     }
 
@@ -89,14 +89,6 @@ public class ScanWithCameraTest {
         throw new AssertionError("No shutter on the screen:\n" + Screen.dump());
     }
 
-    // The scan runs off the main thread and hands back to it: idles the main looper until the text shows.
-    static void awaitScreen(String text) throws InterruptedException {
-        for (int i = 0; i < 400 && !Screen.dump().contains(text); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(Screen.dump(), Screen.dump().contains(text));
-    }
 
     private static Bitmap qrCode(String text) throws Exception {
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);

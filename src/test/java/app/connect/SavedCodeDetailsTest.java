@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.database.DatabaseRepository;
+import app.items.CreatedCodeSteps;
 import app.qr.format.FilterChipType;
 import app.qr.model.CreateNewQRModel;
 import app.qr.storage.SavedQrByIdQuery;
@@ -25,7 +26,6 @@ import data.QRDataEntity;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -71,20 +71,8 @@ public class SavedCodeDetailsTest {
         await("https://example.com/shop");
     }
 
-    // Runs the main looper until the condition holds (loads and writes finish off the main thread).
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     private static String await(String text) {
-        waitFor(() -> Screen.dump().contains(text));
+        CreatedCodeSteps.idleUntil(() -> Screen.dump().contains(text));
         String screen = Screen.dump();
         assertTrue(screen, screen.contains(text));
         return screen;
@@ -161,7 +149,7 @@ public class SavedCodeDetailsTest {
         openDetails();
         Screen.press("Share icon");
         Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = Shadows.shadowOf(activity).getNextStartedActivity()) != null);
+        CreatedCodeSteps.idleUntil(() -> (started[0] = Shadows.shadowOf(activity).getNextStartedActivity()) != null);
         Intent chooser = started[0];
         assertEquals("Sharing QR", ShadowToast.getTextOfLatestToast());
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

@@ -10,7 +10,7 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.Screen;
 
 /** What the created-code tests do first: from the start, create a text code and open its preview. */
-final class CreatedCodeSteps {
+public final class CreatedCodeSteps {
     private CreatedCodeSteps() {
     }
 
@@ -29,7 +29,7 @@ final class CreatedCodeSteps {
     }
 
     /** Runs the main looper until done holds, for work that ends on other threads (at most 10 s). */
-    static void idleUntil(BooleanSupplier done) {
+    public static void idleUntil(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;
         ShadowLooper.idleMainLooper();
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
