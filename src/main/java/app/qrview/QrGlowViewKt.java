@@ -1,14 +1,10 @@
 package app.qrview;
 
-import app.belleria.m1_2;
 import app.qr.decoration.CanvasCaptureLayer;
 import app.qr.decoration.GeneratedQRUIModel;
 import app.qr.decoration.QRStyle;
 import app.shape.GlowComposable;
 import app.shape.GlowDrawer;
-import app.shape.SpriteTablesKt;
-
-import com.sam.belleria.R;
 
 import java.util.List;
 
@@ -32,27 +28,11 @@ public final class QrGlowViewKt {
         composer.X(-1930446207);
         int dirty = changed | (composer.f(model) ? 4 : 2);
         if (composer.N(dirty & 1, true)) {
-            // A layer on the capture object is drawn into; otherwise one is remembered here
-            h3.c_2 layer = captureLayer.layer;
-            if (layer == null) {
-                composer.W(444643884);
-                layer = e3.z_2.a(composer);
-            } else {
-                composer.W(444643202);
-            }
-            composer.p(false);
+            h3.c_2 layer = QrBorderViewKt.layer(captureLayer, composer);
             l2.v0_2 empty = l2.n_2.a;
             boolean modelChanged = (dirty & 0xe) == 4;
-            Object finderBox = composer.K();
-            if (modelChanged || finderBox == empty) {
-                finderBox = SpriteTablesKt.borderCells(model);
-                composer.g0(finderBox);
-            }
-            Object moduleBox = composer.K();
-            if (modelChanged || moduleBox == empty) {
-                moduleBox = SpriteTablesKt.collectCells(model);
-                composer.g0(moduleBox);
-            }
+            Object finderBox = QrBorderViewKt.cells(model, modelChanged, true, composer);
+            Object moduleBox = QrBorderViewKt.cells(model, modelChanged, false, composer);
             long background = backgroundColor == e3.t_2.j ? defaultBackground : backgroundColor;
             List layers = style.getLayers();
             boolean invalid = modelChanged | composer.f(finderBox) | composer.f(moduleBox) | composer.h(cornerState)
@@ -64,9 +44,7 @@ public final class QrGlowViewKt {
                         layer, background, layers, flags);
                 composer.g0(drawer);
             }
-            float minSize = m1_2.a(R.dimen.min_qr_size, composer);
-            x2.p_2 sized = androidx.compose.foundation.layout.c_2.a(modifier, minSize, minSize);
-            k1.l_2.a(androidx.compose.ui.draw.a_2.a(sized, (yc.c_2) drawer), composer, 0);
+            QrBorderViewKt.draw(modifier, drawer, composer);
         } else {
             composer.Q();
         }
