@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (a value class over a packed long), under the name that the compiled code uses.
 package d3;
 
-// An offset: x in the high 32 bits and y in the low 32 bits, as float bits.
-public final class b_2 {
+// An offset: x in the high 32 bits and y in the low 32 bits, as float bits; the boxed Offset of
+// geometry.Velocity under this name.
+public final class b_2 extends geometry.Velocity {
     public final long a;
 
     public b_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 
@@ -17,7 +19,7 @@ public final class b_2 {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
 
-    static long pack(float x, float y) {
+    public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
@@ -50,15 +52,6 @@ public final class b_2 {
         return String.valueOf(Math.round(value * 10f) / 10f);
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof b_2 o && o.a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
 
     @Override
     public String toString() {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Offset boxed (two floats packed in a long: x high, y low), under the name that the compiled code uses.
 package geometry;
 
-public final class Velocity {
+public class Velocity {
     // The packed offset, under both names the callers read.
     public final long packedValue;
     public final long value;

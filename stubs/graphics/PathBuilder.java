@@ -1,54 +1,38 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath (Path over an android Path), under the name that the compiled code uses.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath, under the name that the compiled code uses.
 package graphics;
 
-import android.graphics.Path;
-import android.graphics.RectF;
+import java.awt.geom.Arc2D;
+import java.awt.geom.Area;
 
-public final class PathBuilder {
-    public final Path path = new Path();
-
-    public void reset() {
-        path.reset();
-    }
-
-    public void moveTo(float x, float y) {
-        path.moveTo(x, y);
-    }
-
-    public void lineTo(float x, float y) {
-        path.lineTo(x, y);
-    }
-
-    public void quadraticTo(float x1, float y1, float x2, float y2) {
-        path.quadTo(x1, y1, x2, y2);
-    }
-
-    /** arcTo(rect, startAngleDegrees, 90 degrees, forceMoveTo = false): a quarter arc inside rect. */
+/** The path (e3.j_2) under this name. */
+public final class PathBuilder extends e3.j_2 {
+    /** arcTo(rect, startAngleDegrees, 90 degrees, forceMoveTo = false): a quarter arc inside rect, clockwise as Compose turns. */
     public void arcTo(geometry.Rect rect, float startAngleDegrees) {
-        path.arcTo(new RectF(rect.left, rect.top, rect.right, rect.bottom), startAngleDegrees, 90.0f, false);
+        shape.append(new Arc2D.Float(rect.left, rect.top, rect.right - rect.left, rect.bottom - rect.top, -startAngleDegrees, -90f, Arc2D.OPEN), true);
     }
 
     /** op(first, second, operation): 0 Difference, 1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference. */
     public boolean combine(PathBuilder first, PathBuilder second, int operation) {
-        Path.Op op = switch (operation) {
-            case 1 -> Path.Op.INTERSECT;
-            case 2 -> Path.Op.UNION;
-            case 3 -> Path.Op.XOR;
-            case 4 -> Path.Op.REVERSE_DIFFERENCE;
-            default -> Path.Op.DIFFERENCE;
-        };
-        return path.op(first.path, second.path, op);
+        Area result = new Area(operation == 4 ? second.shape : first.shape);
+        Area other = new Area(operation == 4 ? first.shape : second.shape);
+        switch (operation) {
+            case 1 -> result.intersect(other);
+            case 2 -> result.add(other);
+            case 3 -> result.exclusiveOr(other);
+            default -> result.subtract(other);
+        }
+        shape.reset();
+        shape.append(result, false);
+        return true;
     }
 
     /** addPath$default(path, other). */
     public static void addPathDefault(PathBuilder target, PathBuilder other) {
-        target.path.addPath(other.path);
+        target.shape.append(other.shape, false);
     }
 
-    /** addRoundRect$default(path, roundRect): the round rect as its bounds and corner radii. */
+    /** addRoundRect$default(path, roundRect). */
     public static void addRoundRectDefault(PathBuilder target, Object roundRect) {
-        if (roundRect instanceof RectF rect) {
-            target.path.addRect(rect, Path.Direction.CCW);
-        }
+        d(target, (app.belleria.f2.RoundRect) roundRect);
     }
 }

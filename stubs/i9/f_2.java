@@ -81,6 +81,13 @@ public final class f_2 {
             int height = bitmap.getHeight();
             int[] pixels = new int[width * height];
             bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+            // Transparent parts read as white, as the picture shows on a light screen or on paper.
+            for (int i = 0; i < pixels.length; i++) {
+                int alpha = pixels[i] >>> 24;
+                int white = 255 * (255 - alpha);
+                pixels[i] = ((pixels[i] >> 16 & 0xff) * alpha + white) / 255 << 16 | ((pixels[i] >> 8 & 0xff) * alpha + white) / 255 << 8
+                        | ((pixels[i] & 0xff) * alpha + white) / 255;
+            }
             return new RGBLuminanceSource(width, height, pixels);
         }
         // An NV21 frame starts with its luminance plane.

@@ -107,7 +107,7 @@ public final class Screen {
         open.add(node);
     }
 
-    /** A drawing (drawBehind): its draw block, which holds what would be drawn. */
+    /** A drawing (drawWithCache): its block, which holds what would be drawn. */
     public static void drawing(Object onDraw) {
         add(new Node("drawing", "", null, onDraw));
     }

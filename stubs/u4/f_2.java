@@ -2,7 +2,7 @@
 package u4;
 
 /** Dp: a float value (P). */
-public final class f_2 implements Comparable<f_2> {
+public class f_2 implements Comparable<f_2> {
     public final float P;
 
     public f_2(float value) {

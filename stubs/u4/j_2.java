@@ -2,7 +2,7 @@
 package u4;
 
 /** IntOffset: x and y ints packed in a long (a). */
-public final class j_2 {
+public class j_2 {
     public final long a;
 
     public j_2(long packed) {

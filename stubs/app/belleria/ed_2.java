@@ -5,7 +5,8 @@ public final class ed_2 {
     private ed_2() {
     }
 
-    /** drawLayer(layer): drawing is inert, nothing is drawn. */
+    /** drawLayer(layer): draws what the layer recorded on this scope. */
     public static void a(Object drawScope, Object layer) {
+        ((h3.c_2) layer).draw((drawing.DrawScope) drawScope);
     }
 }

@@ -19,7 +19,7 @@ public final class d4_2 {
             Object composer, int changed, int defaults) {
         c8_2.run(dragHandle, composer);
         if (content != null) {
-            ((Function3) content).invoke(null, composer, 0);
+            ((Function3) content).invoke(k1.r_2.INSTANCE, composer, 0);
         }
     }
 

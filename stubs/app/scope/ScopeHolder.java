@@ -4,7 +4,7 @@ package app.scope;
 
 import app.graphics.Event;
 
-public final class ScopeHolder {
+public class ScopeHolder extends drawing.DrawContext {
     public final Object value;
     public final Object second;
     public final Object third;
@@ -20,14 +20,17 @@ public final class ScopeHolder {
         this.kind = kind;
     }
 
+    @Override
     public Event getCanvas() {
         return canvas;
     }
 
+    @Override
     public long getSize() {
         return size;
     }
 
+    @Override
     public void setSize(long size) {
         this.size = size;
     }

@@ -24,7 +24,7 @@ import java.util.List;
 
 import support.CanvasState;
 
-import transforms.DrawTransform;
+import app.dispatch.Dispatcher;
 
 import units.LayoutDirection;
 
@@ -61,8 +61,8 @@ public final class ShapeBackdropDrawer implements Action {
         drawContext.getCanvas().save();
         try {
             // draw the layers scaled down to 90%
-            DrawTransform transform = (DrawTransform) drawContext.transform;
-            transform.scale(0.9f, 0.9f, Sizes.toScale(((DrawContext) transform.drawContext).getSize()));
+            Dispatcher transform = (Dispatcher) drawContext.transform;
+            transform.scale(0.9f, 0.9f, Sizes.toScale(((DrawContext) transform.value).getSize()));
             for (QROverlayColor qROverlayColor : (Iterable<QROverlayColor>) this.shapes) {
                 float f10 = this.size;
                 // The same float fills both halves, so the finder is square. A size of 30 gives a

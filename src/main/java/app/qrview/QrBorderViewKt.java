@@ -80,6 +80,6 @@ public final class QrBorderViewKt {
     static void draw(x2.p_2 modifier, Object drawer, l2.s_2 composer) {
         float minSize = m1_2.a(R.dimen.min_qr_size, composer);
         x2.p_2 sized = androidx.compose.foundation.layout.c_2.a(modifier, minSize, minSize);
-        k1.l_2.a(androidx.compose.ui.draw.a_2.a(sized, (yc.c_2) drawer), composer, 0);
+        k1.l_2.a(androidx.compose.ui.draw.a_2.b(sized, (yc.c_2) drawer), composer, 0);
     }
 }

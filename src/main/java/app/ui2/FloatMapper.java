@@ -38,7 +38,7 @@ public final class FloatMapper implements CameraValue {
             // Kinds 9, 12 and 15 clamp to 0..20, kinds 8, 11 and 14 to 0.2..1.5, and kinds 7, 10
             // and 13 to 0..1. An input of 2.0 to kind 14 gives 1.5.
             case 15: {
-                return (IntBound)Ranges.clampTo((Comparable)this.source.invoke(), new IntBound(0), new IntBound(20));
+                return (u4.f_2)Ranges.clampTo((Comparable)this.source.invoke(), new IntBound(0), new IntBound(20));
             }
             case 14: {
                 return ((Number)Ranges.coerceIn((Comparable)this.source.invoke(), new FloatRange(0.2f, 1.5f))).floatValue();
@@ -47,7 +47,7 @@ public final class FloatMapper implements CameraValue {
                 return ((Number)Ranges.coerceIn((Comparable)this.source.invoke(), new FloatRange(0.0f, 1.0f))).floatValue();
             }
             case 12: {
-                return (IntBound)Ranges.clampTo((Comparable)this.source.invoke(), new IntBound(0), new IntBound(20));
+                return (u4.f_2)Ranges.clampTo((Comparable)this.source.invoke(), new IntBound(0), new IntBound(20));
             }
             case 11: {
                 return ((Number)Ranges.coerceIn((Comparable)this.source.invoke(), new FloatRange(0.2f, 1.5f))).floatValue();
@@ -56,7 +56,7 @@ public final class FloatMapper implements CameraValue {
                 return ((Number)Ranges.coerceIn((Comparable)this.source.invoke(), new FloatRange(0.0f, 1.0f))).floatValue();
             }
             case 9: {
-                return (IntBound)Ranges.clampTo((Comparable)this.source.invoke(), new IntBound(0), new IntBound(20));
+                return (u4.f_2)Ranges.clampTo((Comparable)this.source.invoke(), new IntBound(0), new IntBound(20));
             }
             case 8: {
                 return ((Number)Ranges.coerceIn((Comparable)this.source.invoke(), new FloatRange(0.2f, 1.5f))).floatValue();

@@ -18,14 +18,14 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.google.zxing.qrcode.decoder.Decoder;
+import app.items.CreatedCodeSteps;
+
 import com.sam.belleria.MainActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.nio.file.Files;
-import java.util.Arrays;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -122,8 +122,7 @@ public class GalleryScanResultTest {
         // The picture is written to the cache's images folder, which the app's FileProvider serves.
         Uri picture = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
         assertEquals("com.sam.belleria", picture.getAuthority());
-        byte[] png = {(byte) 0x89, 'P', 'N', 'G'};
-        assertArrayEquals(png, Arrays.copyOf(Files.readAllBytes(new File(activity.getCacheDir(), picture.getPath()).toPath()), 4));
+        assertEquals("HELLO WORLD", CreatedCodeSteps.readCode(new File(activity.getCacheDir(), picture.getPath())));
     }
 
     // Starts the app, opens the scan screen, picks a gallery image of a QR code of text and waits for the result

@@ -1,6 +1,5 @@
 package app.connect;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -24,8 +23,6 @@ import com.sam.belleria.data.database.BelleRiaAppDatabase;
 import data.QRDataEntity;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
@@ -159,7 +156,6 @@ public class SavedCodeDetailsTest {
         // The image is written to the cache's images folder, which the app's FileProvider serves.
         Uri saved = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("com.sam.belleria", saved.getAuthority());
-        byte[] png = {(byte) 0x89, 'P', 'N', 'G'};
-        assertArrayEquals(png, Arrays.copyOf(Files.readAllBytes(new File(activity.getCacheDir(), saved.getPath()).toPath()), 4));
+        assertEquals("https://example.com/shop", CreatedCodeSteps.readCode(new File(activity.getCacheDir(), saved.getPath())));
     }
 }

@@ -29,7 +29,7 @@ public class ShareGeneratedCodeTest {
     }
 
     @Test
-    public void shareStartsAChooserWithTheImage() {
+    public void shareStartsAChooserWithTheImage() throws Exception {
         MainActivity activity = CreatedCodeSteps.openPreview("hello world");
         Screen.press("Share");
         CreatedCodeSteps.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
@@ -46,6 +46,6 @@ public class ShareGeneratedCodeTest {
         assertEquals("com.sam.belleria", image.getAuthority());
         // The provider's "images" root is the cache's images folder.
         File file = new File(activity.getCacheDir(), image.getPath().replaceFirst("^/images/", "images/"));
-        assertTrue(file + " was not written", file.length() > 0);
+        assertEquals("hello world", CreatedCodeSteps.readCode(file));
     }
 }
