@@ -523,7 +523,7 @@ public abstract class ExportScreenKt {
             imageexport.ImageMimeType format = (imageexport.ImageMimeType) state.input;
             int changedFlag = 1;
             imageexport.ImageDimensions dimensions = (imageexport.ImageDimensions) state.result;
-            boolean enabled = state.enabled;
+            boolean enabled = !state.enabled;
             // A value of 32 in this slot means onEvent was reported changed, and then all four
             // callbacks are rebuilt. Otherwise each callback is reused unless its slot holds
             // l2.n_2.a.
@@ -650,7 +650,7 @@ public abstract class ExportScreenKt {
             }
             d4_2.a(onDismiss, modifier, sheetStateOut, 0.0F, false, null, ((d1_2) composer.j(e1_2.a)).F, 0L, 0.0F,
                     0L, null, null, null,
-                    t2.h.d(1371895168, new BottomSheetContent(onDismiss, onExport, onDimensionChange, onFormatChange, isEnabled,
+                    t2.h.d(1371895168, new BottomSheetContent(onDismiss, onExport, onFormatChange, onDimensionChange, isEnabled,
                             format, dimensions), composer),
                     composer, dirtyResolved >> 3 & 0xe | dirtyResolved >> 6 & 0x70, 8120);
         } else {

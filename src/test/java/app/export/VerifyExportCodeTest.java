@@ -1,42 +1,154 @@
 package app.export;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
+
+import app.items.CreatedCodeSteps;
 
 import com.sam.belleria.R;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import javax.imageio.ImageIO;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.DefaultContextExtKt;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import standin.Screen;
 
 /**
- * Job 18: Verify hands the image of the styled code to the scanner; a code that doesn't scan is
- * marked FAILED and no export is offered. (The stand-in graphics layer captures a blank image, so
- * the check fails here.)
+ * Job 18: Verify hands the image of the styled code to the scanner. A code that scans is marked VERIFIED and
+ * exported into the media store's images, and the snackbar's Preview opens it; a code that doesn't scan is
+ * marked FAILED and no export is offered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VerifyExportCodeTest {
+    /** The media store's images: each inserted image is a file in the cache. */
+    public static class MediaImages extends ContentProvider {
+        private int count;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return Uri.withAppendedPath(uri, String.valueOf(++count));
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode));
+        }
+
+        static File file(Uri uri) {
+            return new File(RuntimeEnvironment.getApplication().getCacheDir(), "media-" + uri.getLastPathSegment());
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sort) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
     @After
     public void stopKoin() {
         DefaultContextExtKt.stopKoin();
     }
 
     @Test
+    public void verifiedCodeIsExportedAndPreviewed() throws Exception {
+        Robolectric.setupContentProvider(MediaImages.class, MediaStore.AUTHORITY);
+        StyleExportCodeTest.openExport();
+        // A JPEG has no transparency: the code gets a white background.
+        pickColour("Background colour", 0xFFFFFFFFL);
+        Screen.press("Verify");
+        StyleExportCodeTest.waitFor(RuntimeEnvironment.getApplication().getString(R.string.export_qr_bottom_sheet_title));
+        Screen.press("JPEG");
+        Screen.press("Large");
+        ShadowLooper.idleMainLooper();
+        Screen.press("Export");
+        StyleExportCodeTest.waitFor("Successfully Exported");
+        Screen.press("Preview");
+        ShadowLooper.idleMainLooper();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        // The image written is a JPEG of the large size that reads back as the code.
+        File image = MediaImages.file(view.getData());
+        byte[] jpeg = {(byte) 0xFF, (byte) 0xD8};
+        assertArrayEquals(jpeg, Arrays.copyOf(Files.readAllBytes(image.toPath()), 2));
+        assertEquals(1024, ImageIO.read(image).getWidth());
+        assertEquals("Hello export", CreatedCodeSteps.readCode(image));
+    }
+
+    @Test
     public void codeThatDoesNotScanIsNotExported() {
         StyleExportCodeTest.openExport();
+        // The dots take the background's colour.
+        pickColour("Background colour", 0xFFFFFFFFL);
+        pickColour("Dots colour", 0xFFFFFFFFL);
         Screen.press("Verify");
         StyleExportCodeTest.waitFor(RuntimeEnvironment.getApplication().getString(R.string.faulty_qr_warning_text));
         String sheetTitle = RuntimeEnvironment.getApplication().getString(R.string.export_qr_bottom_sheet_title);
         assertFalse(Screen.dump(), Screen.dump().contains(sheetTitle));
     }
 
+    // Opens the colour setting with this title and picks the colour (ARGB), which closes it.
+    private static void pickColour(String title, long argb) {
+        toggle(title);
+        Screen.change("Select a colour", new graphics.Color(argb << 32));
+        ShadowLooper.idleMainLooper();
+    }
+
+    // Presses the colour setting with this title (the clickable before its title).
+    private static void toggle(String title) {
+        ((Function0<?>) Screen.nodes().get(Screen.nodes().indexOf(StyleExportCodeTest.after(title, "text")) - 1).handler).invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void changedStyleMustBeCheckedAgain() {
         StyleExportCodeTest.openExport();
+        pickColour("Background colour", 0xFFFFFFFFL);
+        pickColour("Dots colour", 0xFFFFFFFFL);
         Screen.press("Verify");
         String warning = RuntimeEnvironment.getApplication().getString(R.string.faulty_qr_warning_text);
         StyleExportCodeTest.waitFor(warning);
