@@ -86,15 +86,21 @@ public class SaveScannedCodeTest {
         ShadowLooper.idleMainLooper();
         ProcessCameraProvider.supplyFrame(qrCode("WIFI:T:WPA;S:HomeNet;P:secret123;;"));
         waitFor("HomeNet");
-        // The result screen is settled (its events collected) once its card's action shows.
+        // The result screen shows its card and the card's action.
         waitFor("Action Connect to Wi-Fi");
 
         // The result's top bar action (after the navigation icon, drawn with the same arrow) opens the save dialog.
-        int icon = 0;
-        for (Screen.Node node : Screen.nodes()) {
-            if (node.label.equals("Back Arrow") && icon++ == 1) {
-                ((Function0<?>) node.handler).invoke();
+        // Its event is lost until the screen collects its events, so it is pressed again until the dialog shows.
+        for (int i = 0; i < 100 && !Screen.dump().contains("Save scan result"); i++) {
+            int icon = 0;
+            for (Screen.Node node : Screen.nodes()) {
+                if (node.label.equals("Back Arrow") && icon++ == 1) {
+                    ((Function0<?>) node.handler).invoke();
+                }
             }
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
         }
         waitFor("Save scan result");
 
