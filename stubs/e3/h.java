@@ -4,7 +4,7 @@ package e3;
 import android.util.SparseArray;
 
 public final class h {
-    // Paint: blend mode and color, kept as values (drawing is inert).
+    // Paint: blend mode and color; a captured layer's canvas (e3.r_2) draws in its color, blending over what is there.
     public int blendMode = 3;
     public long color = t_2.b;
 
