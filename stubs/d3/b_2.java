@@ -37,7 +37,7 @@ public final class b_2 extends geometry.Velocity {
 
     /** plus. */
     public static long f(long first, long second) {
-        return pack(x(first) + x(second), y(first) + y(second));
+        return plus(first, second);
     }
 
     /** toString-impl. */

@@ -3,7 +3,6 @@ package drawing;
 
 import java.awt.Shape;
 import java.awt.geom.Rectangle2D;
-import java.awt.geom.RoundRectangle2D;
 
 // The scope of draw blocks. The draw calls hand their shape on to draw(), which only a scope over Java2D
 // graphics (CanvasDrawScope, for a captured layer) turns into pixels. Colours are packed sRGB Colors, and a
@@ -34,8 +33,8 @@ public interface DrawScope {
 
     default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, Object style, float alpha) {
         Rectangle2D rect = rect(this, topLeft, size, 0);
-        draw(new RoundRectangle2D.Double(rect.getX(), rect.getY(), rect.getWidth(), rect.getHeight(),
-                2 * Float.intBitsToFloat((int) (cornerRadius >> 32)), 2 * Float.intBitsToFloat((int) cornerRadius)), color, alpha, style);
+        draw(e3.r_2.roundRect((float) rect.getMinX(), (float) rect.getMinY(), (float) rect.getMaxX(), (float) rect.getMaxY(),
+                Float.intBitsToFloat((int) (cornerRadius >> 32)), Float.intBitsToFloat((int) cornerRadius)), color, alpha, style);
     }
 
     /** drawPath(path, brush, alpha, style) with the defaults mask (4: alpha 1); a brush that is no colour draws nothing. */

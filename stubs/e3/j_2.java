@@ -3,7 +3,6 @@ package e3;
 
 import app.belleria.f2;
 import java.awt.geom.Path2D;
-import java.awt.geom.RoundRectangle2D;
 
 // A path keeps its geometry as a Java2D path, which a captured layer's canvas fills or strokes (e3.r_2).
 public class j_2 {
@@ -27,7 +26,7 @@ public class j_2 {
 
     /** addRoundRect$default. */
     public static void d(j_2 path, f2.RoundRect roundRect) {
-        path.shape.append(new RoundRectangle2D.Float(roundRect.left(), roundRect.top(), roundRect.right() - roundRect.left(),
-                roundRect.bottom() - roundRect.top(), 2 * roundRect.radiusX(), 2 * roundRect.radiusY()), false);
+        path.shape.append(r_2.roundRect(roundRect.left(), roundRect.top(), roundRect.right(), roundRect.bottom(), roundRect.radiusX(),
+                roundRect.radiusY()), false);
     }
 }

@@ -63,7 +63,12 @@ public class r_2 implements app.graphics.Event {
 
     /** drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint). */
     public void c(float left, float top, float right, float bottom, float radiusX, float radiusY, h paint) {
-        draw(new RoundRectangle2D.Float(left, top, right - left, bottom - top, 2 * radiusX, 2 * radiusY), paint.color, 1f, null);
+        draw(roundRect(left, top, right, bottom, radiusX, radiusY), paint.color, 1f, null);
+    }
+
+    /** The rectangle left, top, right, bottom with these corner radii, as a Java2D shape. */
+    public static Shape roundRect(float left, float top, float right, float bottom, float radiusX, float radiusY) {
+        return new RoundRectangle2D.Float(left, top, right - left, bottom - top, 2 * radiusX, 2 * radiusY);
     }
 
     /** Fills the shape, or strokes it with a drawing.StrokeStyle, in the colour (a packed sRGB Color) at the alpha. */

@@ -70,19 +70,23 @@ public class StyleExportCodeTest {
         ShadowLooper.idleMainLooper();
     }
 
+    // Presses the colour setting with this title (the clickable before its title).
+    static void toggle(String title) {
+        ((Function0<?>) Screen.nodes().get(Screen.nodes().indexOf(after(title, "text")) - 1).handler).invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void styleCodeForExport() {
         openExport();
         // The basic template: a frame and a background colour.
         set("Frame", "switch", true);
         assertEquals(true, after("Frame", "switch").value);
-        ((Function0<?>) Screen.nodes().get(Screen.nodes().indexOf(after("Background colour", "text")) - 1).handler).invoke();
-        ShadowLooper.idleMainLooper();
+        toggle("Background colour");
         graphics.Color red = new graphics.Color(0xFFD02020L << 32);
         Screen.change("Select a colour", red);
         ShadowLooper.idleMainLooper();
-        ((Function0<?>) Screen.nodes().get(Screen.nodes().indexOf(after("Background colour", "text")) - 1).handler).invoke();
-        ShadowLooper.idleMainLooper();
+        toggle("Background colour");
         assertEquals(red, after("Edit", "color").value);
 
         // The colour layered template: roundness, dot size and margin.

@@ -23,8 +23,6 @@ import java.util.Arrays;
 
 import javax.imageio.ImageIO;
 
-import kotlin.jvm.functions.Function0;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -107,14 +105,8 @@ public class VerifyExportCodeTest {
 
     // Opens the colour setting with this title and picks the colour (ARGB), which closes it.
     private static void pickColour(String title, long argb) {
-        toggle(title);
+        StyleExportCodeTest.toggle(title);
         Screen.change("Select a colour", new graphics.Color(argb << 32));
-        ShadowLooper.idleMainLooper();
-    }
-
-    // Presses the colour setting with this title (the clickable before its title).
-    private static void toggle(String title) {
-        ((Function0<?>) Screen.nodes().get(Screen.nodes().indexOf(StyleExportCodeTest.after(title, "text")) - 1).handler).invoke();
         ShadowLooper.idleMainLooper();
     }
 
