@@ -35,6 +35,7 @@ public final class QrCodeColorViewKt {
                 options = new QRDecorationOptionColorLayer(0.0f, 0.0f, 0.0f, null, 15);
             }
             composer.q();
+            // The drawers take the flags but read none of them.
             QrGlowViewKt.QrGlowContent(model, layer, modifier, QrCodeMinimalViewKt.state(options.roundness, 3, composer),
                     QrCodeMinimalViewKt.state(options.bitsSizeMultiplier, 4, composer),
                     QrCodeMinimalViewKt.state(new u4.f_2(options.contentMargin), 5, composer), options.coloredLayers,
