@@ -21,9 +21,9 @@ public class AnimatedValue {
         }
     };
 
-    /** The velocity; nothing moves, so none. */
-    public Object velocity() {
-        return null;
+    /** The current value: the target, as nothing moves. */
+    public Object getValue() {
+        return target;
     }
 
     /** animateTo(targetValue, animationSpec, initialVelocity), under its default-arguments form. */

@@ -676,11 +676,11 @@ internal class CoroutineTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> 
                     }
                 }
                 // onFinished is read only after the animation completes, so the callback current
-                // at that moment runs, with the final velocity.
+                // at that moment runs, with the final animated value.
                 val callbackState: ValueHolder = fourth as MutableValue
                 AnimationDefaults.spring
                 val onFinished = callbackState.value as Function1<Any?, Any?>?
-                onFinished?.invoke(animated.velocity())
+                onFinished?.invoke(animated.value)
                 return Unit
             }
             5 -> {
