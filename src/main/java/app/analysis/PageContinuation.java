@@ -24,9 +24,8 @@ public final class PageContinuation extends ContinuationFrame {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        // Whatever capture returns is discarded. This frame always reports suspension, so any
-        // immediate result is never handed to the caller.
-        controller.capture(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        // Whatever capture returns is handed back: either suspension or an immediate result
+        // for the caller.
+        return controller.capture(null, this);
     }
 }
