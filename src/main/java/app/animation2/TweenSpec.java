@@ -41,7 +41,7 @@ public final class TweenSpec implements AnimationSpec {
             return f3;
         }
         // difference over the last millisecond, scaled to units per second
-        return (valueAt(j4, f, f2, f3) - valueAt(j4 - 1000000, f, f2, f3)) * 1000.0f;
+        return (valueAt(j4 + this.delayNanos, f, f2, f3) - valueAt(j4 + this.delayNanos - 1000000, f, f2, f3)) * 1000.0f;
     }
 
     @Override
