@@ -602,9 +602,9 @@ class CoroutineBlock : suspend (Any?) -> Unit {
                 val configuration = WifiConfiguration()
                 val ssid = fourthCapture as String
                 val password = fifthCapture as String?
-                configuration.SSID = ssid
+                configuration.SSID = "\"" + ssid + "\""
                 if (password != null) {
-                    configuration.preSharedKey = password
+                    configuration.preSharedKey = "\"" + password + "\""
                 }
                 // Connecting is emitted before any configuration change, so collectors see it even
                 // when adding the network fails.
