@@ -30,8 +30,8 @@ class FlowCollectCoroutine(
                 val connection = p1 as FuncRegistry
                 if (connection.isInTransaction()) return Unit
                 val states = tracker.tableStates
-                // The lock stays held while the changed tables are dispatched
-                states.lock.withLock {
+                // The lock is released before the changed tables are dispatched
+                val ops = states.lock.withLock {
                     // Clearing the flag under the lock means one caller handles each pending sync.
                     if (!states.pendingSync) return Unit
                     states.pendingSync = false
@@ -50,8 +50,9 @@ class FlowCollectCoroutine(
                     }
                     // No transaction is opened when nothing changed.
                     if (!changed) return Unit
-                    connection.withTransaction(TransactionMode.IMMEDIATE, ChangeDispatchCoroutine(ops, tracker, connection))
+                    ops
                 }
+                connection.withTransaction(TransactionMode.IMMEDIATE, ChangeDispatchCoroutine(ops, tracker, connection))
                 return Unit
             }
         }
