@@ -58,13 +58,13 @@ public final class OptionItemContent implements f_2 {
                 // example, 16 gives false and 17 gives true. Unlike cases 1 to 3, no bits are
                 // first filled in from itemScope.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    // The option is stored only when the slot holds n_2.a, and otherwise the
-                    // stored value is used as is. There is no change check here, unlike the three
-                    // updaters below, which are rebuilt whenever option or action differs.
-                    Object rememberedValue35 = composer.K();
+                    // The option is stored again whenever it differs, like the three updaters
+                    // below, which are rebuilt whenever option or action differs.
                     QRDecorationOption option = this.option;
+                    boolean changed1 = composer.f(option);
+                    Object rememberedValue35 = composer.K();
                     v0_2 empty = n_2.a;
-                    if (rememberedValue35 == empty) {
+                    if (changed1 || rememberedValue35 == empty) {
                         composer.g0(option);
                         rememberedValue35 = option;
                     }
