@@ -9,7 +9,6 @@ import app.compose.EmptyMarker
 import app.ui.content.ComposeLambda
 import app.image.BasicShapes
 import app.material.CardScope
-import imageexport.ImageMimeType
 import app.motion.SegmentShapes
 import app.motion.SegmentedButtons
 import app.motion.SegmentedRowScope
@@ -64,7 +63,7 @@ class SegmentedRowContent(
             CaptureType.entries.forEachIndexed { index, layer ->
                 val selected = state == layer
 
-                val count = ImageMimeType.entries.size
+                val count = CaptureType.entries.size
                 val baseShape = ThemeColorsKey.resolve(
                     ShapeKeys.segmented,
                     composer,
