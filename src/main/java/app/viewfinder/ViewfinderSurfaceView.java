@@ -18,8 +18,8 @@ public final class ViewfinderSurfaceView extends SurfaceView {
     }
 
     /**
-     * Passing null unregisters the old callback. A non-null value only adds its own callback, so a
-     * previous state's callback stays registered unless null was set first.
+     * Passing null unregisters the old callback. A non-null value unregisters any previous state's
+     * callback and registers its own.
      */
     public final void setAttachedState(AttachedState value) {
         if (value == null) {
@@ -28,6 +28,9 @@ public final class ViewfinderSurfaceView extends SurfaceView {
                 getHolder().removeCallback(oldAttachedState);
             }
         } else {
+            if (this.attachedState != null && this.attachedState != value) {
+                getHolder().removeCallback(this.attachedState);
+            }
             getHolder().addCallback(value);
         }
         this.attachedState = value;
