@@ -257,7 +257,7 @@ public final class ResultRegistry {
                         SmsAction sms = (SmsAction) qrAction;
                         // The number is appended as-is; number 5551234 gives the URI
                         // smsto:5551234.
-                        Intent putExtra3 = new Intent("android.intent.action.SEND", Uri.parse("smsto:" + sms.number));
+                        Intent putExtra3 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:" + sms.number));
                         String str4 = sms.message;
                         if (str4 != null) {
                             putExtra3.putExtra("sms_body", str4);
