@@ -106,6 +106,17 @@ public class GalleryScanResultTest {
     }
 
     @Test
+    public void smsOpensTheMessagingAppWithItsNumber() throws Exception {
+        scanFromGallery("SMSTO:5551234:See you");
+        Screen.press("Action Send SMS");
+        ShadowLooper.idleMainLooper();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, started.getAction());
+        assertEquals(Uri.parse("smsto:5551234"), started.getData());
+        assertEquals("See you", started.getStringExtra("sms_body"));
+    }
+
+    @Test
     public void shareSendsTheCodeImageAsPng() throws Exception {
         scanFromGallery("HELLO WORLD");
         Screen.press("Share icon");
