@@ -41,7 +41,7 @@ public final class s_2 implements yc.e_2 {
         } else {
             composer.Q();
         }
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Kind 19: the saved code's details top bar title, one line, ellipsized (blank when there is none).
@@ -52,6 +52,6 @@ public final class s_2 implements yc.e_2 {
         } else {
             composer.Q();
         }
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ComposeLambda implements yc.e_2 {
         } else {
             composer.Q();
         }
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

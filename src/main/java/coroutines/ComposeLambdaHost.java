@@ -19,7 +19,7 @@ import collections.Lists;
 
 import com.sam.belleria.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

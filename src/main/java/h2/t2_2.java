@@ -29,6 +29,6 @@ public final class t2_2 implements yc.e_2 {
    public final Object g(Object composerObj, Object changedObj) {
       app.editor.QrScreensKt.TextEditorCard(this.modifier, this.onStateChange, this.state, this.contentPadding,
             this.shape, this.containerColor, this.contentColor, (l2.s_2) composerObj, l2.b_2.A(this.changed | 1));
-      return kc.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -83,7 +83,7 @@ public final class u5_2 implements yc.f_2 {
             // Pairs with the Z call above. The button must be emitted between the two so it
             // becomes this node's child.
             composer.p(true);
-            return kc.w_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -31,6 +31,6 @@ public final class u6_2 implements yc.e_2 {
       l2.s_2 composer = (l2.s_2) first;
       int changed = l2.b_2.A(1);
       f7_2.a(this.P, this.Q, this.R, this.S, this.T, this.U, this.V, composer, changed);
-      return kc.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -34,6 +34,6 @@ public final class u7_2 implements yc.e_2 {
       } else {
          composer.Q();
       }
-      return kc.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -26,6 +26,6 @@ public final class u_2 implements yc.e_2 {
       l2.s_2 composer = (l2.s_2) first;
       int changed = l2.b_2.A(196609);
       this.P.a(this.Q, this.R, this.S, this.T, this.U, composer, changed);
-      return kc.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -121,6 +121,6 @@ public final class v0_2 implements yc.e_2 {
       } else {
          composer.Q();
       }
-      return kc.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -28,11 +28,11 @@ public final class v1_2 implements yc.a_2 {
          }
          case 1: {
             ((yc.c_2) this.Q).i(this.R);
-            return kc.w_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             ((yc.c_2) this.Q).i(this.R);
-            return kc.w_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

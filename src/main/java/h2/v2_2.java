@@ -44,6 +44,6 @@ public final class v2_2 implements yc.e_2 {
       } else {
          composer.Q();
       }
-      return kc.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

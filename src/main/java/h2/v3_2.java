@@ -32,7 +32,7 @@ public final class v3_2 implements yc.a_2 {
                // state and onHidden.
                od.a0_2.t(this.S, null, hideTask, 3).invokeOnCompletion(new x3_2(state, this.R, 0));
             }
-            return kc.w_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             j6_2 state = this.Q;
@@ -49,7 +49,7 @@ public final class v3_2 implements yc.a_2 {
             } else {
                this.R.a();
             }
-            return kc.w_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

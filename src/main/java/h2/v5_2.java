@@ -23,7 +23,7 @@ public final class v5_2 implements yc.e_2 {
    public final Object g(Object first, Object second) {
       int selector = this.P;
       l2.v0_2 empty = l2.n_2.a;
-      kotlin.Unit unit = kc.w_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object firstValue = this.Q;
       Object thirdValue = this.S;
       Object secondValue = this.R;

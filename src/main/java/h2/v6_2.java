@@ -96,6 +96,6 @@ public final class v6_2 implements yc.c_2 {
             break;
          }
       }
-      return kc.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -22,6 +22,6 @@ public final class e_2 implements yc.c_2 {
         boolean granted = (Boolean) obj;
         this.permissionState.setValue(granted);
         this.showDialog.setValue(Boolean.FALSE);
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import jobs.CoroutineScopes;
 import jobs.JobHandle;
 import kotlinx.coroutines.CoroutineScope;
-import lang.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.sync.Mutex;
 
 /**

@@ -7,7 +7,7 @@ import androidx.lifecycle.u0_2;
 import app.concurrency.CoroutineScopes;
 import app.functions.ComposableContent3;
 import app.functions.reference.BoundReference;
-import app.lang.VoidResult;
+import kotlin.Unit;
 
 public final class BitmapCallback extends BoundReference implements ComposableContent3 {
     @Override
@@ -18,7 +18,7 @@ public final class BitmapCallback extends BoundReference implements ComposableCo
         // Each call launches its own coroutine in the view-model scope with the bitmap and
         // rotation. The rotation may be any Number.
         CoroutineScopes.launch(u0_2.g(viewModel), null, new ProcessBitmapTask(viewModel, bitmap, rotation, null), 3);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public BitmapCallback(int arity, int flags, Class owner, Object receiver, String name, String signature) {

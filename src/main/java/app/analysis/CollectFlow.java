@@ -5,7 +5,7 @@ import app.coroutines.markers.SuspendMarker;
 import app.flow.DataFlow;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.flow.internal.BufferedFlow;
-import app.lang.VoidResult;
+import kotlin.Unit;
 
 /**
  * Wraps the downstream collector in StateCollector variant 2 or 3 before collecting the buffered
@@ -27,15 +27,15 @@ public final class CollectFlow implements DataFlow {
                 {
                     StateCollector stateCollector = new StateCollector(collector, 2);
                     Object outcome = source.collect(stateCollector, completion);
-                    // A finished collect is reported as VoidResult. The suspension marker is
+                    // A finished collect is reported as Unit. The suspension marker is
                     // passed through unchanged.
-                    return outcome != SuspendMarker.COROUTINE_SUSPENDED ? VoidResult.INSTANCE : outcome;
+                    return outcome != SuspendMarker.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
                 }
             default:
                 {
                     StateCollector stateCollector = new StateCollector(collector, 3);
                     Object outcome = source.collect(stateCollector, completion);
-                    return outcome != SuspendMarker.COROUTINE_SUSPENDED ? VoidResult.INSTANCE : outcome;
+                    return outcome != SuspendMarker.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
                 }
         }
     }

@@ -8,7 +8,7 @@ import app.coroutines.impl.SuspendBlock;
 import app.connect.action.DetailsMenuState;
 import app.details.DetailsUiState;
 import app.functions.ComposableContent5;
-import app.lang.VoidResult;
+import kotlin.Unit;
 import app.qr.model.GeneratedQrModel;
 import app.qr.model.SavedQRModel;
 import app.verification.VerificationResult;
@@ -57,7 +57,7 @@ public final class ProcessLambda extends SuspendBlock implements ComposableConte
                     lambda.second = focus;
                     lambda.third = zoom;
                     lambda.flag = booleanValue;
-                    return lambda.invokeSuspend(VoidResult.INSTANCE);
+                    return lambda.invokeSuspend(Unit.INSTANCE);
                 }
             case 1:
                 {
@@ -71,7 +71,7 @@ public final class ProcessLambda extends SuspendBlock implements ComposableConte
                     lambda.flag = booleanValue;
                     lambda.second = generated;
                     lambda.third = input;
-                    return lambda.invokeSuspend(VoidResult.INSTANCE);
+                    return lambda.invokeSuspend(Unit.INSTANCE);
                 }
             default:
                 {
@@ -85,7 +85,7 @@ public final class ProcessLambda extends SuspendBlock implements ComposableConte
                     lambda.second = state;
                     lambda.third = input;
                     lambda.flag = booleanValue;
-                    return lambda.invokeSuspend(VoidResult.INSTANCE);
+                    return lambda.invokeSuspend(Unit.INSTANCE);
                 }
         }
     }

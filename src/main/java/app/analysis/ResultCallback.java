@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.flow.MutableState;
 import app.functions.Action;
-import app.lang.VoidResult;
+import kotlin.Unit;
 
 import camera.ui.CameraCaptureState;
 
@@ -35,7 +35,7 @@ public final class ResultCallback implements Action {
                     } while (!analyzing.compareAndSet(current, Boolean.FALSE));
                     controller.imageAnalysisUseCase.analyzer = null;
                     controller.imageAnalysisUseCase.executor = null;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -46,7 +46,7 @@ public final class ResultCallback implements Action {
                     do {
                         current = imageState.getValue();
                     } while (!imageState.compareAndSet(current, CameraCaptureState.copy$default(update, null, null, viewModel.controller.flashAvailable, 7)));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -66,7 +66,7 @@ public final class ResultCallback implements Action {
                     if (oldBitmap != null) {
                         oldBitmap.recycle();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -13,7 +13,7 @@ import app.belleria.u1_2;
 
 import app.scan.m8_2;
 
-import kc.w_2;
+import kotlin.Unit;
 
 import l2.q1_2;
 import l2.s_2;
@@ -60,7 +60,7 @@ public final class ComposeLambda implements yc.e_2 {
                 // Most cases set bit 0 on the stored flags before calling l2.b_2.A; the Integer
                 // argument does not feed into it.
                 d5.c_2.b(lifecycleOwner, ownerHolder, onEvent, composerImpl, l2.b_2.A(this.f$3 | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 modifier = (p_2) this.f$0;
@@ -72,7 +72,7 @@ public final class ComposeLambda implements yc.e_2 {
                 // which goes to k0_2.b as its own argument.
                 int changedFlags = l2.b_2.A(385);
                 k0_2.b(modifier, state, value, this.f$3, composerImpl, changedFlags);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 d2.m_2 state = (d2.m_2) this.f$0;
@@ -81,7 +81,7 @@ public final class ComposeLambda implements yc.e_2 {
                 s_2 composerImpl = (s_2) composer;
                 ((Integer) changed).getClass();
                 u1_2.a(state, options, content, composerImpl, l2.b_2.A(this.f$3 | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 modifier = (p_2) this.f$0;
@@ -92,7 +92,7 @@ public final class ComposeLambda implements yc.e_2 {
                 // Here f$3 is the trailing argument and the changed flags are A(1). The
                 // constructor that sets id 3 does not keep its changedFlags parameter.
                 f1.g_2.b(modifier, state, callback, composerImpl, l2.b_2.A(1), this.f$3);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 f1.c_2 state = (f1.c_2) this.f$0;
@@ -101,7 +101,7 @@ public final class ComposeLambda implements yc.e_2 {
                 s_2 composerImpl = (s_2) composer;
                 ((Integer) changed).getClass();
                 f1.g_2.a(state, modifier, content, composerImpl, l2.b_2.A(this.f$3 | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 n7_2 state = (n7_2) this.f$0;
@@ -110,7 +110,7 @@ public final class ComposeLambda implements yc.e_2 {
                 s_2 composerImpl = (s_2) composer;
                 ((Integer) changed).getClass();
                 e5_2.d(state, modifier, content, composerImpl, l2.b_2.A(this.f$3 | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Field order differs from parameter order here: f$1 is the modifier and f$2 the
@@ -121,7 +121,7 @@ public final class ComposeLambda implements yc.e_2 {
                 s_2 composerImpl = (s_2) composer;
                 ((Integer) changed).getClass();
                 app.editor.QrScreensKt.FormatSelectionPage(state, callback, modifier, composerImpl, l2.b_2.A(this.f$3 | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 d0_2 state = (d0_2) this.f$0;
@@ -131,7 +131,7 @@ public final class ComposeLambda implements yc.e_2 {
                 // Arguments go out in the order f$1, f$3, f$2, matching the (state, second, flags,
                 // third) constructor, with changed flags A(1).
                 z_2.d(state, this.f$1, this.f$3, this.f$2, composerImpl, changedFlags);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 w0_2 receiver = (w0_2) this.f$0;
@@ -139,7 +139,7 @@ public final class ComposeLambda implements yc.e_2 {
                 s_2 composerImpl = (s_2) composer;
                 ((Integer) changed).getClass();
                 receiver.a(this.f$1, content, composerImpl, l2.b_2.A(this.f$3 | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 t2.c_2 content = (t2.c_2) this.f$0;
@@ -147,7 +147,7 @@ public final class ComposeLambda implements yc.e_2 {
                 ((Integer) changed).intValue();
                 // Unlike the other cases, bit 0 is set after l2.b_2.A, not before.
                 content.f(this.f$1, this.f$2, composerImpl, l2.b_2.A(this.f$3) | 1);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 u2.d_2 receiver = (u2.d_2) this.f$0;
@@ -155,7 +155,7 @@ public final class ComposeLambda implements yc.e_2 {
                 s_2 composerImpl = (s_2) composer;
                 ((Integer) changed).getClass();
                 receiver.a(this.f$1, content, composerImpl, l2.b_2.A(this.f$3 | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // For id 11, f$0 is the modifier and f$1 the state, as the (callback, modifier,
@@ -166,7 +166,7 @@ public final class ComposeLambda implements yc.e_2 {
                 s_2 composerImpl = (s_2) composer;
                 ((Integer) changed).getClass();
                 app.nordanix.ExportScreenKt.DecorationPicker(callback, modifier, state, composerImpl, l2.b_2.A(this.f$3 | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 app.verification.VerificationUiState state = (app.verification.VerificationUiState) this.f$0;
@@ -175,7 +175,7 @@ public final class ComposeLambda implements yc.e_2 {
                 s_2 composerImpl = (s_2) composer;
                 ((Integer) changed).getClass();
                 app.nordanix.ExportScreenKt.ExportSheetRoute(state, callback, modifier, composerImpl, l2.b_2.A(this.f$3 | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 v1.g_2 state = (v1.g_2) this.f$0;
@@ -184,7 +184,7 @@ public final class ComposeLambda implements yc.e_2 {
                 s_2 composerImpl = (s_2) composer;
                 ((Integer) changed).intValue();
                 x1.l_2.c(state, options, action, composerImpl, l2.b_2.A(this.f$3 | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             // Reached by id 14 from the (modifier, compositionLocal, content, flags) constructor,
             // and by any unknown id.
@@ -196,7 +196,7 @@ public final class ComposeLambda implements yc.e_2 {
                 s_2 composerImpl = (s_2) composer;
                 ((Integer) changed).getClass();
                 m8_2.a(modifier, compositionLocal, content, composerImpl, l2.b_2.A(this.f$3 | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 
 import je.w0_2;
 
-import kc.w_2;
+import kotlin.Unit;
 
 import l2.c0_2;
 import l2.u2_2;
@@ -73,7 +73,7 @@ public final class LazySerializerProvider implements yc.a_2 {
                     return null;
                 }
             case 7:
-                return w_2.a;
+                return Unit.INSTANCE;
             case 8:
                 return new u2.d_2(new LinkedHashMap<>());
             case 9:

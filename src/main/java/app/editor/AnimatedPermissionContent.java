@@ -17,7 +17,7 @@ import functions.Action;
 import functions.AnimatedContentBlock;
 import functions.CameraValue;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composables;
 import runtime.Composer;

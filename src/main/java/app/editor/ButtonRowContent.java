@@ -29,7 +29,7 @@ import graphics.ContentColor;
 import input.KeyboardCallbacks;
 import input.KeyboardSettings;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.CardColumnPolicy;

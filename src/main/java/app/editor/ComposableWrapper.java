@@ -5,7 +5,7 @@ import app.nordanix.ExportScreenKt;
 import functions.CameraValue;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -32,7 +32,7 @@ import input.KeyboardSettings;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.CardColumnPolicy;

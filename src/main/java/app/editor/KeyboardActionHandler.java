@@ -39,6 +39,6 @@ public final class KeyboardActionHandler implements functions.Action {
                 this.focusRequester.a(new c3.k_2(6, 1));
                 break;
         }
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,6 +99,6 @@ public final class LoginFieldWrapper implements yc.e_2 {
                 QrScreensKt.TypeEditorCard(this.onChange, this.modifier, textData, this.onAction, this.padding, this.shape, this.containerColor, this.contentColor, composer3, updatedChanged3, this.defaults);
                 break;
         }
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

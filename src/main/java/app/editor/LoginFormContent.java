@@ -406,6 +406,6 @@ public final class LoginFormContent implements yc.e_2 {
                     break;
                 }
         }
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

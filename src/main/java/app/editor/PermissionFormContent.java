@@ -5,7 +5,7 @@ import functions.CameraValue;
 
 import gestures.SwipeCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -6,7 +6,7 @@ import checks.Intrinsics;
 
 import functions.Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerModifier;
 

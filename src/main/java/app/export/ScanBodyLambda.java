@@ -20,7 +20,7 @@ import k1.o_2;
 import k1.q_2;
 import k1.z0_2;
 
-import kc.w_2;
+import kotlin.Unit;
 
 import l2.n1_2;
 import l2.s_2;
@@ -82,7 +82,7 @@ public final class ScanBodyLambda implements yc.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -154,7 +154,7 @@ public final class ScanBodyLambda implements yc.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

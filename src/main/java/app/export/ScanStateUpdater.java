@@ -14,7 +14,7 @@ import e3.t_2;
 
 import app.belleria.we_2;
 
-import kc.w_2;
+import kotlin.Unit;
 
 import qc.i_2;
 
@@ -46,7 +46,7 @@ public final class ScanStateUpdater extends i_2 implements yc.c_2 {
                 {
                     VerificationSource currentAction = action;
                     ScanStateUpdater updater = new ScanStateUpdater(viewModel, currentAction, continuation, 0);
-                    kotlin.Unit unit = w_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     updater.s(unit);
                     return unit;
                 }
@@ -54,7 +54,7 @@ public final class ScanStateUpdater extends i_2 implements yc.c_2 {
                 {
                     VerificationSource currentAction = action;
                     ScanStateUpdater updater = new ScanStateUpdater(viewModel, currentAction, continuation, 1);
-                    kotlin.Unit unit = w_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     updater.s(unit);
                     return unit;
                 }
@@ -76,7 +76,7 @@ public final class ScanStateUpdater extends i_2 implements yc.c_2 {
                         current = value = decorationFlow.getValue();
                         QRDecorationOption previous = (QRDecorationOption) value;
                     } while (!decorationFlow.h(current, ((VerificationRequest) action).decoration));
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -129,7 +129,7 @@ public final class ScanStateUpdater extends i_2 implements yc.c_2 {
                             throw new c4.e_2();
                         }
                     } while (!decorationFlow.h(current, updated));
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -38,7 +38,7 @@ import k1.a1_2;
 import k1.e1_2;
 import k1.f1_2;
 
-import kc.w_2;
+import kotlin.Unit;
 
 import l2.n_2;
 import l2.s_2;
@@ -93,7 +93,7 @@ public final class ScreenLambda implements yc.e_2 {
                         } else {
                             composer.Q();
                         }
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -124,7 +124,7 @@ public final class ScreenLambda implements yc.e_2 {
                         } else {
                             composer.Q();
                         }
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -135,7 +135,7 @@ public final class ScreenLambda implements yc.e_2 {
                         if (!composer.N(changed & 1, (changed & 3) != 2)) {
                             composer.Q();
                         }
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -147,7 +147,7 @@ public final class ScreenLambda implements yc.e_2 {
                         } else {
                             composer.Q();
                         }
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -159,7 +159,7 @@ public final class ScreenLambda implements yc.e_2 {
                         } else {
                             composer.Q();
                         }
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -171,7 +171,7 @@ public final class ScreenLambda implements yc.e_2 {
                         } else {
                             composer.Q();
                         }
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -225,7 +225,7 @@ public final class ScreenLambda implements yc.e_2 {
                         } else {
                             composer.Q();
                         }
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -346,7 +346,7 @@ public final class ScreenLambda implements yc.e_2 {
                         } else {
                             composer.Q();
                         }
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     {
@@ -358,7 +358,7 @@ public final class ScreenLambda implements yc.e_2 {
                         } else {
                             composer.Q();
                         }
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 14:
                     {
@@ -370,7 +370,7 @@ public final class ScreenLambda implements yc.e_2 {
                         } else {
                             composer.Q();
                         }
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     {
@@ -382,7 +382,7 @@ public final class ScreenLambda implements yc.e_2 {
                         } else {
                             composer.Q();
                         }
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 16:
                     {
@@ -396,7 +396,7 @@ public final class ScreenLambda implements yc.e_2 {
                         } else {
                             composer.Q();
                         }
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 17:
                     {

@@ -64,7 +64,7 @@ public final class AlignedContentLambda implements yc.Function2 {
                 } else {
                     composer.Q();
                 }
-                return kc.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 l2.s_2 composer = (l2.s_2) obj;
@@ -104,7 +104,7 @@ public final class AlignedContentLambda implements yc.Function2 {
                 } else {
                     composer.Q();
                 }
-                return kc.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 l2.s_2 composer = (l2.s_2) obj;
@@ -134,7 +134,7 @@ public final class AlignedContentLambda implements yc.Function2 {
                 } else {
                     composer.Q();
                 }
-                return kc.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 l2.s_2 composer = (l2.s_2) obj;
@@ -163,7 +163,7 @@ public final class AlignedContentLambda implements yc.Function2 {
                 } else {
                     composer.Q();
                 }
-                return kc.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l2.s_2 composer = (l2.s_2) obj;
@@ -192,7 +192,7 @@ public final class AlignedContentLambda implements yc.Function2 {
                 } else {
                     composer.Q();
                 }
-                return kc.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

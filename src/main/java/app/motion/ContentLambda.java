@@ -51,7 +51,7 @@ public final class ContentLambda implements yc.Function2 {
                 break;
             }
         }
-        return kc.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentLambda(yc.Function0 action, x2.p_2 modifier, boolean enabled, e3.k0_2 colors, i0_2 state, j0_2 scope, t2.c_2 shape, int flags) {

@@ -1,6 +1,6 @@
 package app.motion;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import lambdas.ComposableLambda;
 import layout.PaddingScope;

@@ -73,7 +73,7 @@ public final class DefaultProviders implements yc.Function0 {
                 l2.t_2.d("Unexpected call to default provider");
                 throw new c4.e_2();
             case 18:
-                return kc.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 return Boolean.TRUE;
             case 20:

@@ -24,6 +24,6 @@ public final class DeferredCall implements yc.Function0 {
         long value = this.value;
         u4.m_2 mode = this.mode;
         this.target.e(this.action, this.placement, value, mode);
-        return kc.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

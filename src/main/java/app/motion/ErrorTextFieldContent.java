@@ -3,7 +3,7 @@ package app.motion;
 import app.animation2.InputTransform;
 import callbacks.StringLambda;
 import com.sam.belleria.R;
-import core.Unit;
+import kotlin.Unit;
 import fields.FieldDimens;
 import fields.StringResources;
 import functions.Action;

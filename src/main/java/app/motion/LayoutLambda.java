@@ -16,7 +16,7 @@ public final class LayoutLambda implements yc.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = kc.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 k1.g1_2 layoutScope = (k1.g1_2) obj;

@@ -57,6 +57,6 @@ public final class RestartLambda implements yc.e_2 {
             ResultComposables.TypeBadge((FilterChipType) this.value, this.modifier, this.color, this.shape,
                     this.padding, composer, flags, this.defaults);
         }
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

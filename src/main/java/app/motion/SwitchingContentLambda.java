@@ -2,7 +2,7 @@ package app.motion;
 
 import app.editor.QrScreensKt;
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import functions.Provider;

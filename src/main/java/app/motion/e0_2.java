@@ -37,6 +37,6 @@ public final class e0_2 implements yc.e_2 {
         app.nordanix.ExportScreenKt.ExportSheetContent(this.onDismiss, this.onExport, this.modifier,
                 this.onFormatChange, this.onDimensionChange, this.isExporting, this.format, this.dimensions,
                 this.contentPadding, (l2.s_2) composerObj, l2.b_2.A(this.changed | 1), this.defaults);
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class j3_2 implements yc.e_2 {
                         this.onEvent, this.modifier, (t2.c_2) this.content, composer, flags);
                 break;
         }
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class q2_2 implements yc.e_2 {
                         this.defaults);
                 break;
         }
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

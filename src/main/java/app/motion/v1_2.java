@@ -18,6 +18,6 @@ public final class v1_2 implements yc.a_2 {
     @Override
     public final Object a() {
         this.onSelect.i(this.item);
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class BottomSheetContent implements yc.f_2 {
         } else {
             composer.Q();
         }
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ColorClickAction implements functions.CameraValue {
     @Override
     public final Object a() {
         this.action.i(new graphics.Color(this.color));
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

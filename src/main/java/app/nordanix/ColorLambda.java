@@ -43,6 +43,6 @@ public final class ColorLambda implements yc.c_2 {
                 items.p(n1.k_2.INSTANCE, index, scope.composer, 0);
             }
         }
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

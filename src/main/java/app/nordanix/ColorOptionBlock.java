@@ -2,7 +2,7 @@ package app.nordanix;
 
 import e3.t_2;
 import java.util.List;
-import kc.w_2;
+import kotlin.Unit;
 import l2.n_2;
 import l2.s_2;
 import n1.k_2;
@@ -81,6 +81,6 @@ public final class ColorOptionBlock implements g_2 {
             ExportScreenKt.ColorSwatch(j, (a_2) rememberedValue, t_2.c(j, this.defaultColor), null, null, null, composer, 0);
             composer.p(false);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

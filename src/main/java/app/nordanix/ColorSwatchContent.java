@@ -39,6 +39,6 @@ public final class ColorSwatchContent implements yc.e_2 {
         } else {
             composer.Q();
         }
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

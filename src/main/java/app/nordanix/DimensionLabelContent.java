@@ -36,7 +36,7 @@ public final class DimensionLabelContent implements yc.e_2 {
                 } else {
                     composer.Q();
                 }
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 l2.s_2 composer2 = (l2.s_2) obj;
                 if (composer2.N(((Integer) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
@@ -73,7 +73,7 @@ public final class DimensionLabelContent implements yc.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

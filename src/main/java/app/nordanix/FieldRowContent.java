@@ -31,6 +31,6 @@ public final class FieldRowContent implements yc.e_2 {
         ((Integer) changedFlags).intValue();
         int updatedFlags = l2.b_2.A(this.changedFlags | 1);
         ExportScreenKt.FadeSection(this.enabled, this.modifier, this.backgroundColor, this.contentColor, this.textStyle, composerImpl, updatedFlags, this.extraFlags);
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class OptionActionContent implements yc.e_2 {
                 a1_2.d(this.selected, this.onAction, (t2.c_2) this.content, (x2.p_2) this.option, this.checked, (k0_2) this.dimension, (x5_2) this.onSelect, (y5_2) this.onDismiss, (e1.q_2) this.colors, composer3, l2.b_2.A(385), this.changedFlags);
                 break;
         }
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public OptionActionContent(boolean selected, yc.a_2 onAction, yc.a_2 content, ImageMimeType option, ImageDimensions dimension, yc.c_2 onSelect, yc.c_2 onDismiss, boolean checked, j6_2 colors, int changedFlags, int kind) {

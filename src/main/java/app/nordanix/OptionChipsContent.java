@@ -96,7 +96,7 @@ public final class OptionChipsContent implements yc.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return kc.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -125,7 +125,7 @@ public final class OptionChipsContent implements yc.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return kc.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -173,7 +173,7 @@ public final class OptionChipsContent implements yc.f_2 {
                     // The enabled flag and onChange are handed straight to the switch call.
                     androidx.compose.material3.a_2.a(this.enabled, this.onChange, null, false, switchColors, composer, 0, 92);
                     composer.p(true);
-                    return kc.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -17,7 +17,7 @@ import app.motion.e1_2;
 import app.belleria.m1_2;
 import app.belleria.n1_2;
 import k1.a1_2;
-import kc.w_2;
+import kotlin.Unit;
 import l2.n_2;
 import l2.s_2;
 import l2.u2_2;
@@ -33,7 +33,7 @@ import zc.j_2;
 /**
  * Content of one item, picked by variant. Variants 0 to 3 are the list rows added by OptionUpdater
  * variant 0: 0 sliders, 1 colors, 2 color layer, 3 booleans. Variants 4 to 7 are color pickers,
- * and 8 and up are switches. Every branch returns w_2.a, including branches that render nothing.
+ * and 8 and up are switches. Every branch returns Unit.INSTANCE, including branches that render nothing.
  */
 public final class OptionItemContent implements f_2 {
     public final int variant;
@@ -106,7 +106,7 @@ public final class OptionItemContent implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 m1.c_2 itemScope = (m1.c_2) obj;
@@ -129,7 +129,7 @@ public final class OptionItemContent implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 m1.c_2 itemScope = (m1.c_2) obj;
@@ -164,7 +164,7 @@ public final class OptionItemContent implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 m1.c_2 itemScope = (m1.c_2) obj;
@@ -186,7 +186,7 @@ public final class OptionItemContent implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 e0_2 LazyItemScope = (e0_2) obj;
@@ -220,7 +220,7 @@ public final class OptionItemContent implements f_2 {
                 }
                 // The resolved color is wrapped in a new t_2 on every pass.
                 EditorPanelsKt.ColorSelectorRow(stringResource, (c_2) rememberedValue3, null, new t_2(j2), null, 0L, null, 0L, composer2, 0);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 e0_2 LazyItemScope = (e0_2) obj;
@@ -253,7 +253,7 @@ public final class OptionItemContent implements f_2 {
                     }
                     EditorPanelsKt.ColorSelectorRow(stringResource, (c_2) rememberedValue4, null, new t_2(j3), null, 0L, null, 0L, composer2, 0);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 e0_2 LazyItemScope = (e0_2) obj;
@@ -284,7 +284,7 @@ public final class OptionItemContent implements f_2 {
                     composer2.g0(rememberedValue5);
                 }
                 EditorPanelsKt.ColorSelectorRow(stringResource2, (c_2) rememberedValue5, null, new t_2(j4), null, 0L, null, 0L, composer2, 0);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 e0_2 LazyItemScope = (e0_2) obj;
@@ -315,7 +315,7 @@ public final class OptionItemContent implements f_2 {
                     composer2.g0(rememberedValue6);
                 }
                 EditorPanelsKt.ColorSelectorRow(stringResource3, (c_2) rememberedValue6, null, new t_2(j5), null, 0L, null, 0L, composer2, 0);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 e0_2 LazyItemScope = (e0_2) obj;
@@ -338,7 +338,7 @@ public final class OptionItemContent implements f_2 {
                     composer2.g0(rememberedValue);
                 }
                 EditorPanelsKt.LabeledSwitchRow(title, isDiamond, (c_2) rememberedValue, null, text, null, null, null, 0L, 0L, composer2, 0);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 e0_2 LazyItemScope = (e0_2) obj;
@@ -363,7 +363,7 @@ public final class OptionItemContent implements f_2 {
                     }
                     EditorPanelsKt.LabeledSwitchRow(title, showFrame, (c_2) rememberedValue, null, text, null, null, null, 0L, 0L, composer2, 0);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e0_2 LazyItemScope = (e0_2) obj;
@@ -386,7 +386,7 @@ public final class OptionItemContent implements f_2 {
                     }
                     EditorPanelsKt.LabeledSwitchRow(title, showBackground, (c_2) rememberedValue, null, text, null, null, null, 0L, 0L, composer2, 0);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

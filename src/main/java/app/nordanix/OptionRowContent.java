@@ -54,6 +54,6 @@ public final class OptionRowContent implements yc.e_2 {
                 ExportScreenKt.FormatPicker(this.onChange, this.modifier, (ImageMimeType) this.option, this.seedValue, this.textStyle, this.enabled, this.shape, composer2, updatedFlags2);
                 break;
         }
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.qr.decoration.QRDecorationOptionMinimal;
 import app.qr.decoration.QRStyle;
 import app.belleria.OptionCopy;
 import c4.e_2;
-import kc.w_2;
+import kotlin.Unit;
 import m1.i_2;
 import u4.f_2;
 import yc.c_2;
@@ -49,27 +49,27 @@ public final class OptionUpdater implements functions.Action {
                 } else {
                     i_2.n(LazyColumn, EditOption.OPTION__QR_EDIT_COLOR_LAYER, new t2.c_2(new OptionItemContent(qRDecorationOption, action, 2), true, -813615740), 2);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Float) obj).getClass();
                 QRDecorationOption option = this.option;
                 this.action.i(OptionCopy.copy(option, (Float) obj, null, null, 14));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.action.i(OptionCopy.copy(this.option, null, null, (f_2) obj, 11));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Float) obj).getClass();
                 QRDecorationOption option2 = this.option;
                 this.action.i(OptionCopy.copy(option2, null, (Float) obj, null, 13));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 QRStyle layer = (QRStyle) obj;
                 j_2.f(layer, "layer");
                 // This variant is created only by OptionItemContent variant 2. Variant 0 above
                 // adds that row only for a QRDecorationOptionColorLayer.
                 this.action.i(QRDecorationOptionColorLayer.copy((QRDecorationOptionColorLayer) this.option, 0.0f, 0.0f, 0.0f, null, layer, 15));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 QRDecorationOption option3 = this.option;
@@ -84,21 +84,21 @@ public final class OptionUpdater implements functions.Action {
                     option3 = QRDecorationOptionMinimal.copy((QRDecorationOptionMinimal) option3, 0.0f, 0.0f, 0.0f, booleanValue, null, null, null, false, 247);
                 }
                 this.action.i(option3);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 6:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 QRDecorationOption option4 = this.option;
                 // Created only under an instanceof QRDecorationOptionMinimal check in
                 // OptionItemContent.
                 this.action.i(QRDecorationOptionMinimal.copy((QRDecorationOptionMinimal) option4, 0.0f, 0.0f, 0.0f, false, null, null, null, booleanValue2, 127));
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 QRDecorationOption option5 = this.option;
                 // Created only under an instanceof QRDecorationOptionBasic check in
                 // OptionItemContent.
                 this.action.i(QRDecorationOptionBasic.copy((QRDecorationOptionBasic) option5, 0.0f, 0.0f, 0.0f, null, false, null, null, booleanValue3, null, 383));
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -36,6 +36,6 @@ public final class SliderSectionContent implements yc.e_2 {
         // The value is always l2.b_2.A(49), whatever flags the caller held.
         int updatedFlags = l2.b_2.A(49);
         ExportScreenKt.TemplatePicker(this.onChange, this.modifier, this.decorationType, this.range, this.textStyle, this.color, this.shape, composer, updatedFlags);
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class TemplateOptionItem implements yc.e_2 {
         // Skip recomposition when nothing changed and the composer allows it.
         if (!composer.N(iIntValue & 1, (iIntValue & 3) != 2)) {
             composer.Q();
-            return kc.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         x2.f_2 vertical = x2.c_2.c0;
         boolean z = this.enabled;
@@ -152,6 +152,6 @@ public final class TemplateOptionItem implements yc.e_2 {
         l8_2.b(b.p_2.m(composer, groupKey, titleRes, composer, false), null, this.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer, 0, 0, 131066);
         // Closes the outer column opened before the decoration modifier was applied.
         composer.p(true);
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class TemplateOptionWrapper implements yc.e_2 {
         l2.s_2 composer = (l2.s_2) obj;
         ((Number) obj2).intValue();
         ExportScreenKt.TemplateCard(this.item, this.onClick, this.modifier, this.mode, this.selected, this.spacing, this.shape, this.containerColor, this.textStyle, this.contentColor, this.scope, composer, l2.b_2.A(1));
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class TemplateOptionsSlot implements yc.g_2 {
                 // second argument false.
                 if (!composer.N(iIntValue2 & 1, (iIntValue2 & 147) != 146)) {
                     composer.Q();
-                    return kc.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The index must lie within options, or get throws IndexOutOfBoundsException.
                 DecorationType item = (DecorationType) this.options.get(iIntValue);
@@ -92,7 +92,7 @@ public final class TemplateOptionsSlot implements yc.g_2 {
                 // Identity comparison: a null selection in onDelete leaves every card unselected.
                 ExportScreenKt.TemplateCard(generatedQRUIModel, (yc.a_2) objRememberedValue, null, item, (DecorationType) this.onDelete == item, 0.0f, null, 0L, null, 0L, null, composer, 0);
                 composer.p(false);
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 m1.c_2 AnimatedContent2 = (m1.c_2) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
@@ -106,7 +106,7 @@ public final class TemplateOptionsSlot implements yc.g_2 {
                 }
                 if (!composer2.N(iIntValue4 & 1, (iIntValue4 & 147) != 146)) {
                     composer2.Q();
-                    return kc.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 FilterChipType chip = (FilterChipType) this.options.get(iIntValue3);
                 composer2.W(-612309245);
@@ -121,7 +121,7 @@ public final class TemplateOptionsSlot implements yc.g_2 {
                 }
                 a1_2.e(z, (yc.a_2) objRememberedValue2, t2.h.d(613025940, new IconContentLambda(chip, 0), composer2), null, false, t2.h.d(1646716017, new IconContentLambda(chip, 1), composer2), (k0_2) this.onDelete, null, null, null, composer2, 196992, 7896);
                 composer2.p(false);
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m1.c_2 AnimatedContent3 = (m1.c_2) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
@@ -137,7 +137,7 @@ public final class TemplateOptionsSlot implements yc.g_2 {
                 }
                 if (!composer3.N(iIntValue6 & 1, (iIntValue6 & 147) != 146)) {
                     composer3.Q();
-                    return kc.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 SavedAndGeneratedQRModel option = (SavedAndGeneratedQRModel) this.options.get(iIntValue5);
                 composer3.W(2029332711);
@@ -171,7 +171,7 @@ public final class TemplateOptionsSlot implements yc.g_2 {
                 }
                 QrScreenComposables.HistoryItemList(savedQRModel, cameraValue, cameraValue2, modifier2SharedElement, generatedQRUIModel2, (yc.a_2) objRememberedValue5, null, 0L, 0L, composer3, 0);
                 composer3.p(false);
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,6 +49,6 @@ public final class ToggleRowContent implements yc.e_2 {
                 ExportScreenKt.ConfirmExitDialog(this.enabled, this.onClick, this.modifier, this.onLongClick, this.textStyle, this.elevation, this.color, composerImpl2, updatedFlags2, this.extraFlags);
                 break;
         }
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class TopBarContent implements yc.f_2 {
         } else {
             composer.Q();
         }
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

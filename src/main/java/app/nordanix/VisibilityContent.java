@@ -32,6 +32,6 @@ public final class VisibilityContent implements yc.f_2 {
         t2.c_2 composableLambdaImpl = ExportScreenKt.weightPreview;
         // Both size arguments are fixed at 0.0F.
         c8_2.a(this.modifier, this.textStyle, this.containerColor, this.contentColor, 0.0F, 0.0F, composableLambdaImpl, composer, 12582912, 112);
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

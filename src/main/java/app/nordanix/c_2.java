@@ -28,6 +28,6 @@ public final class c_2 implements yc.c_2 {
     @Override
     public final Object i(Object obj) {
         zc.j_2.f(obj, "$this$drawBehind");
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.motion.FilterState;
 
 import app.ui2.StateSetterLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScopes;
 import coroutines.NavigationCallbacks;

@@ -3,7 +3,7 @@ package app.preview2;
 import app.qr.decoration.QRDecorationOption;
 import e3.k0_2;
 import k1.a1_2;
-import kc.Unit;
+import kotlin.Unit;
 import x2.p_2;
 import yc.Function1;
 import yc.Function2;

@@ -2,7 +2,7 @@ package app.preview2;
 
 import app.motion.f8_2;
 import h4.l0_2;
-import kc.Unit;
+import kotlin.Unit;
 import x2.p_2;
 import yc.Function1;
 import yc.Function2;

@@ -2,7 +2,7 @@ package app.preview2;
 
 import app.qr.decoration.QRStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Function2;

@@ -8,7 +8,7 @@ import app.belleria.StringResources;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.CameraValue;

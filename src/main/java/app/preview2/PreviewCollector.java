@@ -3,7 +3,7 @@ package app.preview2;
 import app.motion.g7_2;
 import app.motion.h7_2;
 import app.belleria.we_2;
-import kc.Unit;
+import kotlin.Unit;
 import l2.a1_2;
 import kotlin.coroutines.Continuation;
 import od.CoroutineScope;

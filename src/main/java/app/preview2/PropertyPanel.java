@@ -4,7 +4,7 @@ import app.qr.decoration.QRDecorationOption;
 
 import app.nordanix.ExportScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Function2;

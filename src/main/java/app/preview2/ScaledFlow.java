@@ -1,6 +1,6 @@
 package app.preview2;
 
-import kc.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import pc.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;

@@ -6,7 +6,7 @@ import app.belleria.CollectionUtils;
 import app.belleria.DataBlockDrawer;
 import app.belleria.Sizes;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawContext;
 

@@ -5,7 +5,7 @@ import app.qr.decoration.QRDecorationOptionBasic;
 import app.qr.decoration.QRDecorationOptionColorLayer;
 import app.qr.decoration.QRDecorationOptionMinimal;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.IllegalArgumentBranch;
 

@@ -1,7 +1,7 @@
 package app.preview2;
 
 import app.belleria.we_2;
-import kc.Unit;
+import kotlin.Unit;
 import l2.a1_2;
 import kotlin.coroutines.Continuation;
 import qc.SuspendLambda;

@@ -8,7 +8,7 @@ import checks.Intrinsics;
 
 import chips.SelectionChip;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Function2;

@@ -7,7 +7,7 @@ import app.motion.f9_2;
 import app.motion.h7_2;
 import app.motion.l8_2;
 import h4.TextStyle;
-import kc.Unit;
+import kotlin.Unit;
 import l2.s_2;
 import x2.p_2;
 import yc.Function2;

@@ -14,7 +14,7 @@ import app.motion.e5_2;
 import app.belleria.m1_2;
 import app.belleria.nc;
 
-import kc.w_2;
+import kotlin.Unit;
 
 import l2.n_2;
 import l2.s_2;
@@ -77,7 +77,7 @@ public final class ComposeButtonLambda implements yc.e_2 {
                     } else {
                         composer1.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -108,7 +108,7 @@ public final class ComposeButtonLambda implements yc.e_2 {
                     } else {
                         composer1.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -132,7 +132,7 @@ public final class ComposeButtonLambda implements yc.e_2 {
                     } else {
                         composer1.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             // Cases 3 to 8 and the default differ only in the W constants, the NavControllerLambda
             // id and the icon. Case 3 uses 12 with the Create close icon, 4 uses 11 with back, 5
@@ -161,7 +161,7 @@ public final class ComposeButtonLambda implements yc.e_2 {
                     } else {
                         composer1.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             // ComposeScreenLambda case 2 hands this body to CreateQRScreen as its navigation icon.
             case 4:
@@ -187,7 +187,7 @@ public final class ComposeButtonLambda implements yc.e_2 {
                     } else {
                         composer1.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -212,7 +212,7 @@ public final class ComposeButtonLambda implements yc.e_2 {
                     } else {
                         composer1.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -237,7 +237,7 @@ public final class ComposeButtonLambda implements yc.e_2 {
                     } else {
                         composer1.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             // ComposeScreenLambda case 5 hands this body to DetailsScreen as its navigation icon.
             case 7:
@@ -263,7 +263,7 @@ public final class ComposeButtonLambda implements yc.e_2 {
                     } else {
                         composer1.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -288,7 +288,7 @@ public final class ComposeButtonLambda implements yc.e_2 {
                     } else {
                         composer1.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any switchId other than 0 to 8 ends up here.
             default:
@@ -314,7 +314,7 @@ public final class ComposeButtonLambda implements yc.e_2 {
                     } else {
                         composer1.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -49,7 +49,7 @@ import app.motion.z2_2;
 
 import app.belleria.of;
 
-import kc.w_2;
+import kotlin.Unit;
 
 import l2.a1_2;
 import l2.n_2;
@@ -150,7 +150,7 @@ public final class ComposeScreenLambda implements yc.e_2 {
                     } else {
                         composer1.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -180,7 +180,7 @@ public final class ComposeScreenLambda implements yc.e_2 {
                     } else {
                         composer1.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -228,7 +228,7 @@ public final class ComposeScreenLambda implements yc.e_2 {
                     } else {
                         composer1.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -308,7 +308,7 @@ public final class ComposeScreenLambda implements yc.e_2 {
                     } else {
                         composer1.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -343,7 +343,7 @@ public final class ComposeScreenLambda implements yc.e_2 {
                     } else {
                         composer1.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -380,7 +380,7 @@ public final class ComposeScreenLambda implements yc.e_2 {
                     } else {
                         composer1.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -433,7 +433,7 @@ public final class ComposeScreenLambda implements yc.e_2 {
                     } else {
                         composer1.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -457,12 +457,12 @@ public final class ComposeScreenLambda implements yc.e_2 {
                     } else {
                         composer1.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
         // Only cases 3, 4 and 7 reach this, since they break out of the switch instead of
         // returning.
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -83,7 +83,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-import kc.Unit;
+import kotlin.Unit;
 
 import l2.r2_2;
 
@@ -102,7 +102,7 @@ import app.time.i0_2;
 /**
  * Each instance passes one argument to its receiver Q, and opcode selects the handler. The cast in
  * each case must match the receiver the instance was built with, and handlers that only act return
- * Unit.a.
+ * Unit.INSTANCE.
  */
 public final class DispatchingLambda extends zc.h
         implements yc.c_2 {
@@ -120,14 +120,14 @@ public final class DispatchingLambda extends zc.h
                 CameraAction action = (CameraAction) obj;
                 Intrinsics.f(action, "p0");
                 ((EditorViewModel) this.Q).onEvent(action);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1:
             case 2: {
                 ResultAction action = (ResultAction) obj;
                 Intrinsics.f(action, "p0");
                 ((ShareViewModel) this.Q).onEvent(action);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 return (ae.a_2) ((r_2) this.Q).a(obj);
@@ -218,7 +218,7 @@ public final class DispatchingLambda extends zc.h
                     // null and no item was visited.
                     pending.a();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Intrinsics.f((Set) obj, "p0");
@@ -239,14 +239,14 @@ public final class DispatchingLambda extends zc.h
                     ((l6.l_2) it.next()).getClass();
                     throw null;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12:
             case 13: {
                 CreateQrEvent event = (CreateQrEvent) obj;
                 Intrinsics.f(event, "p0");
                 ((CreateQrViewModel) this.Q).handleEvent(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 SaveQrEvent event = (SaveQrEvent) obj;
@@ -286,7 +286,7 @@ public final class DispatchingLambda extends zc.h
                                         true,
                                         null,
                                         5)));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     od.a0_2.t(u0_2.g(createQrViewModel), null,
@@ -320,19 +320,19 @@ public final class DispatchingLambda extends zc.h
                                     null,
                                     4)));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15:
             case 19: {
                 VerificationSource source = (VerificationSource) obj;
                 Intrinsics.f(source, "p0");
                 ((ExportViewModel) this.Q).onEvent(source);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Throwable e = (Throwable) obj;
                 ((a1_2) this.Q).b(e);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 DetailsAction action = (DetailsAction) obj;
@@ -414,7 +414,7 @@ public final class DispatchingLambda extends zc.h
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 EditAction event = (EditAction) obj;
@@ -478,7 +478,7 @@ public final class DispatchingLambda extends zc.h
                     // Any EditAction not handled above throws c4.e_2.
                     throw new c4.e_2();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 KeyEvent keyEvent = ((o3.c_2) obj).a;
@@ -593,13 +593,13 @@ public final class DispatchingLambda extends zc.h
                     od.a0_2.t(scrollingContainerNode.C0(), null,
                             new sd.q_2(scrollingContainerNode, container, fling, null), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 yc.c_2 action_ = (yc.c_2) obj;
                 u1.a_2 h_2 = (u1.a_2) this.Q;
                 h_2.b.a(action_);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ScreenAction p0 = (ScreenAction) obj;
@@ -643,7 +643,7 @@ public final class DispatchingLambda extends zc.h
                         FilterQRListState currentFilter = (FilterQRListState) value;
                     } while (!filterState.h(value, ((OnListFilterChange) p0).filter));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -42,7 +42,7 @@ import k1.o_2;
 import k1.q_2;
 import k1.z0_2;
 
-import kc.w_2;
+import kotlin.Unit;
 
 import l2.a1_2;
 import l2.n1_2;
@@ -89,13 +89,13 @@ public final class ScanScreenContent implements yc.e_2 {
     }
 
     /**
-     * Every case returns the same w_2.a value. changedArg must be an Integer even in cases that
+     * Every case returns the same Unit.INSTANCE value. changedArg must be an Integer even in cases that
      * discard it, since each case unboxes it.
      */
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         Object emptyValue = n_2.a;
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 EditorViewModel editorViewModel = (EditorViewModel) this.capture0;

@@ -16,7 +16,7 @@ import app.compose.ActionLambda;
 import app.compose.CreateQRLambda;
 import app.compose.LocalLifecycleOwnerProvider;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.connect.DetailsViewModel;
 

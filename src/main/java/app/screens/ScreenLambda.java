@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kc.w_2;
+import kotlin.Unit;
 
 import l2.n_2;
 import l2.s_2;
@@ -66,7 +66,7 @@ public final class ScreenLambda implements yc.e_2 {
 
     /**
      * The types of first and second depend on $kind. Passing the wrong pair throws
-     * ClassCastException at the cast. Drawing kinds always return w_2.a, kind 27 may return null,
+     * ClassCastException at the cast. Drawing kinds always return Unit.INSTANCE, kind 27 may return null,
      * and kinds 28 and up return a boxed int.
      */
     @Override
@@ -88,7 +88,7 @@ public final class ScreenLambda implements yc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -99,7 +99,7 @@ public final class ScreenLambda implements yc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -113,7 +113,7 @@ public final class ScreenLambda implements yc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -126,7 +126,7 @@ public final class ScreenLambda implements yc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -138,7 +138,7 @@ public final class ScreenLambda implements yc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -152,7 +152,7 @@ public final class ScreenLambda implements yc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -164,7 +164,7 @@ public final class ScreenLambda implements yc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -175,7 +175,7 @@ public final class ScreenLambda implements yc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -186,7 +186,7 @@ public final class ScreenLambda implements yc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -197,7 +197,7 @@ public final class ScreenLambda implements yc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -250,7 +250,7 @@ public final class ScreenLambda implements yc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -278,7 +278,7 @@ public final class ScreenLambda implements yc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -292,7 +292,7 @@ public final class ScreenLambda implements yc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -304,7 +304,7 @@ public final class ScreenLambda implements yc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -316,7 +316,7 @@ public final class ScreenLambda implements yc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -327,7 +327,7 @@ public final class ScreenLambda implements yc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -338,7 +338,7 @@ public final class ScreenLambda implements yc.e_2 {
                     if (!composer.N(changed & 1, (changed & 3) != 2)) {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -347,7 +347,7 @@ public final class ScreenLambda implements yc.e_2 {
                     if (!composer.N(changed & 1, (changed & 3) != 2)) {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -360,7 +360,7 @@ public final class ScreenLambda implements yc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -371,7 +371,7 @@ public final class ScreenLambda implements yc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -380,7 +380,7 @@ public final class ScreenLambda implements yc.e_2 {
                     if (!composer.N(changed & 1, (changed & 3) != 2)) {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -392,7 +392,7 @@ public final class ScreenLambda implements yc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -403,7 +403,7 @@ public final class ScreenLambda implements yc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -414,7 +414,7 @@ public final class ScreenLambda implements yc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {

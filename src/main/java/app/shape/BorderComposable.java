@@ -52,6 +52,6 @@ public final class BorderComposable implements yc.e_2 {
         // All captured values go back unchanged, so the repeated call sees the inputs of the first
         // one.
         QrBorderViewKt.QrBorderContent(this.model, this.captureLayer, this.modifier, this.cornerState, this.sizeState, this.paddingState, this.rotated, this.background, this.moduleColor, this.finderColor, composer, updatedFlags);
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class BorderOnDrawBehind implements yc.c_2 {
         // The shapes are recorded into this layer before ed_2.a receives the same layer.
         g3.d_2.P(drawScope, this.layer, shapeRecorder);
         ed_2.a(drawScope, this.layer);
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

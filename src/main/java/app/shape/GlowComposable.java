@@ -52,6 +52,6 @@ public final class GlowComposable implements yc.e_2 {
         // All captured values are passed back unchanged, so the repeated call sees the inputs of
         // the first one.
         QrGlowViewKt.QrGlowContent(this.model, this.captureLayer, this.modifier, this.cornerState, this.sizeState, this.paddingState, this.style, this.glowColor, this.baseColor, this.glowBlurRadius, composer, updatedFlags);
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

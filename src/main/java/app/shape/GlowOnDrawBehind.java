@@ -53,6 +53,6 @@ public final class GlowOnDrawBehind implements yc.c_2 {
         // The glow layers are recorded into this layer before ed_2.a receives the same layer.
         g3.d_2.P(drawScope, this.layer, layerRecorder);
         ed_2.a(drawScope, this.layer);
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -111,6 +111,6 @@ public final class LayerRecorder implements yc.c_2 {
             int blendMode = layer.blendMode;
             DataBlockDrawer.drawFindersClassic(drawScope, this.finderOffsets, cellSize, false, color, offset, cornerFraction, scale, blendMode, 276);
         }
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class ShadowComposable implements yc.e_2 {
         // Every captured value is passed back unchanged, so the repeated call gets the same inputs
         // as the first one.
         QrCodeViewKt.QrCodeContent(this.model, this.captureLayer, (app.modifier.Modifier2) this.modifier, (functions.CameraValue) this.cornerState, (functions.CameraValue) this.sizeState, (functions.CameraValue) this.paddingState, this.blurShadows, this.clipToShape, this.overlayColor, this.primaryGlowColor, this.secondaryGlowColor, this.primaryShadowColor, composer, updatedFlags);
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,6 +66,6 @@ public final class ShadowOnDrawBehind implements yc.c_2 {
         // object.
         g3.d_2.P(drawScope, this.layer, shapeNode);
         ed_2.a(drawScope, this.layer);
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

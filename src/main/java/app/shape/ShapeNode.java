@@ -1,7 +1,7 @@
 package app.shape;
 
 import app.belleria.DataBlockDrawer;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import drawing.DrawScope;
 import drawing.StrokeStyle;

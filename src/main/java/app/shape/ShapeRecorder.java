@@ -147,6 +147,6 @@ public final class ShapeRecorder implements yc.c_2 {
         } finally {
             b.p_2.v(drawContext, previousSize);
         }
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.sharedelement;
 
-import kc.w_2;
+import kotlin.Unit;
 
 import l2.s_2;
 
@@ -47,6 +47,6 @@ public final class SharedElementContentLambda implements e_2 {
         // defaultFlags passes through unchanged, so defaulted callbacks are read again from their
         // remembered slots in the same order.
         SharedElementScreens.SharedBoundsTransition(transitionId, state, onEvent, modifier, content, onBack, onOpen, onDismiss, composerInstance, updatedFlags, defaultFlags);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class DecorationAction implements yc.c_2 {
         w3.k0_2 scope = (w3.k0_2) obj;
         zc.j_2.f(scope, "$this$drawWithContent");
         scope.a();
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

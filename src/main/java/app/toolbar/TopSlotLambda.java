@@ -28,13 +28,13 @@ public final class TopSlotLambda implements yc.e_2 {
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions = (rowScope, c, flags) -> {
                 app.motion.IconButtons.iconButton(this.onAction, null, false, null, null, null, null, QrScreens.STYLE_I,
                         c, 0, 124);
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             app.motion.SurfaceComposables.surfaceWithState(QrScreens.STYLE_C, null, this.topBarContent, actions, 0.0F,
                     0.0F, null, null, this.scrollBehavior, composer, 6, 240);
         } else {
             composer.Q();
         }
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import launcher.b0_2;
 
 import app.scan.h6;
 
-import kc.Unit;
+import kotlin.Unit;
 
 import rd.f0_2;
 import rd.m0_2;
@@ -43,7 +43,7 @@ public final class ActionTask implements Function0 {
                 if (onEnabledChanged != null) {
                     ((Function0) onEnabledChanged).a();
                 }
-                kotlin.Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -69,12 +69,12 @@ public final class ActionTask implements Function0 {
                     if (pool.V == 2) {
                         e.printStackTrace();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 2:
                 ((Function1) this.target).i(!flag);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3: {
                 b2.d_2 owner = (b2.d_2) this.target;
                 // An event is sent only when the flag is true and the owner currently has an event
@@ -82,10 +82,10 @@ public final class ActionTask implements Function0 {
                 if (flag) {
                     f0_2 events = owner.i();
                     if (events != null) {
-                        ((m0_2) events).l(Unit.a);
+                        ((m0_2) events).l(Unit.INSTANCE);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) this.target;

@@ -3,7 +3,7 @@ package app.ui;
 import app.belleria.g1_2;
 import app.belleria.h1_2;
 
-import kc.Unit;
+import kotlin.Unit;
 
 import l2.s_2;
 
@@ -33,12 +33,12 @@ public final class FunctionAction implements Function2 {
                 // The low bit of flags is always set before the value is passed through l2.b_2.A.
                 int changed = l2.b_2.A(this.flags | 1);
                 g1_2.a(this.flag, (Function0) this.delegate, (s_2) obj, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = l2.b_2.A(this.flags | 1);
                 h1_2.a(this.flag, (Function2) this.delegate, (s_2) obj, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import app.motion.h7_2;
 
 import app.belleria.we_2;
 
-import kc.Unit;
+import kotlin.Unit;
 
 import app.export.ExportViewModel;
 
@@ -39,7 +39,7 @@ public final class SuspendAction extends SuspendLambda implements Function3 {
             case 0: {
                 Continuation continuation = (Continuation) obj3;
                 SuspendAction suspendAction = new SuspendAction((q_2) this.target, continuation, 0);
-                kotlin.Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 suspendAction.invokeSuspend(unit);
                 return unit;
             }
@@ -47,14 +47,14 @@ public final class SuspendAction extends SuspendLambda implements Function3 {
                 ((Number) obj2).floatValue();
                 Continuation continuation = (Continuation) obj3;
                 SuspendAction suspendAction = new SuspendAction((h7_2) this.target, continuation, 1);
-                kotlin.Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 suspendAction.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 Continuation continuation = (Continuation) obj3;
                 SuspendAction suspendAction = new SuspendAction((ExportViewModel) this.target, continuation, 2);
-                kotlin.Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 suspendAction.invokeSuspend(unit);
                 return unit;
             }
@@ -63,7 +63,7 @@ public final class SuspendAction extends SuspendLambda implements Function3 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object receiver = this.target;
         switch (i) {

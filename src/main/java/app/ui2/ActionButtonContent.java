@@ -7,7 +7,7 @@ import camera.ui.CameraCaptureState;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.CameraValue;

@@ -6,7 +6,7 @@ import app.preview.PreviewDefaults;
 
 import camera.ui.CameraZoomState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerModifier;
 import runtime.Composer;

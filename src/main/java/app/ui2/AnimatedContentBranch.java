@@ -6,7 +6,7 @@ import camera.ui.CameraCaptureState;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.AnimatedContentBlock;
 import functions.CameraValue;

@@ -46,7 +46,7 @@ public final class ButtonContentLambda implements yc.f_2 {
                 } else {
                     composer.Q();
                 }
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g1_2 button = (g1_2) p1;
@@ -63,7 +63,7 @@ public final class ButtonContentLambda implements yc.f_2 {
                 } else {
                     composer.Q();
                 }
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

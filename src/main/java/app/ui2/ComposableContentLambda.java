@@ -4,7 +4,7 @@ import camera.ui.CameraCaptureState;
 import app.motion.d8_2;
 import app.motion.e5_2;
 import kotlin.Function;
-import kc.Unit;
+import kotlin.Unit;
 import l2.b_2;
 import l2.s_2;
 import t2.c_2;

@@ -90,19 +90,19 @@ public final class ComposableDispatcher implements yc.e_2 {
                 l2.s_2 composer = (l2.s_2) composerObject;
                 ((Integer) changedFlags).intValue();
                 CameraScreenKt.scanResultContent((QrContent) this.first, this.callback, (modifier.Modifier) this.second, (yc.a_2) this.fourth, (GeneratedQRUIModel) this.third, (e1.k1_2) this.fifth, (runtime.Composer) composer, l2.b_2.A(385));
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 l2.s_2 composer = (l2.s_2) composerObject;
                 ((Integer) changedFlags).intValue();
                 QrScreensKt.ContentScreen((QrContent) this.first, (x2.p_2) this.second, (GeneratedQRUIModel) this.third, this.callback, (yc.a_2) this.fourth, (k1.a1_2) this.fifth, composer, l2.b_2.A(49));
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 l2.s_2 composer = (l2.s_2) composerObject;
                 ((Integer) changedFlags).intValue();
                 ScreenContentKt.HistoryScaffold((x2.p_2) this.second, (SavedQRModel) this.first, (t2.c_2) this.third, this.callback, (yc.a_2) this.fourth, (b9_2) this.fifth, composer, l2.b_2.A(1));
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 od.x_2 scope = (od.x_2) this.first;
@@ -134,14 +134,14 @@ public final class ComposableDispatcher implements yc.e_2 {
                     // passes false.
                     ExportScreenKt.ExportTopBar(onExport, null, state == VerificationState.NOT_VERIFIED || state == VerificationState.FAILED, composableLambda, barState, composer, 0);
                 }
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 HomeScreenState homeScreenState = (HomeScreenState) this.first;
                 l2.s_2 composer = (l2.s_2) composerObject;
                 ((Integer) changedFlags).intValue();
                 HomeScreenKt.HomeScreen(homeScreenState, this.callback, (x2.p_2) this.second, (yc.a_2) this.fourth, (yc.c_2) this.third, (yc.a_2) this.fifth, composer, l2.b_2.A(1));
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import camera.ui.CameraZoomState;
 import border.BorderStyle;
 import graphics.SwipeCallback;
 import sharing.ShareTarget;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier2;

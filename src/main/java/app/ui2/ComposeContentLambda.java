@@ -40,7 +40,7 @@ public final class ComposeContentLambda implements yc.e_2 {
     public final Object g(Object p1, Object p2) {
         int kind = $kind;
         boolean flag = $flag;
-        kotlin.Unit unit = kc.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 String text = (String) $content;

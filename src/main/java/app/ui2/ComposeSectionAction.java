@@ -16,7 +16,7 @@ import functions.Function2;
 
 import camera.ui.FocusState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.camera.core.SurfaceRequest;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import camera.ui.CaptureType;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Function2;

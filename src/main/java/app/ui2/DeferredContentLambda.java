@@ -47,7 +47,7 @@ public final class DeferredContentLambda implements yc.e_2 {
                 break;
             }
         }
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -25,6 +25,6 @@ public final class DelegatingFloatAction implements yc.f_2 {
                 ((yc.f_2) this.stateHolder.getValue()).c(value, position, extra);
                 break;
         }
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.ui.input.LambdaAdapter;
 import camera.ui.CaptureType;
 import com.sam.belleria.R;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import font.FontStyle;
 import functions.Action;
 import functions.CameraValue;

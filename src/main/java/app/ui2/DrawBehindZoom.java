@@ -24,6 +24,6 @@ public final class DrawBehindZoom implements yc.c_2 {
         if (!this.clipped) {
             g3.d_2.c0(drawScope, this.color, drawScope.w(((u4.f_2) this.sizeState.getValue()).P) / 2.0f, 0L, ((Number) this.alphaState.getValue()).floatValue(), 116);
         }
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

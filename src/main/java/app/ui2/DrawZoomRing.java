@@ -56,7 +56,7 @@ public final class DrawZoomRing implements yc.c_2 {
         // if drawing throws.
         try {
             e3.h0_2.n(drawScope, outlineShape.a(d3.e_2.d(0.85f, drawScope.c()), drawScope.getLayoutDirection(), drawScope), background, 0.0f, null, 60);
-            return kc.w_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             ((a3.b_2) drawScope.C().Q).A(-left, -top);
         }

@@ -38,7 +38,7 @@ public final class ExportDialogLambda implements yc.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        kotlin.Unit unit = kc.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch ($kind) {
             case 0: {
                 l2.s_2 composer = (l2.s_2) p1;

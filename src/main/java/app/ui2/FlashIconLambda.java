@@ -7,7 +7,7 @@ import app.textclassifier.r_2;
 import app.textclassifier.u_2;
 import app.motion.d3_2;
 import app.belleria.l1_2;
-import kc.Unit;
+import kotlin.Unit;
 import l2.s_2;
 import coroutines.i_2;
 import p4.b_2;

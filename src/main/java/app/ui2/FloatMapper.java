@@ -4,7 +4,7 @@ import app.motion.Easings;
 
 import common.Ranges;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import maths.RoundingUtils;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import app.belleria.we_2;
 import app.qr.decoration.CanvasCaptureLayer;
 import app.verification.ImageVerification;
-import kc.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import qc.SuspendLambda;

@@ -23,16 +23,16 @@ public final class LaunchOnScope implements functions.CameraValue {
         switch (this.kind) {
             case 0:
                 od.a0_2.t(this.scope, null, new FlowForwardCoroutine(this.captureLayer, this.action, null, 0), 3);
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 od.a0_2.t(this.scope, null, new FlowForwardCoroutine(this.captureLayer, this.action, null, 1), 3);
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 od.a0_2.t(this.scope, null, new FlowForwardCoroutine(this.captureLayer, this.action, null, 2), 3);
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 od.a0_2.t(this.scope, null, new FlowForwardCoroutine(this.captureLayer, this.action, null, 3), 3);
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

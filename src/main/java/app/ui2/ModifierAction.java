@@ -30,7 +30,7 @@ public final class ModifierAction implements yc.c_2 {
             default: {
                 e4.k_2 propertyReceiver = (e4.k_2) receiver;
                 propertyReceiver.f(d2.i0_2.c, new d2.h0_2(s1.z_2.Cursor, this.value, d2.g0_2.Middle, true));
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

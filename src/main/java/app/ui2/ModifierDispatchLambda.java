@@ -25,35 +25,35 @@ public final class ModifierDispatchLambda implements yc.e_2 {
                 ((Integer) p2).getClass();
 
                 CameraScreenKt.analyzerRunningIndicator((modifier.Modifier) modifier, composer, l2.b_2.A(1));
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).getClass();
 
                 ResultComposables.ThemedContainer((app.modifier.Modifier2) modifier, composer, l2.b_2.A(1));
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).getClass();
 
                 k1.l_2.a(modifier, composer, l2.b_2.A(1));
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).getClass();
 
                 SharedElementScreens.LoadingContent(modifier, composer, l2.b_2.A(1));
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).getClass();
 
                 QrScreenComposables.LoadingIndicator(modifier, composer, l2.b_2.A(1));
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import runtime.ComposerUtils;
 import ui.Modifier2;
 import functions.Action;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback for zoomControl; every kind makes the same call.

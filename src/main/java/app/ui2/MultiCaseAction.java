@@ -44,7 +44,7 @@ public final class MultiCaseAction implements yc.c_2 {
 
     @Override // yc.c_2
     public final Object i(Object input) {
-        kotlin.Unit unit = kc.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 u0.a_2 transformer = (u0.a_2) this.first;

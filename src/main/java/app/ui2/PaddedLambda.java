@@ -64,7 +64,7 @@ public final class PaddedLambda implements Function2 {
                     break;
                 }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -3,7 +3,7 @@ package app.ui2;
 import android.os.Build;
 import android.provider.MediaStore;
 import c.i_2;
-import kc.Unit;
+import kotlin.Unit;
 import yc.Function0;
 
 /**

@@ -15,7 +15,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(q3.w_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
-        kotlin.Unit unit = kc.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean isEnabled = this.enabled;
         // Gesture handling goes to a kind-0 MultiCaseAction, which forwards taps only when
         // enabled.

@@ -18,7 +18,7 @@ import painting.CapturePainter;
 
 import layout.ContentScales;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.Composables;

@@ -13,7 +13,7 @@ import camera.ui.CaptureImage;
 import camera.ui.LoadDetails;
 import camera.ui.StartAnalysis;
 import camera.ui.StopAnalysis;
-import kc.Unit;
+import kotlin.Unit;
 import yc.Function0;
 import yc.Function1;
 

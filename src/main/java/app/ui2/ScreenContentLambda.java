@@ -11,7 +11,7 @@ import app.belleria.QrCodeViewKt;
 import camera.ui.SaveResultsDialogState;
 import app.motion.k_2;
 import k1.z0_2;
-import kc.Unit;
+import kotlin.Unit;
 import l2.b_2;
 import l2.s_2;
 import t2.c_2;

@@ -23,7 +23,7 @@ import com.sam.belleria.R;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.CameraValue;
 import functions.Function2;

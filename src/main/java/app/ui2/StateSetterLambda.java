@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.net.Uri;
 import d3.b_2;
-import kc.Unit;
+import kotlin.Unit;
 import l2.a1_2;
 import u3.b0_2;
 import yc.Function1;

@@ -19,11 +19,11 @@ public final class StateSupplier implements functions.CameraValue {
         switch ($kind) {
             case 0: {
                 state.setValue(Boolean.FALSE);
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 state.setValue(Boolean.TRUE);
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 return (u3.b0_2) state.getValue();
@@ -66,21 +66,21 @@ public final class StateSupplier implements functions.CameraValue {
             case 14: {
                 // Kinds 14 to 16 all clear the state to an empty string.
                 state.setValue("");
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 state.setValue("");
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 state.setValue("");
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 return (o1.d0_2) ((yc.a_2) state.getValue()).a();
             }
             case 18: {
-                kotlin.Unit unit = kc.w_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Read and write are separate steps, so this is not atomic. A null stored value
                 // throws NullPointerException on unboxing.
                 state.setValue(!(Boolean) state.getValue());
@@ -95,19 +95,19 @@ public final class StateSupplier implements functions.CameraValue {
             }
             case 20: {
                 state.setValue(Boolean.TRUE);
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 state.setValue(Boolean.FALSE);
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 state.setValue(Boolean.FALSE);
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 state.setValue(Boolean.FALSE);
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 // The state is read twice, once for field a and once for field b.
@@ -138,7 +138,7 @@ public final class StateSupplier implements functions.CameraValue {
             }
             case 28: {
                 state.setValue(Boolean.FALSE);
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u3.b0_2 value = (u3.b0_2) state.getValue();

@@ -5,7 +5,7 @@ import app.motion.TooltipHelper;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent3;
 

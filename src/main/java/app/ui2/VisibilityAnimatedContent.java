@@ -23,7 +23,7 @@ import arrangement.Spacer;
 import graphics.BackgroundShape;
 
 import kotlin.Function;
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

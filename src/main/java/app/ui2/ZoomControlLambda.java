@@ -4,7 +4,7 @@ import app.qr.ui.SwitchFunction;
 import launcher.p_2;
 import com.sam.belleria.R;
 import app.motion.l8_2;
-import kc.Unit;
+import kotlin.Unit;
 import l2.n_2;
 import l2.s_2;
 import x2.Alignment;

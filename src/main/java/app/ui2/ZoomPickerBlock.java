@@ -38,13 +38,13 @@ public final class ZoomPickerBlock implements yc.e_2 {
                 l2.s_2 composer = (l2.s_2) composerObject;
                 ((Integer) changedFlags).intValue();
                 CameraPreviewKt.CameraPreview((androidx.camera.core.SurfaceRequest) this.modifierState, (functions.Action) this.onLeft, (functions.Action) this.onRight, (modifier.Modifier) this.modifier, this.enabled, this.showOverlay, this.pickerState, (runtime.Composer) composer, l2.b_2.A(3073));
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l2.s_2 composer = (l2.s_2) composerObject;
                 ((Integer) changedFlags).intValue();
                 CameraPreviewKt.CameraPreview((androidx.camera.core.SurfaceRequest) this.modifierState, (functions.Action) this.onLeft, (functions.Action) this.onRight, (modifier.Modifier) this.modifier, this.enabled, this.showOverlay, this.pickerState, (runtime.Composer) composer, l2.b_2.A(3073));
-                return kc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

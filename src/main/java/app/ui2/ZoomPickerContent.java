@@ -81,6 +81,6 @@ public final class ZoomPickerContent implements yc.e_2 {
         } else {
             composer.Q();
         }
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ZoomPickerContentWrapper implements yc.e_2 {
         // Forwards every field in constructor order. The caller's changed flags are ignored, and
         // l2.b_2.A(1) is passed instead.
         CameraScreenKt.shutterButton(this.content, (modifier.Modifier) this.modifier, this.brush, this.color, this.trailingContent, this.enabled, this.visible, this.clipEnabled, this.shape, this.padding, (runtime.Composer) composer, l2.b_2.A(1));
-        return kc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import app.belleria.n1_2;
 
 import k1.g1_2;
 
-import kc.w_2;
+import kotlin.Unit;
 
 import l2.s_2;
 
@@ -56,7 +56,7 @@ public final class ActionButtonContent implements yc.f_2 {
 
     /**
      * changedObject must be a non-null Integer, even in variants that ignore its value, because it
-     * is always unboxed. Every path returns w_2.a.
+     * is always unboxed. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object c(Object receiver, Object composerObject, Object changedObject) {
@@ -74,7 +74,7 @@ public final class ActionButtonContent implements yc.f_2 {
                 } else {
                     composer.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 g1_2 swipeBoxScope = (g1_2) receiver;
@@ -86,7 +86,7 @@ public final class ActionButtonContent implements yc.f_2 {
                 } else {
                     composer.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 e0_2 animatedVisibilityScope = (e0_2) receiver;
@@ -132,7 +132,7 @@ public final class ActionButtonContent implements yc.f_2 {
                 } else {
                     composer.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 e0_2 animatedVisibilityScope = (e0_2) receiver;
@@ -153,7 +153,7 @@ public final class ActionButtonContent implements yc.f_2 {
                 } else {
                     composer.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 g1_2 swipeBoxScope = (g1_2) receiver;
@@ -165,7 +165,7 @@ public final class ActionButtonContent implements yc.f_2 {
                 } else {
                     composer.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Same body as case 5.
@@ -178,7 +178,7 @@ public final class ActionButtonContent implements yc.f_2 {
                 } else {
                     composer.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 g1_2 swipeBoxScope = (g1_2) receiver;
@@ -190,7 +190,7 @@ public final class ActionButtonContent implements yc.f_2 {
                 } else {
                     composer.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 g1_2 swipeBoxScope = (g1_2) receiver;
@@ -202,7 +202,7 @@ public final class ActionButtonContent implements yc.f_2 {
                 } else {
                     composer.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 g1_2 swipeBoxScope = (g1_2) receiver;
@@ -214,7 +214,7 @@ public final class ActionButtonContent implements yc.f_2 {
                 } else {
                     composer.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 g1_2 swipeBoxScope = (g1_2) receiver;
@@ -231,7 +231,7 @@ public final class ActionButtonContent implements yc.f_2 {
                 } else {
                     composer.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 e0_2 animatedVisibilityScope = (e0_2) receiver;
@@ -254,7 +254,7 @@ public final class ActionButtonContent implements yc.f_2 {
                 } else {
                     composer.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 g1_2 swipeBoxScope = (g1_2) receiver;
@@ -268,7 +268,7 @@ public final class ActionButtonContent implements yc.f_2 {
                 } else {
                     composer.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 u8_2 tooltipScope = (u8_2) receiver;
@@ -290,7 +290,7 @@ public final class ActionButtonContent implements yc.f_2 {
                 } else {
                     composer.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 u8_2 tooltipScope = (u8_2) receiver;
@@ -311,7 +311,7 @@ public final class ActionButtonContent implements yc.f_2 {
                 } else {
                     composer.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Reached by every variant outside 0 to 18, with a lazy-item receiver rather than
@@ -325,10 +325,10 @@ public final class ActionButtonContent implements yc.f_2 {
                 } else {
                     composer.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Only the variants that break (2, 4, 12, 15, 17) reach this line.
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

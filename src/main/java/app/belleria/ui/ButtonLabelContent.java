@@ -10,7 +10,7 @@ import app.belleria.u0_2;
 
 import k1.g1_2;
 
-import kc.w_2;
+import kotlin.Unit;
 
 import l2.s_2;
 
@@ -47,7 +47,7 @@ public final class ButtonLabelContent implements yc.f_2 {
                 } else {
                     composer.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e0_2 animatedVisibilityScope = (e0_2) receiver;
@@ -61,7 +61,7 @@ public final class ButtonLabelContent implements yc.f_2 {
                     title = "";
                 }
                 l8_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

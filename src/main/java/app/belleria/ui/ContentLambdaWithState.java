@@ -2,7 +2,7 @@ package app.belleria.ui;
 
 import app.qr.format.FilterChipType;
 
-import kc.w_2;
+import kotlin.Unit;
 
 import l2.s_2;
 
@@ -41,6 +41,6 @@ public final class ContentLambdaWithState implements yc.e_2 {
         // set, so 4 becomes 5.
         int updateChangedFlags = l2.b_2.A(this.flags | 1);
         ScreenContentKt.ShareActions(this.enabled, this.leading, this.trailing, this.modifier, this.checked, this.content, this.colors, composer, updateChangedFlags);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.belleria.ui;
 
 import e3.k0_2;
 
-import kc.w_2;
+import kotlin.Unit;
 
 import l2.s_2;
 
@@ -41,6 +41,6 @@ public final class DefaultContentLambda implements yc.e_2 {
         // Always passes the constant 1 to l2.b_2.A.
         int updateChangedFlags = l2.b_2.A(1);
         ScreenContentKt.AnimatedEditButton(this.enabled, this.content, this.modifier, this.checked, this.shape, this.backgroundColor, this.contentColor, composer, updateChangedFlags);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.belleria.ui;
 
 import e3.k0_2;
 
-import kc.w_2;
+import kotlin.Unit;
 
 import l2.s_2;
 
@@ -58,6 +58,6 @@ public final class OutlinedContentLambda implements yc.e_2 {
                 break;
             }
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.motion.x2_2;
 
 import k2.l_2;
 
-import kc.w_2;
+import kotlin.Unit;
 
 import l2.s_2;
 
@@ -49,6 +49,6 @@ public final class SurfaceContent implements yc.f_2 {
         // The first three values share one constant; only the last one differs.
         l2_2 values = new l2_2(sharedValue, sharedValue, sharedValue, lastValue);
         x2_2.a(ScreenContentKt.lambda15, ScreenContentKt.lambda16, this.content, null, this.enabled, this.shape, this.background, this.contentColor, values, composer, 54, 520);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

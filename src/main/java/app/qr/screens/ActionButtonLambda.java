@@ -1,7 +1,7 @@
 package app.qr.screens;
 
 import app.qr.decoration.GeneratedQRUIModel;
-import kc.Unit;
+import kotlin.Unit;
 import l2.b_2;
 import x2.p_2;
 import yc.Function2;

@@ -3,7 +3,7 @@ package app.qr.screens;
 import e3.h0_2;
 import e3.k0_2;
 import g3.d_2;
-import kc.Unit;
+import kotlin.Unit;
 import yc.Function0;
 import yc.Function1;
 import zc.Intrinsics;

@@ -2,7 +2,7 @@ package app.qr.screens;
 
 import app.qr.ui.FilterQRListState;
 import app.motion.j6_2;
-import kc.Unit;
+import kotlin.Unit;
 import l2.Composer;
 import l2.b_2;
 import x2.p_2;

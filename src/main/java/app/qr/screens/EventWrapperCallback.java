@@ -3,7 +3,7 @@ package app.qr.screens;
 import app.qr.model.SavedQRModel;
 import app.qr.ui.OnDeleteItem;
 import app.qr.ui.OnGenerateQR;
-import kc.Unit;
+import kotlin.Unit;
 import yc.Function1;
 import zc.Intrinsics;
 

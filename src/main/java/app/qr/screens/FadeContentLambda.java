@@ -1,7 +1,7 @@
 package app.qr.screens;
 
 import e3.k0_2;
-import kc.Unit;
+import kotlin.Unit;
 import l2.Composer;
 import l2.b_2;
 import x2.p_2;

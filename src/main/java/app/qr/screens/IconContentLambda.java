@@ -4,7 +4,7 @@ import app.qr.format.FilterChipType;
 import app.qrcode.ui.ResultComposables;
 import app.motion.d3_2;
 import app.motion.l8_2;
-import kc.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import x2.m_2;
 import yc.Function2;

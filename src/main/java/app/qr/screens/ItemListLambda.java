@@ -4,7 +4,7 @@ import app.qr.ui.SortOption;
 import app.qr.ui.SortOrder;
 import h4.l0_2;
 import k1.a1_2;
-import kc.Unit;
+import kotlin.Unit;
 import l2.Composer;
 import l2.b_2;
 import x2.p_2;

@@ -5,7 +5,7 @@ import app.qr.ui.FilterQRListState;
 import app.qr.ui.OnListFilterChange;
 import app.qr.ui.SortOption;
 import app.qr.ui.SortOrder;
-import kc.Unit;
+import kotlin.Unit;
 import yc.Function1;
 import zc.Intrinsics;
 

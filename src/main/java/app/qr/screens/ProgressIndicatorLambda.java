@@ -9,7 +9,7 @@ import app.motion.b6_2;
 import app.motion.d1_2;
 import app.motion.e1_2;
 import k1.l_2;
-import kc.Unit;
+import kotlin.Unit;
 import l2.Composer;
 import yc.Function3;
 

@@ -1,7 +1,7 @@
 package app.qr.screens;
 
 import app.qr.ui.SavedAndGeneratedQRModel;
-import kc.Unit;
+import kotlin.Unit;
 import yc.Function0;
 import yc.Function1;
 

@@ -7,7 +7,7 @@ import e3.k0_2;
 import app.motion.e5_2;
 import app.motion.i0_2;
 import k1.g1_2;
-import kc.Unit;
+import kotlin.Unit;
 import l2.Composer;
 import yc.Function0;
 import yc.Function3;

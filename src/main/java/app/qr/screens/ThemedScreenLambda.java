@@ -3,7 +3,7 @@ package app.qr.screens;
 import app.qr.decoration.GeneratedQRUIModel;
 import app.qr.model.SavedQRModel;
 import e3.k0_2;
-import kc.Unit;
+import kotlin.Unit;
 import l2.Composer;
 import l2.b_2;
 import x2.p_2;

@@ -6,7 +6,7 @@ import data.QRDataEntity;
 
 import hd.m_2;
 
-import kc.w_2;
+import kotlin.Unit;
 
 import l4.c0_2;
 
@@ -63,7 +63,7 @@ public final class SavedQrWriteAction implements yc.c_2 {
                 a_2 _connection2 = (a_2) obj;
                 j_2.f(_connection2, "_connection");
                 this.database.deleteAdapter.c(_connection2, qrDataEntity);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

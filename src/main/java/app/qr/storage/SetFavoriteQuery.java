@@ -1,6 +1,6 @@
 package app.qr.storage;
 
-import kc.w_2;
+import kotlin.Unit;
 
 import t6.a_2;
 
@@ -33,7 +33,7 @@ public final class SetFavoriteQuery implements yc.c_2 {
                 statement.f(1, favorite ? 1L : 0L);
                 statement.f(2, id);
                 statement.P();
-                return w_2.a;
+                return Unit.INSTANCE;
             } finally {
                 statement.close();
             }

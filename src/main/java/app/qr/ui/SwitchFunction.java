@@ -17,7 +17,7 @@ import app.prefetch.u_2;
 
 import java.util.List;
 
-import kc.Unit;
+import kotlin.Unit;
 
 import app.bits.s_2;
 
@@ -56,14 +56,14 @@ public final class SwitchFunction implements functions.Action {
                 // night value.
                 return (resources.getConfiguration().uiMode & 48) == 32;
             }
-            // Kinds 3, 4 and 6 ignore their argument and only return Unit.a.
+            // Kinds 3, 4 and 6 ignore their argument and only return Unit.INSTANCE.
             case 3: {
                 List list = (List) obj;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 n4.i_2 argument = (n4.i_2) obj;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Sets the intent action to VIEW and fixes the deep link target string.
             case 5: {
@@ -71,11 +71,11 @@ public final class SwitchFunction implements functions.Action {
                 Intrinsics.f(navDeepLinkBuilder, "$this$navDeepLink");
                 navDeepLinkBuilder.c = "android.intent.action.VIEW";
                 navDeepLinkBuilder.b = "app://com.sam.belleria/scan_new";
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 c1.j_2 argument = (c1.j_2) obj;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 f1_2 animation = (f1_2) obj;
@@ -100,11 +100,11 @@ public final class SwitchFunction implements functions.Action {
                         animation.w();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 ((yc.a_2) obj).a();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9: {
                 float floatValue = (Float) obj;
                 return new c1.m_2(floatValue);
@@ -194,7 +194,7 @@ public final class SwitchFunction implements functions.Action {
                 e4.k_2 receiver = (e4.k_2) obj;
                 Intrinsics.f(receiver, "$this$semantics");
                 v_2.d(receiver, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Fallback for every unlisted kind, also used as an AnimatedContent transition.
             default:

@@ -12,7 +12,7 @@ import app.belleria.za_2;
 
 import k1.a1_2;
 
-import kc.w_2;
+import kotlin.Unit;
 
 import l2.n_2;
 import l2.s_2;
@@ -33,7 +33,7 @@ import yc.e_2;
 
 /**
  * One two-argument function object whose behaviour is picked by caseIndex. Most branches take
- * (s_2, packed Integer flags) and return w_2.a, while cases 2, 4, 5, 10 and 11 expect other
+ * (s_2, packed Integer flags) and return Unit.INSTANCE, while cases 2, 4, 5, 10 and 11 expect other
  * argument types, so a caller must pair each index with matching arguments or the casts throw
  * ClassCastException.
  */
@@ -62,9 +62,9 @@ public final class NavScreenContent implements e_2 {
                 } else {
                     composer.Q();
                 }
-                // Every composer branch returns the same shared w_2.a value instead of a fresh
+                // Every composer branch returns the same shared Unit.INSTANCE value instead of a fresh
                 // object.
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s_2 composer2 = (s_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -73,7 +73,7 @@ public final class NavScreenContent implements e_2 {
                 } else {
                     composer2.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // -1.0f * -1 is 1.0f, so the factor is 0 for Ltr and 2 otherwise. Example with
                 // 101: Ltr gives round(0 * 50.5) = 0, anything else gives round(2 * 50.5) = 101.
@@ -83,7 +83,7 @@ public final class NavScreenContent implements e_2 {
                 // argument.
                 kotlin.Unit unit = (kotlin.Unit) obj2;
                 ((i0_2) obj).V = true;
-                return w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 u2.b_2 saveableHolder = (u2.b_2) obj;
                 // The two h() results go into the list in the order b then c, and anything that
@@ -102,7 +102,7 @@ public final class NavScreenContent implements e_2 {
                 } else {
                     composer3.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 7:
                 s_2 composer4 = (s_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
@@ -111,7 +111,7 @@ public final class NavScreenContent implements e_2 {
                 } else {
                     composer4.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 8:
                 s_2 composer5 = (s_2) obj;
                 int intValue5 = ((Integer) obj2).intValue();
@@ -120,7 +120,7 @@ public final class NavScreenContent implements e_2 {
                 } else {
                     composer5.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 9:
                 s_2 composer6 = (s_2) obj;
                 int intValue6 = ((Integer) obj2).intValue();
@@ -129,7 +129,7 @@ public final class NavScreenContent implements e_2 {
                 } else {
                     composer6.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 10:
                 t_2 spanScope = (t_2) obj;
                 ((Integer) obj2).intValue();
@@ -148,7 +148,7 @@ public final class NavScreenContent implements e_2 {
                 } else {
                     composer7.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 13:
                 s_2 composer8 = (s_2) obj;
                 int intValue8 = ((Integer) obj2).intValue();
@@ -157,7 +157,7 @@ public final class NavScreenContent implements e_2 {
                 } else {
                     composer8.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 14:
                 s_2 composer9 = (s_2) obj;
                 int intValue9 = ((Integer) obj2).intValue();
@@ -166,7 +166,7 @@ public final class NavScreenContent implements e_2 {
                 } else {
                     composer9.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 15:
                 s_2 composer10 = (s_2) obj;
                 int intValue10 = ((Integer) obj2).intValue();
@@ -175,7 +175,7 @@ public final class NavScreenContent implements e_2 {
                 } else {
                     composer10.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 16:
                 s_2 composer11 = (s_2) obj;
                 int intValue11 = ((Integer) obj2).intValue();
@@ -184,7 +184,7 @@ public final class NavScreenContent implements e_2 {
                 } else {
                     composer11.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 17:
                 s_2 composer12 = (s_2) obj;
                 int intValue12 = ((Integer) obj2).intValue();
@@ -193,7 +193,7 @@ public final class NavScreenContent implements e_2 {
                 } else {
                     composer12.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 18:
                 s_2 composer13 = (s_2) obj;
                 int intValue13 = ((Integer) obj2).intValue();
@@ -202,7 +202,7 @@ public final class NavScreenContent implements e_2 {
                 } else {
                     composer13.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 19:
                 s_2 composer14 = (s_2) obj;
                 int intValue14 = ((Integer) obj2).intValue();
@@ -220,7 +220,7 @@ public final class NavScreenContent implements e_2 {
                 } else {
                     composer14.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 20:
                 s_2 composer15 = (s_2) obj;
                 int intValue15 = ((Integer) obj2).intValue();
@@ -229,7 +229,7 @@ public final class NavScreenContent implements e_2 {
                 } else {
                     composer15.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 21:
                 s_2 composer16 = (s_2) obj;
                 int intValue16 = ((Integer) obj2).intValue();
@@ -238,7 +238,7 @@ public final class NavScreenContent implements e_2 {
                 } else {
                     composer16.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 22:
                 s_2 composer17 = (s_2) obj;
                 int intValue17 = ((Integer) obj2).intValue();
@@ -248,7 +248,7 @@ public final class NavScreenContent implements e_2 {
                 } else {
                     composer17.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 23:
                 s_2 composer18 = (s_2) obj;
                 int intValue18 = ((Integer) obj2).intValue();
@@ -257,7 +257,7 @@ public final class NavScreenContent implements e_2 {
                 } else {
                     composer18.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 24:
                 s_2 composer19 = (s_2) obj;
                 int intValue19 = ((Integer) obj2).intValue();
@@ -266,7 +266,7 @@ public final class NavScreenContent implements e_2 {
                 } else {
                     composer19.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 25:
                 s_2 composer20 = (s_2) obj;
                 int intValue20 = ((Integer) obj2).intValue();
@@ -275,7 +275,7 @@ public final class NavScreenContent implements e_2 {
                 } else {
                     composer20.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 26:
                 s_2 composer21 = (s_2) obj;
                 int intValue21 = ((Integer) obj2).intValue();
@@ -284,7 +284,7 @@ public final class NavScreenContent implements e_2 {
                 } else {
                     composer21.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 27:
                 s_2 composer22 = (s_2) obj;
                 int intValue22 = ((Integer) obj2).intValue();
@@ -293,7 +293,7 @@ public final class NavScreenContent implements e_2 {
                 } else {
                     composer22.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 28:
                 s_2 composer23 = (s_2) obj;
                 int intValue23 = ((Integer) obj2).intValue();
@@ -302,7 +302,7 @@ public final class NavScreenContent implements e_2 {
                 } else {
                     composer23.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             // Also reached for every unlisted index, not only 29.
             default:
                 s_2 composer24 = (s_2) obj;
@@ -312,7 +312,7 @@ public final class NavScreenContent implements e_2 {
                 } else {
                     composer24.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

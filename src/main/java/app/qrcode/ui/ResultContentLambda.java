@@ -7,7 +7,7 @@ import app.belleria.n1_2;
 import app.motion.d3_2;
 import app.motion.l8_2;
 
-import kc.w_2;
+import kotlin.Unit;
 
 import l2.s_2;
 
@@ -37,6 +37,6 @@ public final class ResultContentLambda implements yc.e_2 {
         } else {
             composer.Q();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.qr.content.QrContent;
 
 import app.qr.decoration.GeneratedQRUIModel;
 
-import kc.Unit;
+import kotlin.Unit;
 
 import l2.Composer;
 import l2.ComposerUtils;

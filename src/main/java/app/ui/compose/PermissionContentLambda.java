@@ -15,7 +15,7 @@ import app.belleria.m1_2;
 
 import k1.z0_2;
 
-import kc.w_2;
+import kotlin.Unit;
 
 import l2.a1_2;
 import l2.n_2;
@@ -101,6 +101,6 @@ public final class PermissionContentLambda implements yc.f_2 {
         } else {
             composer.Q();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

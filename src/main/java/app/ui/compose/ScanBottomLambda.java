@@ -5,7 +5,7 @@ import app.ui.screen.QrScreens;
 import app.motion.f2;
 import app.motion.t_2;
 
-import kc.w_2;
+import kotlin.Unit;
 
 import l2.s_2;
 
@@ -42,7 +42,7 @@ public final class ScanBottomLambda implements yc.e_2 {
                 } else {
                     composer.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default:  {
                 s_2 composer = (s_2) o;
@@ -54,7 +54,7 @@ public final class ScanBottomLambda implements yc.e_2 {
                 } else {
                     composer.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

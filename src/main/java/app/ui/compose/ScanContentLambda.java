@@ -19,7 +19,7 @@ import app.belleria.u0_2;
 
 import k1.z0_2;
 
-import kc.w_2;
+import kotlin.Unit;
 
 import l2.a1_2;
 import l2.t2_2;
@@ -99,7 +99,7 @@ public final class ScanContentLambda implements yc.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -129,7 +129,7 @@ public final class ScanContentLambda implements yc.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

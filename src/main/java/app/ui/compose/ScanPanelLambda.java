@@ -17,7 +17,7 @@ import app.belleria.u0_2;
 import k1.l_2;
 import k1.z0_2;
 
-import kc.w_2;
+import kotlin.Unit;
 
 import l2.n1_2;
 import l2.n_2;
@@ -80,7 +80,7 @@ public final class ScanPanelLambda implements yc.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -152,7 +152,7 @@ public final class ScanPanelLambda implements yc.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -16,7 +16,7 @@ import app.scan.w7_2;
 
 import k1.n1_2;
 
-import kc.w_2;
+import kotlin.Unit;
 
 import app.qr.content.QrContent;
 
@@ -185,6 +185,6 @@ public final class ScanScreenLambda implements yc.e_2 {
                     break;
                 }
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.motion.TooltipDefaults;
 import k1.SpacerUtils;
 import k1.SwipeBoxScope;
 
-import kc.Unit;
+import kotlin.Unit;
 
 import l2.Composer;
 

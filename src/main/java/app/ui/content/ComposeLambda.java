@@ -115,7 +115,7 @@ public final class ComposeLambda implements yc.e_2 {
                         // stores false, and checked true over false stores true.
                         entry.a.i(arg1, checked != current);
                     }
-                    return kc.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 1:
@@ -126,7 +126,7 @@ public final class ComposeLambda implements yc.e_2 {
                     // arg2 is only cast and null-checked above. The flags passed on are always
                     // l2.b_2.A(1).
                     content.a(l2.b_2.A(1), composer);
-                    return kc.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 2:
@@ -142,7 +142,7 @@ public final class ComposeLambda implements yc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return kc.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 3:
@@ -161,7 +161,7 @@ public final class ComposeLambda implements yc.e_2 {
                     l2.s_2 composer = (l2.s_2) arg1;
                     ((Integer) arg2).getClass();
                     ec_2.a(state, composer, l2.b_2.A(1));
-                    return kc.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 5:
@@ -170,7 +170,7 @@ public final class ComposeLambda implements yc.e_2 {
                     l2.s_2 composer = (l2.s_2) arg1;
                     ((Integer) arg2).getClass();
                     content.a(l2.b_2.A(1), composer);
-                    return kc.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 6:
@@ -268,7 +268,7 @@ public final class ComposeLambda implements yc.e_2 {
                     l2.s_2 composer = (l2.s_2) arg1;
                     ((Integer) arg2).getClass();
                     app.qrcode.ui.ResultComposables.ObserveEvents(state, (app.runtime.Composer) composer, l2.b_2.A(1));
-                    return kc.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 9:
@@ -433,7 +433,7 @@ public final class ComposeLambda implements yc.e_2 {
                     if (arg2 instanceof s1_2) {
                         ((s1_2) arg2).d();
                     }
-                    return kc.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 14:
@@ -512,10 +512,10 @@ public final class ComposeLambda implements yc.e_2 {
                     // The continuation from w() is resumed only after the synchronized block is
                     // left, so recomposer.b is not held while it runs.
                     if (continuation != null) {
-                        kotlin.Unit unit = kc.w_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         ((od.h) continuation).f(unit);
                     }
-                    return kc.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 15:
@@ -545,7 +545,7 @@ public final class ComposeLambda implements yc.e_2 {
                                                 // only if some element is not a v2.v_2 or passes
                                                 // f(4).
                                                 channel.j(changedSet);
-                                                return kc.w_2.a;
+                                                return kotlin.Unit.INSTANCE;
                                             }
                                         }
                                         word >>= 8;
@@ -560,12 +560,12 @@ public final class ComposeLambda implements yc.e_2 {
                                 group++;
                             }
                         }
-                        return kc.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     Iterable iterable = (Iterable) changedSet;
                     // An empty collection returns without touching the channel.
                     if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                        return kc.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     Iterator iterator = iterable.iterator();
                     while (true) {
@@ -578,10 +578,10 @@ public final class ComposeLambda implements yc.e_2 {
                             }
                             break;
                         }
-                        return kc.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     channel.j(changedSet);
-                    return kc.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 16:
@@ -681,7 +681,7 @@ public final class ComposeLambda implements yc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return kc.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 18:
@@ -710,7 +710,7 @@ public final class ComposeLambda implements yc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return kc.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 19:
@@ -730,7 +730,7 @@ public final class ComposeLambda implements yc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return kc.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 20:
@@ -739,7 +739,7 @@ public final class ComposeLambda implements yc.e_2 {
                     l2.s_2 composer = (l2.s_2) arg1;
                     ((Integer) arg2).getClass();
                     s1.h0_2.f(state, composer, l2.b_2.A(1));
-                    return kc.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 21:
@@ -748,7 +748,7 @@ public final class ComposeLambda implements yc.e_2 {
                     q3.s_2 change = (q3.s_2) arg1;
                     // arg1 is not used. Only field a of arg2 is passed on.
                     state.e(((d3.b_2) arg2).a);
-                    return kc.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 22:
@@ -810,7 +810,7 @@ public final class ComposeLambda implements yc.e_2 {
                                 if (observer.c()) {
                                     observer.a.i(new n6.n_2(16, observer));
                                 }
-                                return kc.w_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         } while (pendingChanges.get() == current);
                     }
@@ -838,7 +838,7 @@ public final class ComposeLambda implements yc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return kc.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 25:
@@ -866,7 +866,7 @@ public final class ComposeLambda implements yc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return kc.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 26:
@@ -897,7 +897,7 @@ public final class ComposeLambda implements yc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return kc.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             default:
@@ -928,7 +928,7 @@ public final class ComposeLambda implements yc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return kc.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

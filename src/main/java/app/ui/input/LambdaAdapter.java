@@ -52,7 +52,7 @@ import app.belleria.n1_2;
 import app.belleria.qd_2;
 import app.belleria.rd_2;
 
-import kc.w_2;
+import kotlin.Unit;
 
 import l2.t2_2;
 
@@ -81,7 +81,7 @@ public final class LambdaAdapter implements yc.f_2 {
     @Override
     public Object c(Object p1, Object p2, Object p3) {
         // Cases 0 and 7 return a Boolean or mutate target; 6 and 9 return a measure result; the
-        // rest return w_2.a.
+        // rest return Unit.INSTANCE.
         switch (kind) {
             case 0: {
                 TextFieldNode node = (TextFieldNode) target;
@@ -130,7 +130,7 @@ public final class LambdaAdapter implements yc.f_2 {
             }
             case 1: {
                 // Resolves ShareViewModel, draws the error dialog for the current selection state
-                // and returns w_2.a.
+                // and returns Unit.INSTANCE.
                 app.prefetch.NavBackStack manager = (app.prefetch.NavBackStack) target;
                 app.prefetch.NavBackStackEntry entry = (app.prefetch.NavBackStackEntry) p1;
                 l2.s_2 c = (l2.s_2) p2;
@@ -210,7 +210,7 @@ public final class LambdaAdapter implements yc.f_2 {
                     c.g0(backAction);
                 }
                 CameraScreenKt.errorDialog(value, onEvent, null, ComposableCache.rememberCallback((yc.a_2) backAction, c), (runtime.Composer) c, 0, 4);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 k1.g1_2 scope = (k1.g1_2) p1;
@@ -225,7 +225,7 @@ public final class LambdaAdapter implements yc.f_2 {
                 } else {
                     c.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CaptureType type = (CaptureType) target;
@@ -252,7 +252,7 @@ public final class LambdaAdapter implements yc.f_2 {
                     c.p(false);
                 }
                 d3_2.a(icon, type.a(c), null, 0L, c, 0, 12);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String content = (String) target;
@@ -261,7 +261,7 @@ public final class LambdaAdapter implements yc.f_2 {
                 ((Integer) p3).intValue();
                 zc.j_2.f(scope, "$this$AnimatedVisibility");
                 l8_2.b(content, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((e9_2) c.j(f9_2.a)).n, c, 0, 0, 131070);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 d2.a0_2 monitor = (d2.a0_2) target;
@@ -272,7 +272,7 @@ public final class LambdaAdapter implements yc.f_2 {
                 // are ignored.
                 long offset = startVal.c;
                 monitor.Q.c(offset);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 h7_2 sizing = (h7_2) target;
@@ -325,7 +325,7 @@ public final class LambdaAdapter implements yc.f_2 {
                     String segment = "{" + name + "}";
                     builder.R = (String) builder.R + "/" + segment;
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 WifiEncryption value = (WifiEncryption) target;
@@ -351,7 +351,7 @@ public final class LambdaAdapter implements yc.f_2 {
                     param = "WEP";
                 }
                 d3_2.b(icon, "Selected :".concat(param), null, 0L, c, 0, 12);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 s1.b1_2 box = (s1.b1_2) target;
@@ -394,7 +394,7 @@ public final class LambdaAdapter implements yc.f_2 {
                 } else {
                     c.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

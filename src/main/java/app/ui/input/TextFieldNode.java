@@ -74,7 +74,7 @@ public final class TextFieldNode extends w3.n_2 implements u1_2 {
         receiver.f(e4.j_2.g, new e4.a_2(null, styleGetter));
         
         if (!this.singleLine) {
-            receiver.f(e4.t_2.i, kc.w_2.a);
+            receiver.f(e4.t_2.i, kotlin.Unit.INSTANCE);
         }
         
         // The property under e4.t_2.M is set from singleLine, and the two extra handlers below are

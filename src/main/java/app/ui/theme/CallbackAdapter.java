@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import kc.w_2;
+import kotlin.Unit;
 
 import l2.b_2;
 
@@ -29,6 +29,6 @@ public final class CallbackAdapter implements e_2 {
       // The cast throws ClassCastException unless p1 is an s_2. Every call passes the same three
       // captured fields.
       PaintRenderer.render(this.enabled, this.visible, this.content, (s_2) p1, b_2.A(385));
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }
