@@ -2,5 +2,5 @@
 package b2;
 
 public interface d_2 {
-    rd.f0_2 i();
+    kotlinx.coroutines.flow.SharedFlow i();
 }

@@ -4,7 +4,7 @@ package e4;
 // Semantics are inert here (no semantics tree): the setters record nothing.
 public final class v_2 {
     /** The delegated properties array ($$delegatedProperties); callers only index it. */
-    public static final fd.e_2[] a = new fd.e_2[32];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[32];
 
     private v_2() {
     }

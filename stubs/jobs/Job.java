@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public final class Job extends AbstractCoroutine<Object> implements JobHandle {
+public final class Job extends AbstractCoroutine<Object> implements kotlinx.coroutines.Job {
     public Job(CoroutineContext context) {
         super(context, true, true);
     }

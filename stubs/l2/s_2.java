@@ -607,7 +607,7 @@ public class s_2 implements runtime.GroupComposer, composition.UiComposer, app.c
     }
 
     /** A coroutine scope as the compiled code casts it (od.x_2 and its other names). */
-    static final class ScopeHolder implements od.x_2, od.CoroutineScope {
+    static final class ScopeHolder implements od.x_2, kotlinx.coroutines.CoroutineScope {
         private final CoroutineContext context;
 
         ScopeHolder(CoroutineContext context) {

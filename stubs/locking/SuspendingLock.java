@@ -1,10 +1,12 @@
 // Stand-in for kotlinx.coroutines.sync.MutexImpl, under the name that the compiled code uses.
 package locking;
 
+import kotlinx.coroutines.sync.Mutex;
+
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlinx.coroutines.sync.MutexImpl;
 
-public class SuspendingLock extends MutexImpl implements LockHandle {
+public class SuspendingLock extends MutexImpl implements Mutex {
     public SuspendingLock(boolean locked) {
         super(locked);
     }

@@ -54,7 +54,7 @@ public final class n0_2 {
     }
 
     // filterNotNull
-    public static i_2 j(Flow flow) {
+    public static Flow j(Flow flow) {
         return FlowKt.filterNotNull(flow)::collect;
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class p_2 implements i_2 {
+public final class p_2 implements Flow {
     public final Flow flow;
 
     // The action runs once the upstream completes, fails or is cancelled, with the cause or null.

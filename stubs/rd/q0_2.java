@@ -5,15 +5,15 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 public final class q0_2 {
     // Eagerly
-    public static final s0_2 a = SharingStarted.Companion.getEagerly()::command;
+    public static final SharingStarted a = SharingStarted.Companion.getEagerly()::command;
     // Lazily
-    public static final s0_2 b = SharingStarted.Companion.getLazily()::command;
+    public static final SharingStarted b = SharingStarted.Companion.getLazily()::command;
 
     private q0_2() {
     }
 
     // WhileSubscribed: set bits of mask mark the parameters that take their default values.
-    public static s0_2 a(int mask, long stopTimeoutMillis) {
+    public static SharingStarted a(int mask, long stopTimeoutMillis) {
         return SharingStarted.Companion.WhileSubscribed((mask & 1) != 0 ? 0L : stopTimeoutMillis, Long.MAX_VALUE)::command;
     }
 }

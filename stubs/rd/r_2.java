@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class r_2 implements i_2 {
+public final class r_2 implements Flow {
     public final Flow flow;
 
     // onStart: the action runs when collection starts, before the upstream's values.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class t_2 implements i_2 {
+public final class t_2 implements Flow {
     public final Flow flow;
 
     // filter: only the values the predicate accepts are passed on (the viewfinder's distinct step).

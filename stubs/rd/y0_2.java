@@ -1,9 +1,11 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow, under the name that the compiled code uses.
 package rd;
 
+import kotlinx.coroutines.flow.Flow;
+
 import app.flow.MutableState;
 
-public class y0_2 extends MutableState implements i_2 {
+public class y0_2 extends MutableState implements Flow {
     public y0_2(Object initial) {
         super(initial);
     }

@@ -18,7 +18,7 @@ public abstract class p_2 extends PropertyReference0 {
 
     public abstract Object a();
 
-    public abstract fd.a_2 d();
+    public abstract kotlin.reflect.KCallable d();
 
     @Override
     protected KCallable computeReflected() {

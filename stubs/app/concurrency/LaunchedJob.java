@@ -1,11 +1,13 @@
 // Stand-in for kotlinx.coroutines.StandaloneCoroutine (the job that launch returns), under the name that the compiled code uses.
 package app.concurrency;
 
+import kotlinx.coroutines.Job;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public final class LaunchedJob extends AbstractCoroutine<Object> implements JobHandle {
+public final class LaunchedJob extends AbstractCoroutine<Object> implements Job {
     public LaunchedJob(CoroutineContext context) {
         super(context, true, true);
     }

@@ -10,7 +10,7 @@ public final class SharingStrategy {
     }
 
     // WhileSubscribed: set bits of mask mark the parameters that take their default values.
-    public static SharingMode whileSubscribed(int mask, long stopTimeoutMillis) {
+    public static SharingStarted whileSubscribed(int mask, long stopTimeoutMillis) {
         return SharingStarted.Companion.WhileSubscribed((mask & 1) != 0 ? 0L : stopTimeoutMillis, Long.MAX_VALUE)::command;
     }
 }

@@ -65,7 +65,7 @@ import n2.MutableVector;
 
 import o3.TextFormat;
 
-import od.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import od.CoroutineScopes;
 
 import p1.ResponderNode;

@@ -1,5 +1,7 @@
 package sequence;
 
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 
 import collections.BlankIterator;
@@ -7,7 +9,7 @@ import collections.BlankIterator;
 /**
  * Empty sequence; iterator() always returns the shared BlankIterator.INSTANCE.
  */
-public final class BlankSequence implements ItemSequence {
+public final class BlankSequence implements Sequence {
    public static final BlankSequence EMPTY = new BlankSequence();
 
    @Override

@@ -1,20 +1,22 @@
 package sequence;
 
+import kotlin.sequences.Sequence;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Looks ahead one item. state is -1 when the next item is not fetched yet, 0 when iteration is
  * over, 1 when nextValue holds the item.
  */
-public final class FilteringIterator implements Iterator, MappedMarker {
+public final class FilteringIterator implements Iterator, KMappedMarker {
    public final int kind;
    public final Iterator iterator;
-   public final ItemSequence sequence;
+   public final Sequence sequence;
    public int state;
    public Object nextValue;
 

@@ -13,9 +13,9 @@ import sources.IterationSource;
 
 import runtime.Checks;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class IterableWrapper implements Iterable, MappedMarker {
+public final class IterableWrapper implements Iterable, KMappedMarker {
    public final int kind;
    public final Object source;
 

@@ -1,12 +1,14 @@
 package sequence;
 
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 
 import coroutines.SuspendBlock;
 
 import functions.BiAction;
 
-public final class IteratorSequence implements ItemSequence {
+public final class IteratorSequence implements Sequence {
    public final int kind;
    public final Object sequence;
 

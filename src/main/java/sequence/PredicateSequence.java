@@ -1,10 +1,12 @@
 package sequence;
 
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 
 import functions.Action;
 
-public final class PredicateSequence implements ItemSequence {
+public final class PredicateSequence implements Sequence {
    public final int kind;
    public final Object source;
    public final Action predicate;

@@ -1,5 +1,7 @@
 package sequence;
 
+import kotlin.sequences.Sequence;
+
 import androidx.lifecycle.v0_2;
 
 import app.belleria.CollectionUtils;
@@ -18,7 +20,7 @@ public abstract class SequenceUtils extends SequenceFactory {
    /**
     * The given iterator itself is stored, so it is shared with the caller and never restarted.
     */
-   public static ItemSequence fromIterator(Iterator iterator) {
+   public static Sequence fromIterator(Iterator iterator) {
       Checks.checkParameter(iterator, "<this>");
       IteratorSequence wrapped = new IteratorSequence(1, iterator);
       return new SingleUseSequence(wrapped);
@@ -27,7 +29,7 @@ public abstract class SequenceUtils extends SequenceFactory {
    /**
     * A null seed gives the empty sequence without calling next.
     */
-   public static final ItemSequence sequenceOfNullable(Object seed, Action next) {
+   public static final Sequence sequenceOfNullable(Object seed, Action next) {
       return seed == null ? BlankSequence.EMPTY : new PredicateSequence(1, new v0_2(19, seed), next);
    }
 
@@ -35,7 +37,7 @@ public abstract class SequenceUtils extends SequenceFactory {
     * Empty gives the shared BlankList.EMPTY, one item a singleton list, more an ArrayList, so
     * callers must not assume one list type.
     */
-   public static final List toList(ItemSequence sequence) {
+   public static final List toList(Sequence sequence) {
       Iterator iterator = sequence.iterator();
       if (!iterator.hasNext()) {
          return BlankList.EMPTY;

@@ -1,19 +1,21 @@
 package sequence;
 
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 
 import functions.Action;
 
-public final class TransformSequence implements ItemSequence {
+public final class TransformSequence implements Sequence {
    public final int kind;
-   public final ItemSequence source;
+   public final Sequence source;
    public final Action transform;
 
    /**
     * Arguments come as source, transform, kind, unlike PredicateSequence. Kind 0 uses transform as
     * a Boolean test and yields while it holds; other kinds map each item.
     */
-   public TransformSequence(ItemSequence source, Action transform, int kind) {
+   public TransformSequence(Sequence source, Action transform, int kind) {
       this.kind = kind;
       this.source = source;
       this.transform = transform;

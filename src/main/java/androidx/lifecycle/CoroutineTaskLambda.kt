@@ -70,7 +70,7 @@ import input.GestureScope
 import lambdas.ClassifierLoadLambda
 import lambdas.FixedTimeoutLambda
 import latest.RunningTask
-import locking.LockHandle
+import kotlinx.coroutines.sync.Mutex
 import locking.SuspendingLock
 import mutation.MutationPriority
 import mutation.TableChangeCollector
@@ -500,7 +500,7 @@ internal class CoroutineTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> 
         when (taskId) {
             0 -> {
                 val state = label
-                val lock: LockHandle
+                val lock: Mutex
                 val block: Any?
                 if (state != 0) {
                     if (state != 1) {
@@ -509,7 +509,7 @@ internal class CoroutineTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> 
                         }
                         // This resumes after the block finished. The lock is released whether the
                         // block succeeded or failed.
-                        lock = first as LockHandle
+                        lock = first as Mutex
                         try {
                             result.throwOnFailure()
                         } catch (e: Throwable) {
@@ -520,7 +520,7 @@ internal class CoroutineTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> 
                         return Unit
                     }
                     block = second
-                    lock = first as LockHandle
+                    lock = first as Mutex
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
@@ -750,7 +750,7 @@ internal class CoroutineTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> 
             }
             6 -> {
                 val state = label
-                val lock: LockHandle
+                val lock: Mutex
                 var classifier: TextClassifier? = null
                 if (state != 0 && state != 1) {
                     if (state != 2) {
@@ -760,7 +760,7 @@ internal class CoroutineTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> 
                         result.throwOnFailure()
                         return result.value
                     }
-                    lock = first as LockHandle
+                    lock = first as Mutex
                     try {
                         result.throwOnFailure()
                         // This resumes after loading. A failed load releases the lock before
@@ -774,7 +774,7 @@ internal class CoroutineTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> 
                     val holder: ClassifierHolder
                     if (state != 0) {
                         holder = third as ClassifierHolder
-                        lock = first as LockHandle
+                        lock = first as Mutex
                         result.throwOnFailure()
                     } else {
                         result.throwOnFailure()

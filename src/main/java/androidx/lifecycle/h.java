@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 import checks.NullChecks;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import java.util.HashMap;
 import java.util.List;
 import startup.StartupTask;
@@ -53,7 +53,7 @@ public final class h implements v_2 {
                     case ON_ANY:
                         throw new IllegalArgumentException("ON_ANY must not been send by anybody");
                     default:
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 // The optional next observer always sees the event after the default observer,
                 // never instead of it.

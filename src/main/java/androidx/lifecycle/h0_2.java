@@ -48,7 +48,7 @@ import coroutines.JobHelpers;
 
 import emoji.FontMetadataLoader;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import fontprovider.FontProviderHelper;
 
@@ -236,7 +236,7 @@ public final class h0_2 implements Runnable {
                         }
                         continue;
                     } else {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     showKeyboard = restartInput;
                 }

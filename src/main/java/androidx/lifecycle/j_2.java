@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 import bridge.ValueSink;
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ValueFlowImpl;
 
 /**
@@ -21,7 +21,7 @@ public final class j_2 implements f0_2 {
     public final void a(Object obj) {
         switch (this.a) {
             case 0:
-                ((ValueFlowImpl) ((ValueFlow) this.b)).update(obj);
+                ((ValueFlowImpl) ((MutableStateFlow) this.b)).update(obj);
                 return;
             default:
                 ((ValueSink) this.b).accept(obj);

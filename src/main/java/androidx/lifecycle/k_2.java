@@ -23,7 +23,7 @@ import app.devicedata.ContactReader;
 import context.MainExecutors;
 import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
-import errors.IllegalArgumentBranch;
+import kotlin.NoWhenBranchMatchedException;
 import executor.HandlerExecutor;
 import app.qr.UriResolver;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -35,7 +35,6 @@ import app.ui.input.TouchState;
 import internal.Intrinsics;
 import jobs.CoroutineScopes;
 import jobs.Job;
-import jobs.JobHandle;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import naming.FileNames;
@@ -201,7 +200,7 @@ public final class k_2 extends ContinuationImpl implements Function2 {
                     final TouchState touchState = (TouchState) this.V;
                     // The previous pending handle is taken out before the launch and is handed to
                     // the new coroutine.
-                    JobHandle jobHandle = (JobHandle) touchState.pendingRef.getAndSet(null);
+                    kotlinx.coroutines.Job jobHandle = (kotlinx.coroutines.Job) touchState.pendingRef.getAndSet(null);
                     AtomicReference atomicReference = touchState.pendingRef;
                     Job job = CoroutineScopes.launch(navigationCallbacks, null, new l_2(jobHandle, touchState, null, 3), 3);
                     boolean started = false;
@@ -234,7 +233,7 @@ public final class k_2 extends ContinuationImpl implements Function2 {
                     int ordinal = captureType.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new IllegalArgumentBranch();
+                            throw new NoWhenBranchMatchedException();
                         }
                         EditorViewModel editorViewModel = (EditorViewModel) this.V;
                         CameraController cameraController = editorViewModel.controller;

@@ -5,7 +5,7 @@ import functions.Function2;
 import internal.Ref;
 import kotlinx.coroutines.CancellableContinuation;
 import jobs.CoroutineScopes;
-import jobs.JobHandle;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlinx.coroutines.sync.Mutex;
@@ -54,7 +54,7 @@ public final class m0_2 implements v_2 {
         // Clearing Q after cancelling lets the next start store a fresh job. If S is ON_DESTROY,
         // the destroy branch below also runs.
         if (event == S) {
-            JobHandle jobHandle = (JobHandle) jobHolder.value;
+            Job jobHandle = (Job) jobHolder.value;
             if (jobHandle != null) {
                 jobHandle.cancel(null);
             }

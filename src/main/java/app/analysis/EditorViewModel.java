@@ -5,17 +5,16 @@ import androidx.lifecycle.u0_2;
 import app.concurrency.CoroutineScopes;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
-import app.concurrency.JobHandle;
 import app.concurrency.JobKey;
 import app.concurrency.LaunchedJob;
-import app.errors.IllegalArgumentBranch;
+import kotlin.NoWhenBranchMatchedException;
 import app.flow.DataFlow;
 import app.flow.FlowBuilders;
 import app.flow.MergedFlow;
 import app.flow.MessageChannel;
 import app.flow.MutableState;
 import app.flow.ReadOnlyState;
-import app.flow.SharingMode;
+import kotlinx.coroutines.flow.SharingStarted;
 import app.flow.SharingStrategy;
 import app.preview.BaseViewModel;
 import qr.QrAnalyzer;
@@ -71,7 +70,7 @@ public final class EditorViewModel extends BaseViewModel {
         Flow[] sources = {surfaceRequest, focusState, zoomState, torchState};
         MergedFlow merged = new MergedFlow(sources, combine);
         e6.a_2 scope = u0_2.g(this);
-        SharingMode started = SharingStrategy.whileSubscribed(2, 5000L);
+        SharingStarted started = SharingStrategy.whileSubscribed(2, 5000L);
         CameraZoomState zoom = new CameraZoomState(7);
         UnspecifiedFocus focus = UnspecifiedFocus.INSTANCE;
         // This initial state is shown until the four merged controller flows first produce a
@@ -108,13 +107,13 @@ public final class EditorViewModel extends BaseViewModel {
             return;
         }
         if (event.equals(StopAnalysis.INSTANCE)) {
-            JobHandle job = this.analysisJob;
+            Job job = this.analysisJob;
             if (job != null) {
                 // The callback is registered before the cancel so it runs when the cancelled job
                 // completes. It marks the controller idle and drops its analyzer.
                 job.invokeOnCompletion((kotlin.jvm.functions.Function1) new ResultCallback(this, 0));
             }
-            JobHandle current = this.analysisJob;
+            Job current = this.analysisJob;
             if (current != null) {
                 current.cancel(null);
             }
@@ -154,7 +153,7 @@ public final class EditorViewModel extends BaseViewModel {
         } else {
             if (!event.equals(ClearResult.INSTANCE)) {
                 // Any action not handled above is rejected.
-                throw new IllegalArgumentBranch();
+                throw new NoWhenBranchMatchedException();
             }
             MutableState state;
             Object current;

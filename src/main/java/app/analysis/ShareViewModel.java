@@ -6,7 +6,7 @@ import app.concurrency.CoroutineScopes;
 import app.concurrency.Dispatchers;
 import preferences.SettingsRepository;
 import app.wifi.WifiConnectionManager;
-import app.errors.IllegalArgumentBranch;
+import kotlin.NoWhenBranchMatchedException;
 import app.flow.DataFlow;
 import app.flow.EventReceiver;
 import app.flow.FlowBuilders;
@@ -93,7 +93,7 @@ public final class ShareViewModel extends BaseViewModel {
                     String category = selected.password;
                     boolean generated = selected.hidden;
                     // The connector must be a WifiConnectionManager or this cast throws.
-                    rd.i_2 flow = ((WifiConnectionManager) database).connect(id, category, generated);
+                    kotlinx.coroutines.flow.Flow flow = ((WifiConnectionManager) database).connect(id, category, generated);
                     QrConnectCoroutine action = new QrConnectCoroutine(this, null, 0);
                     FlowBuilders.launchIn(new FlowTransform(flow, action), u0_2.g(this));
                     return;
@@ -144,7 +144,7 @@ public final class ShareViewModel extends BaseViewModel {
                 } else {
                     if (!(event instanceof OnUpdateTitle)) {
                         // Any action not handled above is rejected.
-                        throw new IllegalArgumentBranch();
+                        throw new NoWhenBranchMatchedException();
                     }
                     Object value;
                     // Copies the dialog with the new title, retrying until the write lands on the

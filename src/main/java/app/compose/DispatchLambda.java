@@ -41,7 +41,7 @@ import app.content.ShareTarget;
 
 import app.effects.ActionEffects;
 
-import app.errors.IllegalArgumentBranch;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.font.FontStyle;
 
@@ -213,7 +213,7 @@ public final class DispatchLambda implements Function2 {
                     if (ordinal == 1) {
                         return Comparisons.compare((Comparable) selector.invoke(secondArg), (Comparable) selector.invoke(firstArg));
                     }
-                    throw new IllegalArgumentBranch();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Comparisons.compare((Comparable) selector.invoke(firstArg), (Comparable) selector.invoke(secondArg));
             }

@@ -16,7 +16,7 @@ import preferences.SettingsRepository;
 
 import rd.h0_2;
 import rd.i0_2;
-import rd.i_2;
+import kotlinx.coroutines.flow.Flow;
 import rd.m0_2;
 import rd.n0_2;
 import rd.q0_2;
@@ -79,7 +79,7 @@ public final class DetailsViewModel extends BaseViewModel {
         ProcessLambda transform = new ProcessLambda(5, null, 1);
         // The transform receives the flows in this array order, so reordering the array changes
         // which value each argument gets.
-        i_2[] flows = {this.nameState, this.isReady, this.sizeState, this.uiState};
+        Flow[] flows = {this.nameState, this.isReady, this.sizeState, this.uiState};
         t_2 combined = new t_2(flows, transform);
         y1_2 mapper = new y1_2(this, null, 6);
         // This line must come after the four flows are assigned. They are read here, and an

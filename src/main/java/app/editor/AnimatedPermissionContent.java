@@ -11,7 +11,7 @@ import app.qr.content.QrContent;
 import app.qr.content.LocationContent;
 import app.qr.content.SmsContent;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Action;
 import functions.AnimatedContentBlock;
@@ -160,7 +160,7 @@ public final class AnimatedPermissionContent implements AnimatedContentBlock {
                 // and ends stay paired.
                 composer.startReplaceGroup(1947978228);
                 composer.end(false);
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.qr.decoration.QRDecorationOptionBasic;
 import app.qr.decoration.QRDecorationOptionColorLayer;
 import app.qr.decoration.QRDecorationOptionMinimal;
 
-import errors.IllegalArgumentBranch;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.CameraValue;
 
@@ -29,13 +29,13 @@ public final class LayerTypeCheck implements CameraValue {
             case 0:
                 QRDecorationOption qRDecorationOption = this.layer;
                 // For kind 0, Basic and ColorLayer always give true, Minimal follows its
-                // showBackground flag, and any other option type throws IllegalArgumentBranch.
+                // showBackground flag, and any other option type throws NoWhenBranchMatchedException.
                 z10 = qRDecorationOption instanceof QRDecorationOptionBasic ? true : qRDecorationOption instanceof QRDecorationOptionColorLayer;
                 if (!z10) {
                     if (qRDecorationOption instanceof QRDecorationOptionMinimal) {
                         return Boolean.valueOf(((QRDecorationOptionMinimal) qRDecorationOption).showBackground);
                     }
-                    throw new IllegalArgumentBranch();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Boolean.valueOf(z10);
             case 1:

@@ -6,7 +6,7 @@ import app.belleria.we_2;
 import kotlin.Unit;
 import l2.a1_2;
 import kotlin.coroutines.Continuation;
-import od.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import qc.SuspendLambda;
 import rd.n0_2;
 import yc.Function2;

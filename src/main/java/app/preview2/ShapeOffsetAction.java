@@ -7,7 +7,7 @@ import app.qr.decoration.QRDecorationOptionMinimal;
 
 import kotlin.Unit;
 
-import errors.IllegalArgumentBranch;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Action;
 
@@ -45,7 +45,7 @@ public final class ShapeOffsetAction implements Action {
                     // Only Basic, ColorLayer and Minimal are handled. Any other type throws before
                     // callback runs.
                     if (!(qRDecorationOption2 instanceof QRDecorationOptionMinimal)) {
-                        throw new IllegalArgumentBranch();
+                        throw new NoWhenBranchMatchedException();
                     }
                     QRDecorationOptionMinimal qRDecorationOptionMinimal = (QRDecorationOptionMinimal) qRDecorationOption2;
                     // When showBackground is off, the color becomes null and the picked color is
@@ -71,7 +71,7 @@ public final class ShapeOffsetAction implements Action {
                 } else if (qRDecorationOption4 instanceof QRDecorationOptionMinimal) {
                     qRDecorationOption4 = QRDecorationOptionMinimal.copy((QRDecorationOptionMinimal) qRDecorationOption4, 0.0f, 0.0f, 0.0f, false, color2, null, null, false, 239);
                 } else if (!(qRDecorationOption4 instanceof QRDecorationOptionColorLayer)) {
-                    throw new IllegalArgumentBranch();
+                    throw new NoWhenBranchMatchedException();
                 }
                 this.callback.invoke(qRDecorationOption4);
                 return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class ShapeOffsetAction implements Action {
                 } else if (qRDecorationOption5 instanceof QRDecorationOptionMinimal) {
                     qRDecorationOption5 = QRDecorationOptionMinimal.copy((QRDecorationOptionMinimal) qRDecorationOption5, 0.0f, 0.0f, 0.0f, false, null, color3, null, false, 223);
                 } else if (!(qRDecorationOption5 instanceof QRDecorationOptionColorLayer)) {
-                    throw new IllegalArgumentBranch();
+                    throw new NoWhenBranchMatchedException();
                 }
                 this.callback.invoke(qRDecorationOption5);
                 return Unit.INSTANCE;

@@ -402,7 +402,7 @@ public final class DispatchingLambda extends zc.h
                     if (wifiContent != null) {
                         String ssid = wifiContent.ssid;
                         if (ssid != null) {
-                            rd.i_2 connection = ((WifiConnectionManager) detailsViewModel.settings).connect(ssid,
+                            kotlinx.coroutines.flow.Flow connection = ((WifiConnectionManager) detailsViewModel.settings).connect(ssid,
                                     wifiContent.password,
                                     wifiContent.hidden);
 

@@ -28,7 +28,7 @@ import rd.m0_2;
 import rd.n0_2;
 import rd.q0_2;
 import rd.r_2;
-import rd.s0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import zc.p_2;
 import zc.v_2;
@@ -53,7 +53,7 @@ public final class ValueSupplier extends p_2
     }
 
     @Override
-    public final fd.a_2 d() {
+    public final kotlin.reflect.KCallable d() {
         v_2.a.getClass();
         return this;
     }
@@ -74,17 +74,17 @@ public final class ValueSupplier extends p_2
                 // flows, not one cached flow.
                 sd.k_2 snapshotFlow = n0_2.p(new ForwardingFlow(0, mapFlow), editorViewModel.resultState);
                 ProgressUpdater stepLambda = new ProgressUpdater(editorViewModel, null, 2);
-                rd.i_2 upstream = n0_2.j(new r_2(stepLambda, snapshotFlow));
+                kotlinx.coroutines.flow.Flow upstream = n0_2.j(new r_2(stepLambda, snapshotFlow));
                 e6.a_2 scope = u0_2.g(editorViewModel);
                 ea.e_2 sharingConfig = n0_2.i(upstream, 0);
 
                 m0_2 sharedFlow = n0_2.a(0, sharingConfig.b, (qd.a_2) sharingConfig.d);
 
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) sharingConfig.e;
-                rd.i_2 configUpstream = (rd.i_2) sharingConfig.c;
+                kotlinx.coroutines.flow.Flow configUpstream = (kotlinx.coroutines.flow.Flow) sharingConfig.c;
                 Object started = n0_2.a;
-                s0_2 eager = q0_2.a;
-                s0_2 startMode = q0_2.b;
+                SharingStarted eager = q0_2.a;
+                SharingStarted startMode = q0_2.b;
 
                 y_2 coroutineStart;
                 // The coroutine starts DEFAULT only when startMode equals q0_2.a. Any other mode

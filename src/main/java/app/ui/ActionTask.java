@@ -8,7 +8,7 @@ import app.scan.h6;
 
 import kotlin.Unit;
 
-import rd.f0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 import rd.m0_2;
 
 import app.qr.ui.LoadState;
@@ -80,7 +80,7 @@ public final class ActionTask implements Function0 {
                 // An event is sent only when the flag is true and the owner currently has an event
                 // flow.
                 if (flag) {
-                    f0_2 events = owner.i();
+                    SharedFlow events = owner.i();
                     if (events != null) {
                         ((m0_2) events).l(Unit.INSTANCE);
                     }

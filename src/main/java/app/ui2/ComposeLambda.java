@@ -16,7 +16,7 @@ import camera.ui.CameraControlsState;
 
 import com.sam.belleria.R;
 
-import exceptions.IllegalArgumentBranch;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Action;
 import functions.ComposableContent3;
@@ -216,7 +216,7 @@ public final class ComposeLambda implements ComposableContent3 {
                                 if (ordinal != 2) {
                                     composer.W(1778070766);
                                     composer.p(false);
-                                    throw new IllegalArgumentBranch();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composer.W(1778073478);
                                 // state must hold a Boolean, because its value is cast directly.

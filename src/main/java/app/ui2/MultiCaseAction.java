@@ -83,13 +83,13 @@ public final class MultiCaseAction implements yc.c_2 {
                 // This property is set only when flag is true; the action and the text are always
                 // set.
                 if (this.flag) {
-                    fd.e_2[] properties = e4.v_2.a;
+                    kotlin.reflect.KProperty[] properties = e4.v_2.a;
                     e4.w_2 property = e4.t_2.j;
-                    fd.e_2 delegated = e4.v_2.a[3];
+                    kotlin.reflect.KProperty delegated = e4.v_2.a[3];
                     property.a(semantics, new e4.e_2(0));
                 }
                 j7_2 handler = new j7_2(state, 0);
-                fd.e_2[] properties = e4.v_2.a;
+                kotlin.reflect.KProperty[] properties = e4.v_2.a;
                 semantics.f(e4.j_2.u, new e4.a_2(null, handler));
                 e4.v_2.c(semantics, text);
                 return unit;

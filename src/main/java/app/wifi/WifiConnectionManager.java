@@ -29,7 +29,7 @@ public final class WifiConnectionManager implements SettingsRepository {
      * From Android 10 the network is requested through ConnectivityManager (the request times out
      * after 10 s); before that it is added and enabled through WifiManager.
      */
-    public rd.i_2 connect(String ssid, String password, boolean hidden) {
+    public kotlinx.coroutines.flow.Flow connect(String ssid, String password, boolean hidden) {
         Flow statuses;
         if (Build.VERSION.SDK_INT >= 29) {
             WifiNetworkSpecifier.Builder specifier = new WifiNetworkSpecifier.Builder()

@@ -21,7 +21,7 @@ import app.connect.DefaultCallbackLambda;
 import app.qr.format.FilterChipType;
 import app.corner.CornerShape;
 import app.ui.content.ComposeLambda;
-import app.errors.IllegalArgumentBranch;
+import kotlin.NoWhenBranchMatchedException;
 import app.function.ComposeFunctionLambda;
 import app.layout.Arrangements;
 import app.layout.BoxPolicies;
@@ -635,7 +635,7 @@ public abstract class ResultComposables {
                 // starts and ends paired.
                 composer.startReplaceGroup(1532022376);
                 composer.end(false);
-                throw new IllegalArgumentBranch();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -676,7 +676,7 @@ public abstract class ResultComposables {
             default:
                 composer.startReplaceGroup(-194984324);
                 composer.end(false);
-                throw new IllegalArgumentBranch();
+                throw new NoWhenBranchMatchedException();
         }
         return CommonUtils.setAndFormat(composer, groupKey, labelRes, composer, false);
     }

@@ -48,6 +48,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -95,7 +96,7 @@ class CoroutineStep(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?) {
         when (kind) {
-            0 -> (first as rd.m_2).c(receiver as CoroutineScope, second as rd.j_2)
+            0 -> (first as rd.m_2).c(receiver as CoroutineScope, second as FlowCollector<Any?>)
 
             1 -> {
                 val provider = first as WifiConnectivity

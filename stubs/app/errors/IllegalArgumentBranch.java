@@ -1,8 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException, under the name that the compiled code uses.
-package app.errors;
-
-/**
- * Thrown when a when over a sealed type or enum meets a case it does not cover.
- */
-public class IllegalArgumentBranch extends kotlin.NoWhenBranchMatchedException {
-}
