@@ -28,20 +28,19 @@ import callbacks.DebouncedCallbackLambda
 import channels.ChannelCursor
 import channels.ChannelOutcome
 import channels.ClosedOutcome
-import channels.EventChannel
+import kotlinx.coroutines.channels.ReceiveChannel
 import channels.FailedOutcome
 import com.sam.belleria.data.database.BelleRiaAppDatabase_Impl
 import consumers.ResumeConsumer
 import coroutines.CancellableWaiter
 import coroutines.CoroutineCalls
 import coroutines.DispatcherRegistry
-import coroutines.JobHandle
+import kotlinx.coroutines.Job
 import coroutines.LaunchedJob
 import coroutines.NonCancellableJob
-import coroutines.TaskScope
-import coroutines.scopeContext
+import kotlinx.coroutines.CoroutineScope
 import derived.CombinedStateLambda
-import dispatching.MainDispatcher
+import kotlinx.coroutines.MainCoroutineDispatcher
 import dragging.DragEndHandler
 import dragging.DragStartHandler
 import errors.UnreachableCodeException
@@ -568,11 +567,11 @@ internal class CoroutineTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> 
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val scope = first as TaskScope
+                    val scope = first as CoroutineScope
                     DispatcherRegistry.shared
                     // The block runs on the immediate main dispatcher, wrapped so it is gated by
                     // the given lifecycle and state.
-                    val mainDispatcher: MainDispatcher = MainDispatcherLoader.dispatcher.immediate
+                    val mainDispatcher: MainCoroutineDispatcher = MainDispatcherLoader.dispatcher.immediate
                     val gated = StateAwareBlockLambda(
                         third as Lifecycle,
                         fourth as Lifecycle.State,
@@ -632,7 +631,7 @@ internal class CoroutineTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> 
                     // given to onBack.
                     collected = Ref.BooleanRef()
                     val onBack = third as Function2<Any?, Any?, Any?>
-                    val events = (fourth as BackEventSource).events as EventChannel
+                    val events = (fourth as BackEventSource).events as ReceiveChannel<Any?>
                     val progressFlow = ChannelBackedFlow(events, true)
                     val marker = ProgressCollectLambda(collected, null, 0)
                     val flow = CompletionAwareFlow(progressFlow, marker)
@@ -686,18 +685,18 @@ internal class CoroutineTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> 
             5 -> {
                 val state = label
                 val scale: Ref.FloatRef
-                val scope: TaskScope
+                val scope: CoroutineScope
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         scale = first as Ref.FloatRef
-                        scope = second as TaskScope
+                        scope = second as CoroutineScope
                         result.throwOnFailure()
                     } else {
                         scale = first as Ref.FloatRef
-                        scope = second as TaskScope
+                        scope = second as CoroutineScope
                         result.throwOnFailure()
                         if (scale.element == 0.0f) {
                             val flow = SnapshotCalls.snapshotFlow(ScopeActiveLambda(3, scope))
@@ -712,7 +711,7 @@ internal class CoroutineTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> 
                     }
                 } else {
                     result.throwOnFailure()
-                    scope = second as TaskScope
+                    scope = second as CoroutineScope
                     scale = Ref.FloatRef()
                     // Scale starts at 1, so the first frame runs without waiting.
                     scale.element = 1.0f
@@ -855,7 +854,7 @@ internal class CoroutineTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> 
                 val node = second as ScrollingNode
                 val tracker = node.tracker
                 val state = label
-                val job: JobHandle?
+                val job: Job?
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -865,7 +864,7 @@ internal class CoroutineTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> 
                     job = null
                 } else {
                     result.throwOnFailure()
-                    job = CoroutineCalls.jobOf((first as TaskScope).scopeContext())
+                    job = CoroutineCalls.jobOf((first as CoroutineScope).coroutineContext)
                 }
                 try {
                     if (state != 0) {
@@ -911,7 +910,7 @@ internal class CoroutineTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> 
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val scope = first as TaskScope
+                    val scope = first as CoroutineScope
                     val pressScope = PressScope(handler)
                     val gesture = TapGestureLambda(
                         scope,
@@ -938,7 +937,7 @@ internal class CoroutineTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> 
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val scope = first as TaskScope
+                    val scope = first as CoroutineScope
                     val current = controller.currentTarget
                     val fraction = controller.fraction
                     // A different target goes through the controller's mutator with
@@ -1110,7 +1109,7 @@ internal class CoroutineTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> 
                     result.throwOnFailure()
                     // The scope must carry a ContinuationInterceptor; the non-null assertion
                     // throws otherwise.
-                    val interceptor = (first as TaskScope).scopeContext()[ContinuationInterceptor]!!
+                    val interceptor = (first as CoroutineScope).coroutineContext[ContinuationInterceptor]!!
                     val database = second as DatabaseCore
                     val element = TransactionElement(interceptor)
                     val combined = (interceptor as AbstractCoroutineContextElement) + element
@@ -1554,12 +1553,12 @@ internal class CoroutineTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> 
                         result.throwOnFailure()
                     } else {
                         result.throwOnFailure()
-                        val scope = first as TaskScope
+                        val scope = first as CoroutineScope
                         // The job comes from the current scope, so a later task can cancel this
                         // one through the shared reference. The factory runs once with the scope,
                         // and its value is what the block receives.
                         running = RunningTask(
-                            CoroutineCalls.jobOf(scope.scopeContext()),
+                            CoroutineCalls.jobOf(scope.coroutineContext),
                             (second as Function1<Any?, Any?>).invoke(scope)
                         )
                         // The new task is published before the previous one is cancelled, so a

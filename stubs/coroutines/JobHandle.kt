@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.Job, under the name that the compiled code uses.
-package coroutines
-
-typealias JobHandle = kotlinx.coroutines.Job
