@@ -5,7 +5,7 @@ package launcher;
 public abstract class OnBackCallbackState {
     public boolean enabled;
     /** enabledChangedCallback. */
-    public app.util.Callback callback;
+    public kotlin.jvm.functions.Function0 callback;
 
     public OnBackCallbackState(boolean enabled) {
         this.enabled = enabled;

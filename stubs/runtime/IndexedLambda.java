@@ -5,7 +5,7 @@ package runtime;
  * A function of one argument made with an index and a captured object. The bodies are the app's own and
  * are not known: it answers Unit and does nothing.
  */
-public final class IndexedLambda implements functions.Function1, yc.c_2 {
+public final class IndexedLambda implements kotlin.jvm.functions.Function1<Object, Object>, yc.c_2 {
     public final int index;
     public final Object captured;
 

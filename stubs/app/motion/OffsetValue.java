@@ -6,7 +6,7 @@ public final class OffsetValue {
     }
 
     /** Draws nothing of its own: composes the leading content, the content, then the trailing content. */
-    public static void draw(lambdas.ComposableLambda content, text.TextStyle typography, long contentColor, functions.Function2 leadingContent, functions.Function2 trailingContent, long backgroundColor, long borderColor, float tonalElevation, layout.PaddingScope shape, Object composer, int changed) {
+    public static void draw(lambdas.ComposableLambda content, text.TextStyle typography, long contentColor, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent, long backgroundColor, long borderColor, float tonalElevation, layout.PaddingScope shape, Object composer, int changed) {
         if (leadingContent != null) {
             leadingContent.invoke(composer, 0);
         }

@@ -24,7 +24,7 @@ public final class CoroutineContextOps {
         if (context == EmptyCoroutineContext.INSTANCE) {
             return self;
         }
-        return (CoroutineContext) context.fold(self, (functions.Function2) (acc, item) -> {
+        return (CoroutineContext) context.fold(self, (kotlin.jvm.functions.Function2) (acc, item) -> {
             Element element = (Element) item;
             CoroutineContext rest = ((CoroutineContext) acc).minusKey(element.getKey());
             return rest == EmptyCoroutineContext.INSTANCE ? element : new CallbackInfo(element, rest);

@@ -2,7 +2,7 @@ package coroutines;
 
 import app.scan.CoroutineContextOps;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AbstractElement implements Element {
     public final ContextKey key;

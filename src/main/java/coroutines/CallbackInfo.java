@@ -2,7 +2,7 @@ package coroutines;
 
 import app.scan.CoroutineContextOps;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A context of several elements: element joined onto the rest (left). ComposeLambdaHost case 0 builds

@@ -21,7 +21,7 @@ import com.sam.belleria.R;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 
@@ -32,7 +32,7 @@ import runtime.Composer;
 import scrolling.OffsetValue;
 
 // Lambda bodies selected by index.
-public final class ComposeLambdaHost implements Function2 {
+public final class ComposeLambdaHost implements Function2<Object, Object, Object> {
     /**
      * Set once at construction and chooses the body that invoke runs. Any value outside 0 to 28,
      * including negatives, falls to the default branch.

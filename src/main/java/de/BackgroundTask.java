@@ -76,7 +76,7 @@ import w2.ListItem;
 
 import w3.LayoutCoordinates;
 
-import yc.CameraValue;
+import kotlin.jvm.functions.Function0;
 
 import z0.SlotVars;
 
@@ -276,7 +276,7 @@ implements functions.CameraValue {
                     return ListUtil.plus(path, entries);
                 }
                 case 7: {
-                    CameraValue onGranted = (CameraValue) this.first;
+                    Function0 onGranted = (Function0) this.first;
                     PermissionCallback launcher = (PermissionCallback) this.second;
                     if ((Boolean) ((State) this.third).getValue()) {
                         onGranted.invoke();
@@ -324,7 +324,7 @@ implements functions.CameraValue {
                     return result;
                 }
                 default: {
-                    CameraValue onAllowed = (CameraValue) this.first;
+                    Function0 onAllowed = (Function0) this.first;
                     ReadableState granted = (State) this.second;
                     State showRationale = (State) this.third;
                     // Below API 30 a missing grant shows the rationale instead; from API 30 onward

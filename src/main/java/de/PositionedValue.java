@@ -1,15 +1,15 @@
 package de;
 
-import yc.CameraValue;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pairs a value supplier with its position; SortComparator kind 0 orders these.
  */
 public final class PositionedValue {
     public final int position;
-    public final CameraValue value;
+    public final Function0 value;
 
-    public PositionedValue(int parseMarker, CameraValue matchRegistration) {
+    public PositionedValue(int parseMarker, Function0 matchRegistration) {
         this.position = parseMarker;
         this.value = matchRegistration;
     }

@@ -1,12 +1,12 @@
 package de;
 
-import yc.CameraValue;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the message used when input remains after parsing; share INSTANCE.
  */
 public final class UnconsumedInputError
-implements CameraValue {
+implements Function0<Object> {
     public static final UnconsumedInputError INSTANCE = new UnconsumedInputError();
 
     @Override

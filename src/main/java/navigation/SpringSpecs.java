@@ -4,9 +4,9 @@ import app.animation2.TweenSpecFactory;
 
 import units.LongValue;
 
-import functions.BiAction;
+import kotlin.jvm.functions.Function2;
 
-public final class SpringSpecs implements BiAction {
+public final class SpringSpecs implements Function2<Object, Object, Object> {
    public static final navigation.SpringSpecs DEFAULT_SPRING = new navigation.SpringSpecs(0);
    public static final navigation.SpringSpecs ALT_SPRING = new navigation.SpringSpecs(1);
    public final int kind;

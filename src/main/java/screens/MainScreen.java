@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.prefetch.NavBackStack;
 import app.screens.ComposeButtonLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.GroupComposer;
 

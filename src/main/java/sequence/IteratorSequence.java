@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import coroutines.SuspendBlock;
 
-import functions.BiAction;
+import kotlin.jvm.functions.Function2;
 
 public final class IteratorSequence implements Sequence {
    public final int kind;
@@ -17,7 +17,7 @@ public final class IteratorSequence implements Sequence {
       this.sequence = sequence;
    }
 
-   public IteratorSequence(BiAction block) {
+   public IteratorSequence(Function2 block) {
       this.kind = 0;
       this.sequence = (SuspendBlock)block;
    }
@@ -30,7 +30,7 @@ public final class IteratorSequence implements Sequence {
    public Iterator iterator() {
       switch(this.kind) {
          case 0:
-            return SequenceFactory.buildSequence((BiAction)(SuspendBlock)this.sequence);
+            return SequenceFactory.buildSequence((Function2)(SuspendBlock)this.sequence);
          case 1:
             return (Iterator)this.sequence;
          default:

@@ -28,7 +28,7 @@ import executor.HandlerExecutor;
 import app.qr.UriResolver;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.DelegatingHandler;
 import imageexport.ImageDimensions;
 import app.ui.input.TouchState;
@@ -65,7 +65,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One suspend lambda class that hosts thirteen bodies. T picks the body in invoke, create and
  * invokeSuspend, so all three switches must keep the same case numbering.
  */
-public final class k_2 extends ContinuationImpl implements Function2 {
+public final class k_2 extends ContinuationImpl implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies runs.
     public final int T;
     /**

@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.Ref;
 import kotlinx.coroutines.CancellableContinuation;
 import jobs.CoroutineScopes;

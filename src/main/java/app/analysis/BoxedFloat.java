@@ -1,11 +1,11 @@
 package app.analysis;
 
-import app.functions.CameraValue;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the stored float, boxed, on every call.
  */
-public final class BoxedFloat implements CameraValue {
+public final class BoxedFloat implements Function0<Object> {
     public final float value;
 
     public BoxedFloat(float value) {

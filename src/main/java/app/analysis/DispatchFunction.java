@@ -10,7 +10,7 @@ import app.collections.EmptyCollections;
 import app.collections.IndexedMap;
 import app.collections.ValueList;
 import app.common.MathUtils;
-import app.functions.CameraValue;
+import kotlin.jvm.functions.Function0;
 import app.grouping.IndexedGroups;
 import app.image.ColorPacker;
 import app.image.PackedColor;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * What invoke returns depends on variant. 0 reads a StateHolder, 1 computes a top-bar colour, and
  * any other value groups an ItemList.
  */
-public final class DispatchFunction implements CameraValue {
+public final class DispatchFunction implements Function0<Object> {
     public final int variant;
     public final Object target;
 

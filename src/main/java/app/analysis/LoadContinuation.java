@@ -2,14 +2,14 @@ package app.analysis;
 
 import app.camera.CameraFlow;
 import app.coroutines.impl.ContinuationFrame;
-import app.functions.CameraValue;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Resumes CameraController.bind; the sign bit of label marks a resumed call.
 public final class LoadContinuation extends ContinuationFrame {
     public BitmapCallback callback;
     public Function2 onFrame;
-    public CameraValue provider;
+    public Function0 provider;
     public CameraFlow flow;
     public Object result;
     public int label;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendBlock;
 import app.connect.action.DetailsMenuState;
 import app.details.DetailsUiState;
-import app.functions.ComposableContent5;
+import kotlin.jvm.functions.Function5;
 import kotlin.Unit;
 import app.qr.model.GeneratedQrModel;
 import app.qr.model.SavedQRModel;
@@ -21,7 +21,7 @@ import camera.ui.CameraZoomState;
 import camera.ui.FocusState;
 
 // Combines four flow values into one state object; variant selects which state.
-public final class ProcessLambda extends SuspendBlock implements ComposableContent5 {
+public final class ProcessLambda extends SuspendBlock implements Function5<Object, Object, Object, Object, Object, Object> {
     /**
      * These fields carry the four inputs from invoke to invokeSuspend.
      */

@@ -3,7 +3,7 @@ package app.analysis;
 import android.graphics.Bitmap;
 
 import app.flow.MutableState;
-import app.functions.Action;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import camera.ui.CameraCaptureState;
@@ -12,7 +12,7 @@ import camera.ui.CameraCaptureState;
  * Callbacks for EditorViewModel. 0 runs when analysis ends, 1 applies an analysis update, and any
  * other value stores a new bitmap.
  */
-public final class ResultCallback implements Action {
+public final class ResultCallback implements Function1<Object, Object> {
     public final int variant;
     public final EditorViewModel viewModel;
 

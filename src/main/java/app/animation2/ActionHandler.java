@@ -26,7 +26,7 @@ import app.scaffold.ScaffoldContent;
 import app.scaffold.ScaffoldState;
 import app.scroll.SizeHolder;
 import app.session.Session;
-import app.ui.input.FloatPredicate;
+import kotlin.jvm.functions.Function1;
 import app.ui3.OffsetState;
 import app.ui3.Orientation;
 import app.ui3.ThresholdUtils;
@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /** Several single-argument lambdas in one class; {@code id} selects the body. */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements Function1<Object, Object> {
     /**
      * id picks the case body in invoke. The four fields hold that case's captured values, and
      * their types depend on id.
@@ -179,7 +179,7 @@ public final class ActionHandler implements Function1 {
                     Ref.FloatRef previous = (Ref.FloatRef) this.first;
                     VelocityEstimator estimator = (VelocityEstimator) this.second;
                     OffsetState offsetState = (OffsetState) this.third;
-                    FloatPredicate predicate = (FloatPredicate) this.fourth;
+                    Function1 predicate = (Function1) this.fourth;
                     ChangeOp op = (ChangeOp) obj;
                     // The delta is measured from the last consumed position. previous advances
                     // only by what was consumed.

@@ -4,7 +4,7 @@ import app.connect.DetailsViewModel;
 import app.export.ExportViewModel;
 import app.items.CreateQrViewModel;
 
-import app.functions.CameraValue;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * ResultComposables.ActionEffects): the messages of the screen's own view model merged with the
  * export view model's. Kind 20: the create flow's export; kind 26: a saved code's export.
  */
-public final class ActionLambda implements CameraValue {
+public final class ActionLambda implements Function0<Object> {
     public final int kind;
     public final Object viewModel;
     public final ExportViewModel exportViewModel;

@@ -45,9 +45,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.font.FontStyle;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.TextDefaults;
 
@@ -169,7 +169,7 @@ import java.util.List;
  * bound at construction. The two invoke arguments change meaning per branch, usually a Composer
  * and its changed flags.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object first;

@@ -22,7 +22,7 @@ import focus.FocusRequesterState;
 
 import functions.Action;
 import functions.CameraValue;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ContentColor;
 
@@ -68,7 +68,7 @@ import updates.Updaters;
  * Composable body with two layouts chosen by variant. Variant 0 launches with LaunchAction variant
  * 1, and any nonzero variant takes the default branch and launches with variant 2.
  */
-public final class ButtonRowContent implements Function2 {
+public final class ButtonRowContent implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final PaddingScope padding;

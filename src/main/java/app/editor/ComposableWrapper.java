@@ -3,7 +3,7 @@ package app.editor;
 import app.nordanix.ExportScreenKt;
 
 import functions.CameraValue;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import ui.Modifier;
  * Restart lambda that calls a composable again with stored arguments. Variant 0 calls
  * GenerateQrButton, and variant 1 calls ExportToggle.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final boolean enabled;

@@ -23,7 +23,7 @@ import focus.FocusTarget;
 
 import functions.Action;
 import functions.CameraValue;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ContentColor;
 
@@ -73,7 +73,7 @@ import updates.Updaters;
  * column, an inner row, then a button row. The fields are set once in the constructor and read on
  * every composition.
  */
-public final class EditorContent implements Function2 {
+public final class EditorContent implements Function2<Object, Object, Object> {
 
     public final PaddingScope padding;
     public final FocusRequesterState focusRequesterState;

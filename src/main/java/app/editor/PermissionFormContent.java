@@ -1,6 +1,6 @@
 package app.editor;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import functions.CameraValue;
 
 import gestures.SwipeCallback;
@@ -17,7 +17,7 @@ import ui.Modifier2;
 /**
  * Captures the FormatChip arguments so the chip can be recomposed with the same values.
  */
-public final class PermissionFormContent implements Action2 {
+public final class PermissionFormContent implements Function2<Object, Object, Object> {
     public final FilterChipType type;
     public final CameraValue onClick;
     public final Modifier2 modifier;

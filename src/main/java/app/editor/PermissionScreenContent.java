@@ -16,7 +16,7 @@ import focus.FocusTarget;
 import focus.FocusTargetHolder;
 
 import functions.Action;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import functions.CameraValue;
 
 import app.qr.decoration.GeneratedQRUIModel;
@@ -91,7 +91,7 @@ import ui.Modifier2;
 import validation.Preconditions;
 
 // Shared composable lambda; kind selects which screen content is rendered with the captured values.
-public final class PermissionScreenContent implements Action2 {
+public final class PermissionScreenContent implements Function2<Object, Object, Object> {
     /**
      * Which of the four constructors built this instance: 0 ContentPicker, 1 the coordinate form,
      * 2 HistoryItemCard, and any other value SavedQrList. Only the constructors set it, and only

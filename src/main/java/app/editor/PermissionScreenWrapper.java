@@ -1,7 +1,7 @@
 package app.editor;
 
 import functions.Action;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import functions.CameraValue;
 
 import kotlin.Function;
@@ -18,7 +18,7 @@ import ui.Modifier2;
  * Kind 0 renders ShareExportBar and kind 1 renders ScanOverlay. The data and callback fields hold
  * different types per kind, and only the matching constructor sets them.
  */
-public final class PermissionScreenWrapper implements Action2 {
+public final class PermissionScreenWrapper implements Function2<Object, Object, Object> {
     public final int kind;
     public final Modifier2 modifier;
     public final boolean enabled;

@@ -1,7 +1,7 @@
 package app.motion;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import layout.PaddingScope;
 import runtime.Composer;
@@ -12,7 +12,7 @@ import text.TextStyle;
  * Composable body that holds its arguments and forwards them unchanged to OffsetValue.draw. The
  * changed constructor argument is not stored.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements Function2<Object, Object, Object> {
     public final long $backgroundColor;
     public final long $borderColor;
     public final ComposableLambda $content;

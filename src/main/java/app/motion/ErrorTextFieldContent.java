@@ -7,7 +7,7 @@ import kotlin.Unit;
 import fields.FieldDimens;
 import fields.StringResources;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.SolidBrush;
 import graphics.SwipeCallback;
 import handlers.IndexedLambda;
@@ -28,7 +28,7 @@ import textinput.SpanFlags;
  * Composable body of a text field. It builds the field modifier, cursor brush and decoration box
  * from the captured arguments and passes them to SpanFlags.TextField.
  */
-public final class ErrorTextFieldContent implements Function2 {
+public final class ErrorTextFieldContent implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final FieldColors $errorColors;
     public final SwipeCallback $errorStyle;

@@ -4,7 +4,7 @@ package app.motion;
  * Three shared instances cover the three kinds, so ONE, TWO or THREE can be used instead of new
  * instances.
  */
-public final class LayoutLambda implements yc.Function3 {
+public final class LayoutLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final LayoutLambda ONE = new LayoutLambda(0);
     public static final LayoutLambda TWO = new LayoutLambda(1);
     public static final LayoutLambda THREE = new LayoutLambda(2);

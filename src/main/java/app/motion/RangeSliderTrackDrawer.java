@@ -4,7 +4,7 @@ import kotlin.Unit;
 import drawing.DrawScope;
 import functions.Action;
 import functions.ComposableContent3;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import geometry.Velocity;
 import app.ui3.Orientation;
 import graphics.ColorValue;

@@ -4,8 +4,8 @@ import app.editor.QrScreensKt;
 import kotlin.Function;
 import kotlin.Unit;
 import functions.Action;
-import functions.Function2;
-import functions.Provider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import graphics.SwipeCallback;
 import lambdas.ComposableLambda;
 import layout.PaddingScope;
@@ -22,7 +22,7 @@ import runtime.ComposerUtils;
  * contact editor, any other value item editor. invoke casts content, options and shape per
  * variant, so the constructor used must supply matching types or a ClassCastException follows.
  */
-public final class SwitchingContentLambda implements Function2 {
+public final class SwitchingContentLambda implements Function2<Object, Object, Object> {
     public final Function content;
     public final int maxLines;
     public final int minLines;
@@ -55,7 +55,7 @@ public final class SwitchingContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                Provider provider = (Provider) this.content;
+                Function0 provider = (Function0) this.content;
                 ListItemStyle style = (ListItemStyle) this.options;
                 ComposableLambda lambda = (ComposableLambda) this.shape;
                 Composer composer = (Composer) obj;
@@ -103,9 +103,9 @@ public final class SwitchingContentLambda implements Function2 {
     }
 
     /**
-     * Sets variant 0: content is a Provider, options a ListItemStyle and shape a ComposableLambda.
+     * Sets variant 0: content is a Function0, options a ListItemStyle and shape a ComposableLambda.
      */
-    public SwitchingContentLambda(Provider content, Modifier2 modifier, SwipeCallback swipeCallback, long topOffset, long bottomOffset, ListItemStyle options, ComposableLambda shape, int minLines, int maxLines) {
+    public SwitchingContentLambda(Function0 content, Modifier2 modifier, SwipeCallback swipeCallback, long topOffset, long bottomOffset, ListItemStyle options, ComposableLambda shape, int minLines, int maxLines) {
         this.variant = 0;
         this.content = content;
         this.modifier = modifier;

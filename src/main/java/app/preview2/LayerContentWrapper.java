@@ -5,7 +5,7 @@ import app.qr.decoration.QRStyle;
 import kotlin.Unit;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.SwipeCallback;
 
@@ -22,7 +22,7 @@ import ui.Modifier2;
  * Restart body for LayerSelector. It holds every argument so the same call can run again in a
  * later recomposition.
  */
-public final class LayerContentWrapper implements Function2 {
+public final class LayerContentWrapper implements Function2<Object, Object, Object> {
     public final /* synthetic */ Action colorState;
     public final /* synthetic */ Modifier2 modifier;
     public final /* synthetic */ QRStyle qrStyle;

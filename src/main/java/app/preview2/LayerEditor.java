@@ -5,7 +5,7 @@ import app.qr.decoration.QRStyle;
 import kotlin.Unit;
 
 import functions.CameraValue;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.SwipeCallback;
 
@@ -20,7 +20,7 @@ import ui.Modifier2;
  * Restart body for ShapePreviewRow that holds all of its arguments. The trailing constructor int
  * is not stored.
  */
-public final class LayerEditor implements Function2 {
+public final class LayerEditor implements Function2<Object, Object, Object> {
     public final /* synthetic */ QRStyle layer;
     public final /* synthetic */ CameraValue callback;
     public final /* synthetic */ Modifier2 modifier;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import functions.Action;
 import functions.CameraValue;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
@@ -51,7 +51,7 @@ import updater.Updater;
  * Composable body with two layouts chosen by kind. The constructor used sets kind, and each Object
  * field is cast back to the type that constructor stored.
  */
-public final class LayeredColorSelector implements Function2 {
+public final class LayeredColorSelector implements Function2<Object, Object, Object> {
     public final /* synthetic */ int kind; // 0: color row, 1: shape preview row
     public final /* synthetic */ Object label;
     public final /* synthetic */ Object fill; // Color in case 0, selected style in case 1

@@ -7,7 +7,7 @@ import app.nordanix.ExportScreenKt;
 import kotlin.Unit;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.SwipeCallback;
@@ -26,7 +26,7 @@ import ui.Modifier2;
  * Composable wrapper that passes its stored arguments to one of three panels. The layer, textStyle
  * and fontFamily fields hold different types depending on kind.
  */
-public final class PropertyPanel implements Function2 {
+public final class PropertyPanel implements Function2<Object, Object, Object> {
     public final /* synthetic */ int kind; // 0: decoration list, 1: decoration editor, 2: color picker
     public final /* synthetic */ Object layer;
     public final /* synthetic */ yc.c_2 callback;

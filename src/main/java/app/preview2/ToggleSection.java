@@ -11,7 +11,7 @@ import chips.SelectionChip;
 import kotlin.Unit;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
@@ -40,7 +40,7 @@ import updater.Updater;
  * Column of selection chips for one decoration option. Kind 0 shows four chips and any other kind
  * shows three. All chips share layer and onSelect.
  */
-public final class ToggleSection implements Function2 {
+public final class ToggleSection implements Function2<Object, Object, Object> {
     public final /* synthetic */ int kind; // selects which set of toggles is shown
     public final /* synthetic */ ColorScheme padding;
     public final /* synthetic */ State primaryEnabled;

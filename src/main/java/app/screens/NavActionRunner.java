@@ -23,7 +23,7 @@ import app.prefetch.NavigatorProvider;
 import app.belleria.ObjectFactory;
 import app.belleria.RouteSerializer;
 import app.stack.BackStackDeque;
-import app.util.Callback;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -143,7 +143,7 @@ public final class NavActionRunner implements CameraValue {
                 // The flag is written before the callback runs, so the callback sees the new
                 // state.
                 onBackCallbackState.enabled = z2;
-                Callback callback = onBackCallbackState.callback;
+                Function0 callback = onBackCallbackState.callback;
                 if (callback != null) {
                     ((CameraValue) callback).get();
                 }

@@ -29,9 +29,9 @@ import app.export.ExportViewModel;
 import app.flow.BackHandler;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.functions.AnimatedContentBlock;
-import app.functions.CameraValue;
-import app.functions.ResultCallback;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.home.HomeEventHandler;
 
@@ -77,7 +77,7 @@ import app.viewmodel.CreationExtras;
  * Graph-scoped view models are taken from the back stack entry of the destination's
  * route when it has one, otherwise from the current view model store owner.
  */
-public final class ScreenContent implements AnimatedContentBlock {
+public final class ScreenContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     /**
      * Used to resolve route entries and captured by every remembered navigation callback below.
@@ -265,7 +265,7 @@ public final class ScreenContent implements AnimatedContentBlock {
                     rememberedValue6 = new NavActionRunner(backStack, 2);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                ResultComposables.ActionEffects(valueSupplier3, (CameraValue) rememberedValue6, composer, 0, 0);
+                ResultComposables.ActionEffects(valueSupplier3, (Function0) rememberedValue6, composer, 0, 0);
                 ResultComposables.ObserveEvents(new ValueSupplier(0, 3, ShareViewModel.class, shareViewModel, "activityEvents", "getActivityEvents()Lkotlinx/coroutines/flow/SharedFlow;"), composer, 0);
                 // The page state is passed before the title state, the reverse of the order they
                 // were collected in.
@@ -431,7 +431,7 @@ public final class ScreenContent implements AnimatedContentBlock {
                 }
                 // The remembered runner goes through ComposableCache.remember before it reaches
                 // ActionEffects.
-                ResultComposables.ActionEffects(valueSupplier, ComposableCache.remember((CameraValue) rememberedValue13, composer), composer, 0, 0);
+                ResultComposables.ActionEffects(valueSupplier, ComposableCache.remember((Function0) rememberedValue13, composer), composer, 0, 0);
                 ComposerUtils.Frame(PreviewDefaults.largeIcon.fillSize(scope), ComposableLambdas.rememberComposableLambda(-1723824684, new QrFlowScreenContent(createQrViewModel, collectAsState9, backStack), composer), composer, 56);
                 break;
             }
@@ -503,7 +503,7 @@ public final class ScreenContent implements AnimatedContentBlock {
                     rememberedValue16 = new ActionLambda(20, createQrViewModel, exportViewModel);
                     composer.updateRememberedValue(rememberedValue16);
                 }
-                CameraValue cameraValue = (CameraValue) rememberedValue16;
+                Function0 cameraValue = (Function0) rememberedValue16;
                 boolean changedInstance2 = composer.changedInstance(backStack);
                 Object rememberedValue17 = composer.rememberedValue();
                 if (changedInstance2 || rememberedValue17 == empty) {
@@ -512,7 +512,7 @@ public final class ScreenContent implements AnimatedContentBlock {
                 }
                 // Here the first argument is the remembered action built from both view models,
                 // not a uiEvents supplier as in the other cases.
-                ResultComposables.ActionEffects(cameraValue, ComposableCache.remember((CameraValue) rememberedValue17, composer), composer, 0, 0);
+                ResultComposables.ActionEffects(cameraValue, ComposableCache.remember((Function0) rememberedValue17, composer), composer, 0, 0);
                 ResultComposables.ObserveEvents(new ValueSupplier(0, 12, ExportViewModel.class, exportViewModel, "activityEvents", "getActivityEvents()Lkotlinx/coroutines/flow/SharedFlow;"), composer, 0);
                 // The pending error state from CreateQrViewModel travels with the two export
                 // states into the screen.
@@ -577,7 +577,7 @@ public final class ScreenContent implements AnimatedContentBlock {
                     rememberedValue20 = new NavActionRunner(backStack, 17);
                     composer.updateRememberedValue(rememberedValue20);
                 }
-                ResultComposables.ActionEffects(valueSupplier4, (CameraValue) rememberedValue20, composer, 0, 0);
+                ResultComposables.ActionEffects(valueSupplier4, (Function0) rememberedValue20, composer, 0, 0);
                 ResultComposables.ObserveEvents(new ValueSupplier(0, 15, DetailsViewModel.class, detailsViewModel, "activityEvents", "getActivityEvents()Lkotlinx/coroutines/flow/SharedFlow;"), composer, 0);
                 // The decoded route is handed to the screen together with the view model and its
                 // collected state.
@@ -638,7 +638,7 @@ public final class ScreenContent implements AnimatedContentBlock {
                     rememberedValue23 = new NavActionRunner(backStack, 22);
                     composer.updateRememberedValue(rememberedValue23);
                 }
-                ResultComposables.ActionEffects(valueSupplier5, ComposableCache.remember((CameraValue) rememberedValue23, composer), composer, 0, 0);
+                ResultComposables.ActionEffects(valueSupplier5, ComposableCache.remember((Function0) rememberedValue23, composer), composer, 0, 0);
                 ComposerUtils.Frame(PreviewDefaults.largeIcon.fillSize(scope), ComposableLambdas.rememberComposableLambda(1866300502, new ComposeStateLambda(detailsViewModel, collectAsState14, backStack, 6), composer), composer, 56);
                 break;
             }
@@ -710,14 +710,14 @@ public final class ScreenContent implements AnimatedContentBlock {
                     rememberedValue26 = new ActionLambda(26, detailsViewModel, exportViewModel);
                     composer.updateRememberedValue(rememberedValue26);
                 }
-                CameraValue cameraValue2 = (CameraValue) rememberedValue26;
+                Function0 cameraValue2 = (Function0) rememberedValue26;
                 boolean changedInstance2 = composer.changedInstance(backStack);
                 Object rememberedValue27 = composer.rememberedValue();
                 if (changedInstance2 || rememberedValue27 == empty) {
                     rememberedValue27 = new NavActionRunner(backStack, 21);
                     composer.updateRememberedValue(rememberedValue27);
                 }
-                ResultComposables.ActionEffects(cameraValue2, ComposableCache.remember((CameraValue) rememberedValue27, composer), composer, 0, 0);
+                ResultComposables.ActionEffects(cameraValue2, ComposableCache.remember((Function0) rememberedValue27, composer), composer, 0, 0);
                 ResultComposables.ObserveEvents(new ValueSupplier(0, 17, ExportViewModel.class, exportViewModel, "activityEvents", "getActivityEvents()Lkotlinx/coroutines/flow/SharedFlow;"), composer, 0);
                 // The details state sits in the position where case 5 passes the pending error
                 // state.

@@ -17,13 +17,13 @@ import app.verification.VerificationState;
 import zc.q_2;
 
 import qc.SuspendLambda;
-import yc.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each invoke builds a fresh instance with the same kind and target and runs it at once. The first
  * argument is ignored.
  */
-public final class SuspendAction extends SuspendLambda implements Function3 {
+public final class SuspendAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object target;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import functions.Action;
 import functions.CameraValue;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.ActionButton;
 import app.motion.ThemeColorsHolder;
@@ -33,7 +33,7 @@ import shapes.ContentColor;
 /**
  * Content of the capture action button, disabled while capturing or while hidden.
  */
-public final class ActionButtonContent implements Function2 {
+public final class ActionButtonContent implements Function2<Object, Object, Object> {
     public final CameraCaptureState state;
     public final boolean visible;
     public final boolean expanded;

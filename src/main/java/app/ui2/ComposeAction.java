@@ -13,14 +13,14 @@ import runtime.ComposerUtils;
 import ui.Modifier2;
 import functions.Action;
 import functions.CameraValue;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback whose behaviour is fixed by kind at construction: 0 draws actionRow, 1 shows
  * a share section, and any other kind (set only by the third constructor) draws
  * TransparencyPreview.
  */
-public final class ComposeAction implements Function2 {
+public final class ComposeAction implements Function2<Object, Object, Object> {
 
     // Selects which composable call this lambda performs.
     public final int kind;

@@ -12,7 +12,7 @@ import ui.Modifier2;
 
 import functions.Action;
 import functions.CameraValue;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import camera.ui.FocusState;
 
@@ -23,7 +23,7 @@ import androidx.camera.core.SurfaceRequest;
 /**
  * Composable callback: kinds 0 and 1 draw cameraView, and kind 2 draws ButtonDefaults.panel.
  */
-public final class ComposeSectionAction implements Function2 {
+public final class ComposeSectionAction implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object source;

@@ -5,7 +5,7 @@ import camera.ui.CaptureType;
 import kotlin.Unit;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.Modifier2;
 
@@ -15,7 +15,7 @@ import runtime.ComposerUtils;
 /**
  * Recomposition entry point that calls the capture type selector with the captured arguments.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements Function2<Object, Object, Object> {
     public final CaptureType style;
     public final boolean checked;
     public final Modifier2 modifier;

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import font.FontStyle;
 import functions.Action;
 import functions.CameraValue;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import imageexport.ImageDimensions;
 import imageexport.ImageMimeType;
 import intrinsics.Intrinsics;
@@ -51,7 +51,7 @@ import visibility.DialogCompose;
  * Holds four composable bodies in one Function2. kind picks the body, and the Object fields are
  * cast to that body's types, so each constructor must fill the fields to match its kind.
  */
-public final class DialogContentLambda implements Function2 {
+public final class DialogContentLambda implements Function2<Object, Object, Object> {
     // Selects which composable body invoke renders.
     public final int kind;
     public final boolean expanded;

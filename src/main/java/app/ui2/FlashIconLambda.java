@@ -11,20 +11,20 @@ import kotlin.Unit;
 import l2.s_2;
 import coroutines.i_2;
 import p4.b_2;
-import yc.Function4;
+import kotlin.jvm.functions.Function4;
 import zc.Intrinsics;
 
 /**
  * Kind 0 draws the flash icon, and every other kind builds an r_2.
  */
-public final class FlashIconLambda implements Function4 {
+public final class FlashIconLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
 
     public FlashIconLambda(int kind) {
         this.kind = kind;
     }
 
-    @Override // yc.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (this.kind) {
             case 0:

@@ -20,10 +20,10 @@ import functions.CameraValue;
 public final class FloatMapper implements CameraValue {
 
     public final int kind;
-    public final yc.CameraValue source;
+    public final kotlin.jvm.functions.Function0 source;
 
 
-    public FloatMapper(final int kind, final yc.CameraValue source) {
+    public FloatMapper(final int kind, final kotlin.jvm.functions.Function0 source) {
         this.kind = kind;
         this.source = source;
     }

@@ -5,13 +5,13 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier2;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Recomposition callback for zoomControl; every kind makes the same call.
  */
-public final class ModifierRetryAction implements Function2 {
+public final class ModifierRetryAction implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final CameraZoomState zoomState;

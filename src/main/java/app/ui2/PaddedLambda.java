@@ -4,7 +4,7 @@ import kotlin.Function;
 
 import functions.Action;
 import functions.CameraValue;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier2;
 
@@ -17,7 +17,7 @@ import runtime.ComposerUtils;
  * Re-invokes one of two composables with the captured arguments. content and shape hold
  * CameraValues for tag 0, and an Action and a MotionConfig for tag 1.
  */
-public final class PaddedLambda implements Function2 {
+public final class PaddedLambda implements Function2<Object, Object, Object> {
     public final int tag;
     public final Function content;
     public final Modifier2 modifier;

@@ -26,7 +26,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import functions.Action;
 import functions.CameraValue;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.ColorScheme;
@@ -55,7 +55,7 @@ import update.NodeUpdater;
  * This follows the same scheme as DialogContentLambda. kind selects one of four bodies, and value
  * and onChange are cast to that body's types.
  */
-public final class SliderContentLambda implements Function2 {
+public final class SliderContentLambda implements Function2<Object, Object, Object> {
     // Selects which composable body invoke renders.
     public final int kind;
     public final boolean enabled;

@@ -1,8 +1,8 @@
 package app.ui4;
 
 import com.sam.belleria.MainActivity;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import material.Surfaces;
@@ -14,7 +14,7 @@ import runtime.IndexedLambda;
 import screens.MainScreen;
 import app.ui.theme.PaintRenderer;
 
-public final class ActivityContent implements Function2 {
+public final class ActivityContent implements Function2<Object, Object, Object> {
     public final int id;
     public final MainActivity activity;
 

@@ -3,7 +3,7 @@ package camera.ui;
 import android.graphics.Bitmap;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.ProvidedValueFactory;
-import yc.CameraValue;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Immutable state of the capture screen. equals and hashCode cover all four fields, so a change to
@@ -13,13 +13,13 @@ public final class CameraCaptureState {
 
     public final boolean isCapturing;
 
-    public final CameraValue captureProgress;
+    public final Function0 captureProgress;
 
     public final Bitmap postCapturePreview;
 
     public final boolean canPropagateProgress;
 
-    public CameraCaptureState(boolean isCapturing, CameraValue captureProgress, Bitmap postCapturePreview, boolean canPropagateProgress) {
+    public CameraCaptureState(boolean isCapturing, Function0 captureProgress, Bitmap postCapturePreview, boolean canPropagateProgress) {
         this.isCapturing = isCapturing;
         this.captureProgress = captureProgress;
         this.postCapturePreview = postCapturePreview;
@@ -32,8 +32,8 @@ public final class CameraCaptureState {
     }
 
     // Each set mask bit keeps the current value; without bit 1 the copy is marked as capturing.
-    public static CameraCaptureState copy$default(CameraCaptureState cameraCaptureState, CameraValue captureProgress, Bitmap postCapturePreview, boolean canPropagateProgress, int i) {
-        CameraValue progress = captureProgress;
+    public static CameraCaptureState copy$default(CameraCaptureState cameraCaptureState, Function0 captureProgress, Bitmap postCapturePreview, boolean canPropagateProgress, int i) {
+        Function0 progress = captureProgress;
         boolean isCapturing = (i & 1) != 0 ? cameraCaptureState.isCapturing : true;
         if ((i & 2) != 0) {
             progress = cameraCaptureState.captureProgress;

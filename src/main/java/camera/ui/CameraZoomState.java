@@ -3,20 +3,20 @@ package camera.ui;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.ProvidedValueFactory;
 import util.DataClassHelpers;
-import yc.CameraValue;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Current zoom ratio with its allowed range. The default range runs from 1 to 10.
  */
 public final class CameraZoomState {
 
-    public final CameraValue zoomRatio;
+    public final Function0 zoomRatio;
 
     public final float minZoomRatio;
 
     public final float maxZoomRatio;
 
-    public CameraZoomState(CameraValue zoomRatio, float minZoomRatio, float maxZoomRatio) {
+    public CameraZoomState(Function0 zoomRatio, float minZoomRatio, float maxZoomRatio) {
         this.zoomRatio = zoomRatio;
         this.minZoomRatio = minZoomRatio;
         this.maxZoomRatio = maxZoomRatio;

@@ -11,13 +11,13 @@ import app.motion.e1_2;
 import k1.l_2;
 import kotlin.Unit;
 import l2.Composer;
-import yc.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows the QR view with a cancel decoration only when the flag is true and $qrModel is non-null.
  * Otherwise the other branch runs.
  */
-public final class ProgressIndicatorLambda implements Function3 {
+public final class ProgressIndicatorLambda implements Function3<Object, Object, Object, Object> {
     public final /* synthetic */ long $cancelColor;
     public final /* synthetic */ float $cancelIconSize;
     public final /* synthetic */ GeneratedQRUIModel $qrModel;

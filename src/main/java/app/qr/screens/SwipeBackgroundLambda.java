@@ -10,14 +10,14 @@ import k1.g1_2;
 import kotlin.Unit;
 import l2.Composer;
 import yc.Function0;
-import yc.Function3;
+import kotlin.jvm.functions.Function3;
 import zc.Intrinsics;
 
 /**
  * Background for a swipe-to-dismiss row. Its colors come from the dismissed and reset longs, and
  * the inner content is built from $result and $handlers.
  */
-public final class SwipeBackgroundLambda implements Function3 {
+public final class SwipeBackgroundLambda implements Function3<Object, Object, Object, Object> {
     public final /* synthetic */ long $backgroundDismissed;
     public final /* synthetic */ long $backgroundReset;
     public final /* synthetic */ k0_2 $shape;

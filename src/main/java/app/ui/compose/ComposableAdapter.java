@@ -13,8 +13,8 @@ import t2.ComposableLambda;
 
 import x2.Modifier2;
 
-import yc.Action;
-import yc.CameraValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import yc.Function2;
 
 /**
@@ -24,15 +24,15 @@ import yc.Function2;
 public final class ComposableAdapter
 implements Function2 {
     public final QrContent slotState;
-    public final Action slotContent;
+    public final Function1 slotContent;
     public final Modifier2 slotModifier;
     public final GeneratedQRUIModel slotTheme;
     public final ComposableLambda slotTextStyle;
-    public final CameraValue slotContentFactory;
+    public final Function0 slotContentFactory;
     public final int slotFlags;
     public final int slotChanged;
 
-    public ComposableAdapter(QrContent qrContent, Action action, Modifier2 modifier, GeneratedQRUIModel model, ComposableLambda textStyle, CameraValue contentFactory, int flags, int changed) {
+    public ComposableAdapter(QrContent qrContent, Function1 action, Modifier2 modifier, GeneratedQRUIModel model, ComposableLambda textStyle, Function0 contentFactory, int flags, int changed) {
         this.slotState = qrContent;
         this.slotContent = action;
         this.slotModifier = modifier;

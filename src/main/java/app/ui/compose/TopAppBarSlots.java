@@ -36,7 +36,7 @@ import u4.PxUtils;
 
 import x2.Modifier;
 
-import yc.CameraValue;
+import kotlin.jvm.functions.Function0;
 import yc.ComposableContent3;
 
 import app.qr.screens.QrScreenComposables;
@@ -51,9 +51,9 @@ import zc.Intrinsics;
 public final class TopAppBarSlots
 implements ComposableContent3 {
     public final int kind;
-    public final CameraValue slotContent;
+    public final Function0 slotContent;
 
-    public TopAppBarSlots(int kind, CameraValue content) {
+    public TopAppBarSlots(int kind, Function0 content) {
         this.kind = kind;
         this.slotContent = content;
     }
@@ -70,7 +70,7 @@ implements ComposableContent3 {
                 // whole group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ComposableLambda icon = QrScreenComposables.backIcon;
-                    // The stored CameraValue is passed to the icon button, with the back icon as
+                    // The stored Function0 is passed to the icon button, with the back icon as
                     // its content.
                     IconButtons.iconButton(this.slotContent, null, false, null, null, null, null, icon, composer, 805306368, 510);
                 } else {
@@ -120,7 +120,7 @@ implements ComposableContent3 {
                 int changed = (Integer) object3;
                 Intrinsics.checkNotNullParameter(scope, "$this$MediumTopAppBar");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    // The tooltip anchor is a remembered lambda that wraps the stored CameraValue;
+                    // The tooltip anchor is a remembered lambda that wraps the stored Function0;
                     // key 1061146272 must stay stable across compositions.
                     TooltipBoxes.tooltipBox(TooltipDefaults.positionProvider(2, 0, composer), TopBarLambdas.tooltipContent, TooltipBoxes.rememberState(composer), null, false, ComposableLambdas.rememberLambda(1061146272, new ContentLambda(6, this.slotContent), composer),
                             composer, 100663344, 248);

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0, under the name that the compiled code uses.
-package app.types;
-
-// A function of 0 arguments; it is a real kotlin.jvm.functions.Function0, so Kotlin and Java lambdas meet.
-public interface CameraValue extends kotlin.jvm.functions.Function0<Object> {
-}
