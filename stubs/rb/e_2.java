@@ -1,4 +1,4 @@
-// Stand-in for the content lambda that ComposeLambda (case 19) animates in while a value is selected; no caller of the first commit builds that case.
+// Stand-in for the content lambda that ComposeLambda (case 19) animates in while a value is selected; no caller builds that case.
 package rb;
 
 import kotlin.jvm.functions.Function3;

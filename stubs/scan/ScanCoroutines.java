@@ -1,4 +1,4 @@
-// Stand-in for a library suspend function, under the name that the compiled code uses; its only first-commit trace is
+// Stand-in for a library suspend function, under the name that the compiled code uses; its only trace in the app is
 // ResultContinuation (the continuation of its own suspended state) and nothing calls it, so its body is not known.
 package scan;
 

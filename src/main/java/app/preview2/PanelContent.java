@@ -9,7 +9,7 @@ import yc.Function1;
 import yc.Function2;
 
 /**
- * Keeps every RangedValueSlider argument, including the f_2 value range, so the slider can be
+ * Keeps every BitsSizeEditor argument, including the f_2 value range, so the slider can be
  * redrawn unchanged. invoke ignores its second argument and uses l2.b_2.A(1) as flags.
  */
 public final class PanelContent implements Function2 {
@@ -39,8 +39,8 @@ public final class PanelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         l2.s_2 composer = (l2.s_2) obj;
         int changed = l2.b_2.A(1);
-        // valueRange comes before value here, unlike BoundedValueSlider, which takes value and
-        // then maxValue.
+        // valueRange comes before value here, unlike MarginSlider, which takes maxMargin and
+        // then margin.
         EditorPanelsKt.BitsSizeEditor((yc.c_2) this.onValueChange, this.modifier, this.valueRange, this.value, this.colors, this.labelStyle, this.valueStyle, this.labelColor, this.valueColor, composer, changed);
         return Unit.INSTANCE;
     }

@@ -8,14 +8,14 @@ import yc.Function1;
 import yc.Function2;
 
 /**
- * Keeps the arguments for BoundedValueSlider. The upper limit is the single float maxValue, not a
+ * Keeps the arguments for MarginSlider. The upper limit is the single float maxMargin, not a
  * range object. invoke always passes l2.b_2.A(1) as flags.
  */
 public final class RowContent implements Function2 {
     public final Function1 onValueChange;
     public final p_2 modifier;
-    public final float value;
-    public final float maxValue;
+    public final float maxMargin;
+    public final float margin;
     public final n6_2 colors;
     public final l0_2 labelStyle;
     public final l0_2 valueStyle;
@@ -25,8 +25,8 @@ public final class RowContent implements Function2 {
     public RowContent(Function1 function1, p_2 modifier, float f, float f2, n6_2 colors, l0_2 textStyle, l0_2 textStyle2, long j, long j2, int i) {
         this.onValueChange = function1;
         this.modifier = modifier;
-        this.value = f;
-        this.maxValue = f2;
+        this.maxMargin = f;
+        this.margin = f2;
         this.colors = colors;
         this.labelStyle = textStyle;
         this.valueStyle = textStyle2;
@@ -38,8 +38,8 @@ public final class RowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         l2.s_2 composer = (l2.s_2) obj;
         int changed = l2.b_2.A(1);
-        // value must come before maxValue; both are floats, so swapping them still compiles.
-        EditorPanelsKt.MarginSlider((yc.c_2) this.onValueChange, this.modifier, this.value, this.maxValue, this.colors, this.labelStyle, this.valueStyle, this.labelColor, this.valueColor, composer, changed);
+        // maxMargin must come before margin; both are floats, so swapping them still compiles.
+        EditorPanelsKt.MarginSlider((yc.c_2) this.onValueChange, this.modifier, this.maxMargin, this.margin, this.colors, this.labelStyle, this.valueStyle, this.labelColor, this.valueColor, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -98,8 +98,8 @@ public final class ToggleSection implements Function2<Object, Object, Object> {
                     // each chip keeps its state across recompositions.
                     SelectionChip.render(Boolean.valueOf((Boolean) this.primaryEnabled.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(1094287589, new OptionItemContent(this.layer, this.onSelect, 4), composer), composer, 1572870, 30);
                     SelectionChip.render(Boolean.valueOf((Boolean) this.secondaryEnabled.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(-1369746674, new OptionItemContent(this.layer, this.onSelect, 5), composer), composer, 1572870, 30);
-                    // The third and fourth chips are both selected when tertiaryEnabled is false,
-                    // so they always show the same selection.
+                    // The third and fourth chips (bits and corner-marker colours) are both shown
+                    // when tertiaryEnabled (a colour layered option) is false.
                     SelectionChip.render(!((Boolean) this.tertiaryEnabled.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(-656548755, new OptionItemContent(this.layer, this.onSelect, 6), composer), composer, 1572870, 30);
                     SelectionChip.render(!((Boolean) this.tertiaryEnabled.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(56649164, new OptionItemContent(this.layer, this.onSelect, 7), composer), composer, 1572870, 30);
                     // Ends the column node opened by startNode above.
@@ -131,7 +131,7 @@ public final class ToggleSection implements Function2<Object, Object, Object> {
                         Updater.setCompositeKeyHash(hashCodeOf2, composer2, hashCodeOf2, setter2);
                     }
                     ComposerUtils.set(materialized2, composer2, LayoutNodeSetters.setModifier);
-                    // Here the first chip is selected when primaryEnabled is false, the opposite
+                    // Here the first chip is shown when primaryEnabled is false, the opposite
                     // of kind 0. Variants 8 to 10 follow in order.
                     SelectionChip.render(!((Boolean) this.primaryEnabled.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(-616565587, new OptionItemContent(this.layer, this.onSelect, 8), composer2), composer2, 1572870, 30);
                     SelectionChip.render(Boolean.valueOf((Boolean) this.secondaryEnabled.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(1404718756, new OptionItemContent(this.layer, this.onSelect, 9), composer2), composer2, 1572870, 30);

@@ -583,7 +583,7 @@ public abstract class ScreenContentKt {
             composer.W(-2032122067);
             String lastUpdatedLabel = i8.n1_2.a(R.string.last_updated_text, composer);
             yd.t_2 lastModified = savedContent.modifiedAt;
-            // Builds a "<weekday> <day> <hour>:<minute>" date-time format.
+            // Builds a "<day> <weekday> <year> <hour>:<minute>" date-time format.
             a0_2 formatBuilder = new a0_2(new app.formatcore.FormatStructure());
             formatBuilder.a();
             s8.b(formatBuilder, ' ');
