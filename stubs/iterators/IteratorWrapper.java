@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import kotlin.collections.IndexedValue;
 
-import sources.IterationSource;
+import kotlin.sequences.Sequence;
 
 /**
  * Gives each item of the wrapped iterator with its index, as an IndexedValue.
@@ -18,7 +18,7 @@ public final class IteratorWrapper implements Iterator {
         this.iterator = iterator;
     }
 
-    public IteratorWrapper(IterationSource source) {
+    public IteratorWrapper(Sequence source) {
         this(source.iterator());
     }
 

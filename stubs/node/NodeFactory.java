@@ -1,5 +1,7 @@
 // Stand-in for ComposeUiNode.Constructor as some callers name it, under the name that the compiled code uses.
 package node;
 
-public interface NodeFactory extends LayoutNodeFactory {
+import kotlin.jvm.functions.Function0;
+
+public interface NodeFactory extends Function0<Object> {
 }

@@ -49,7 +49,7 @@ public final class n0_2 {
     }
 
     // merge
-    public static sd.k_2 p(Flow... flows) {
+    public static kotlinx.coroutines.flow.Flow p(Flow... flows) {
         return FlowKt.merge(flows)::collect;
     }
 

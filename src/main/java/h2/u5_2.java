@@ -54,7 +54,7 @@ public final class u5_2 implements yc.f_2 {
             int compositeKey = Long.hashCode(composer.T);
             l2.n1_2 localMap = composer.l();
             x2.p_2 materialized = x2.a_2.c(composer, padded);
-            w3.i_2 nodeFactory = w3.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = w3.j_2.b;
             composer.Z();
             // A node is created from the factory when S is set, otherwise j0 is called. The
             // setters below run in both cases.
@@ -65,7 +65,7 @@ public final class u5_2 implements yc.f_2 {
             }
             l2.b_2.x(measurePolicy, composer, w3.j_2.f);
             l2.b_2.x(localMap, composer, w3.j_2.e);
-            w3.h setCompositeKey = w3.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = w3.j_2.g;
             // The composite key is written only for a new node or when the stored key differs, so
             // a plain recomposition skips the write.
             if (composer.S || !zc.j_2.b(composer.K(), compositeKey)) {

@@ -52,22 +52,22 @@ public final class v0_2 implements yc.e_2 {
          int compositeKey = Long.hashCode(composer.T);
          l2.n1_2 localMap = composer.l();
          x2.p_2 materialized = x2.a_2.c(composer, rowModifier);
-         w3.i_2 nodeFactory = w3.j_2.b;
+         kotlin.jvm.functions.Function0 nodeFactory = w3.j_2.b;
          composer.Z();
          if (composer.S) {
             composer.k(nodeFactory);
          } else {
             composer.j0();
          }
-         w3.h setMeasurePolicy = w3.j_2.f;
+         kotlin.jvm.functions.Function2 setMeasurePolicy = w3.j_2.f;
          l2.b_2.x(measurePolicy, composer, setMeasurePolicy);
-         w3.h setLocalMap = w3.j_2.e;
+         kotlin.jvm.functions.Function2 setLocalMap = w3.j_2.e;
          l2.b_2.x(localMap, composer, setLocalMap);
-         w3.h setCompositeKey = w3.j_2.g;
+         kotlin.jvm.functions.Function2 setCompositeKey = w3.j_2.g;
          if (composer.S || !zc.j_2.b(composer.K(), compositeKey)) {
             o3.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
          }
-         w3.h setModifier = w3.j_2.d;
+         kotlin.jvm.functions.Function2 setModifier = w3.j_2.d;
          l2.b_2.x(materialized, composer, setModifier);
 
          // Leading icon slot, animated in and out

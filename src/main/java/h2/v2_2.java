@@ -25,7 +25,7 @@ public final class v2_2 implements yc.e_2 {
          int compositeKey = Long.hashCode(composer.T);
          l2.n1_2 localMap = composer.l();
          x2.p_2 materialized = x2.a_2.c(composer, sized);
-         w3.i_2 nodeFactory = w3.j_2.b;
+         kotlin.jvm.functions.Function0 nodeFactory = w3.j_2.b;
          composer.Z();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -34,7 +34,7 @@ public final class v2_2 implements yc.e_2 {
          }
          l2.b_2.x(measurePolicy, composer, w3.j_2.f);
          l2.b_2.x(localMap, composer, w3.j_2.e);
-         w3.h setCompositeKey = w3.j_2.g;
+         kotlin.jvm.functions.Function2 setCompositeKey = w3.j_2.g;
          if (composer.S || !zc.j_2.b(composer.K(), compositeKey)) {
             o3.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
          }

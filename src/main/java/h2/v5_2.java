@@ -78,7 +78,7 @@ public final class v5_2 implements yc.e_2 {
                int compositeKey = Long.hashCode(composer.T);
                l2.n1_2 localMap = composer.l();
                x2.p_2 materialized = x2.a_2.c(composer, layoutModifier);
-               w3.i_2 nodeFactory = w3.j_2.b;
+               kotlin.jvm.functions.Function0 nodeFactory = w3.j_2.b;
                composer.Z();
                if (composer.S) {
                   composer.k(nodeFactory);
@@ -87,7 +87,7 @@ public final class v5_2 implements yc.e_2 {
                }
                l2.b_2.x(measurePolicy, composer, w3.j_2.f);
                l2.b_2.x(localMap, composer, w3.j_2.e);
-               w3.h setCompositeKey = w3.j_2.g;
+               kotlin.jvm.functions.Function2 setCompositeKey = w3.j_2.g;
                if (composer.S || !zc.j_2.b(composer.K(), compositeKey)) {
                   o3.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                }
@@ -113,7 +113,7 @@ public final class v5_2 implements yc.e_2 {
                int compositeKey = Long.hashCode(composer.T);
                l2.n1_2 localMap = composer.l();
                x2.p_2 materialized = x2.a_2.c(composer, composed);
-               w3.i_2 nodeFactory = w3.j_2.b;
+               kotlin.jvm.functions.Function0 nodeFactory = w3.j_2.b;
                composer.Z();
                if (composer.S) {
                   composer.k(nodeFactory);
@@ -122,7 +122,7 @@ public final class v5_2 implements yc.e_2 {
                }
                l2.b_2.x(measurePolicy, composer, w3.j_2.f);
                l2.b_2.x(localMap, composer, w3.j_2.e);
-               w3.h setCompositeKey = w3.j_2.g;
+               kotlin.jvm.functions.Function2 setCompositeKey = w3.j_2.g;
                if (composer.S || !zc.j_2.b(composer.K(), compositeKey)) {
                   o3.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                }
@@ -156,7 +156,7 @@ public final class v5_2 implements yc.e_2 {
                int compositeKey = Long.hashCode(composer.T);
                l2.n1_2 localMap = composer.l();
                x2.p_2 materialized = x2.a_2.c(composer, observed);
-               w3.i_2 nodeFactory = w3.j_2.b;
+               kotlin.jvm.functions.Function0 nodeFactory = w3.j_2.b;
                composer.Z();
                if (composer.S) {
                   composer.k(nodeFactory);
@@ -165,7 +165,7 @@ public final class v5_2 implements yc.e_2 {
                }
                l2.b_2.x(measurePolicy, composer, w3.j_2.f);
                l2.b_2.x(localMap, composer, w3.j_2.e);
-               w3.h setCompositeKey = w3.j_2.g;
+               kotlin.jvm.functions.Function2 setCompositeKey = w3.j_2.g;
                if (composer.S || !zc.j_2.b(composer.K(), compositeKey)) {
                   o3.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                }

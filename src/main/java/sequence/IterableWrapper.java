@@ -9,7 +9,7 @@ import iterators.IteratorWrapper;
 
 import java.util.Iterator;
 
-import sources.IterationSource;
+import kotlin.sequences.Sequence;
 
 import runtime.Checks;
 
@@ -25,7 +25,7 @@ public final class IterableWrapper implements Iterable, KMappedMarker {
    }
 
    /**
-    * Kind selects the source type: 0 a ListSource, 1 an IterationSource, 2 an Object[], any other
+    * Kind selects the source type: 0 a ListSource, 1 an Sequence, 2 an Object[], any other
     * a v0_2 whose Q field holds an Object[]; a mismatch makes the cast throw.
     */
    @Override
@@ -34,7 +34,7 @@ public final class IterableWrapper implements Iterable, KMappedMarker {
          case 0:
             return new ListSourceIterator((ListSource)this.source);
          case 1:
-            return new IteratorWrapper((IterationSource)this.source);
+            return new IteratorWrapper((Sequence)this.source);
          case 2:
             return Checks.arrayIterator((Object[])this.source);
          default:

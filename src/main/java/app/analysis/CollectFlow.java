@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.markers.SuspendMarker;
 import app.flow.DataFlow;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.flow.internal.BufferedFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 
 /**
@@ -13,9 +13,9 @@ import kotlin.Unit;
  */
 public final class CollectFlow implements DataFlow {
     public final int variant;
-    public final BufferedFlow source;
+    public final Flow source;
 
-    public CollectFlow(BufferedFlow source, int variant) {
+    public CollectFlow(Flow source, int variant) {
         this.variant = variant;
         this.source = source;
     }

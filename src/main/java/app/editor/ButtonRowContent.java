@@ -39,9 +39,9 @@ import layout.PaddingScope;
 import layout.RowColumnMeasurePolicy;
 import layout.RowColumnPolicies;
 
-import node.LayoutNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.LayoutNodeSetters;
-import node.LayoutSetter;
+import kotlin.jvm.functions.Function2;
 
 import platform.PermissionState;
 
@@ -116,7 +116,7 @@ public final class ButtonRowContent implements Function2<Object, Object, Object>
                     final int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                     final CompositionContext columnLocals = composer.currentCompositionLocalMap();
                     final Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
-                    final LayoutNodeFactory constructor = LayoutNodeSetters.constructor;
+                    final Function0 constructor = LayoutNodeSetters.constructor;
                     composer.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused.
@@ -126,17 +126,17 @@ public final class ButtonRowContent implements Function2<Object, Object, Object>
                     else {
                         composer.useNode();
                     }
-                    final LayoutSetter setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
+                    final Function2 setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
                     ComposerUtils.set(columnPolicy, composer, setMeasurePolicy);
-                    final LayoutSetter setLocals = LayoutNodeSetters.setLocals;
+                    final Function2 setLocals = LayoutNodeSetters.setLocals;
                     ComposerUtils.set(columnLocals, composer, setLocals);
-                    final LayoutSetter setKeyHash = LayoutNodeSetters.setKeyHash;
+                    final Function2 setKeyHash = LayoutNodeSetters.setKeyHash;
                     // The key hash is rewritten only on insertion or when it differs from the
                     // value in the slot.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         Updaters.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    final LayoutSetter setModifier = LayoutNodeSetters.setModifier;
+                    final Function2 setModifier = LayoutNodeSetters.setModifier;
                     ComposerUtils.set(columnMaterialized, composer, setModifier);
                     final RowColumnMeasurePolicy rowPolicy = RowColumnPolicies.row(Arrangements.spacedBy(spacing), Alignments.CENTER_VERTICALLY, composer, 54);
                     final int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -243,7 +243,7 @@ public final class ButtonRowContent implements Function2<Object, Object, Object>
                     final int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                     final CompositionContext columnLocals = composer.currentCompositionLocalMap();
                     final Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
-                    final LayoutNodeFactory constructor = LayoutNodeSetters.constructor;
+                    final Function0 constructor = LayoutNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -251,15 +251,15 @@ public final class ButtonRowContent implements Function2<Object, Object, Object>
                     else {
                         composer.useNode();
                     }
-                    final LayoutSetter setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
+                    final Function2 setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
                     ComposerUtils.set(columnPolicy, composer, setMeasurePolicy);
-                    final LayoutSetter setLocals = LayoutNodeSetters.setLocals;
+                    final Function2 setLocals = LayoutNodeSetters.setLocals;
                     ComposerUtils.set(columnLocals, composer, setLocals);
-                    final LayoutSetter setKeyHash = LayoutNodeSetters.setKeyHash;
+                    final Function2 setKeyHash = LayoutNodeSetters.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         Updaters.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    final LayoutSetter setModifier = LayoutNodeSetters.setModifier;
+                    final Function2 setModifier = LayoutNodeSetters.setModifier;
                     ComposerUtils.set(columnMaterialized, composer, setModifier);
                     final RowColumnMeasurePolicy rowPolicy = RowColumnPolicies.row(Arrangements.spacedBy(spacing), Alignments.CENTER_VERTICALLY, composer, 54);
                     final int rowKeyHash = Long.hashCode(composer.compositeKeyHash);

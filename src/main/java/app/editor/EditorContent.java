@@ -42,9 +42,9 @@ import layout.RowColumnMeasurePolicy;
 import layout.RowColumnPolicies;
 import layout.SpacedArrangement;
 
-import node.LayoutNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.LayoutNodeSetters;
-import node.LayoutSetter;
+import kotlin.jvm.functions.Function2;
 
 import platform.PermissionState;
 
@@ -113,7 +113,7 @@ public final class EditorContent implements Function2<Object, Object, Object> {
             final int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             final CompositionContext columnLocals = composer.currentCompositionLocalMap();
             final Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
-            final LayoutNodeFactory constructor = LayoutNodeSetters.constructor;
+            final Function0 constructor = LayoutNodeSetters.constructor;
             // Each startReusableNode must be closed by one composer.end(true). Three nodes are
             // opened here, so there are three ends: row, then button row, then column.
             composer.startReusableNode();
@@ -124,17 +124,17 @@ public final class EditorContent implements Function2<Object, Object, Object> {
             } else {
                 composer.useNode();
             }
-            final LayoutSetter setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
+            final Function2 setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
             ComposerUtils.set(columnPolicy, composer, setMeasurePolicy);
-            final LayoutSetter setLocals = LayoutNodeSetters.setLocals;
+            final Function2 setLocals = LayoutNodeSetters.setLocals;
             ComposerUtils.set(columnLocals, composer, setLocals);
-            final LayoutSetter setKeyHash = LayoutNodeSetters.setKeyHash;
+            final Function2 setKeyHash = LayoutNodeSetters.setKeyHash;
             // The key hash is written only on first insertion or when it differs from the value
             // held in the slot, so an unchanged hash costs no node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Updaters.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            final LayoutSetter setModifier = LayoutNodeSetters.setModifier;
+            final Function2 setModifier = LayoutNodeSetters.setModifier;
             ComposerUtils.set(columnMaterialized, composer, setModifier);
             final Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             final RowColumnMeasurePolicy rowPolicy = RowColumnPolicies.row(Arrangements.spacedBy(8), Alignments.CENTER_VERTICALLY, composer, 54);

@@ -113,7 +113,7 @@ public final class LoginFormContent implements yc.e_2 {
                     int keyHash = Long.hashCode(composer.T);
                     n1_2 localMap = composer.l();
                     x2.p_2 columnModifier = x2.a_2.c(composer, paddedModifier);
-                    w3.i_2 nodeFactory = w3.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = w3.j_2.b;
                     // Z opens a node that must be closed by p(true) after the third field. While S
                     // is set a new node is built from the factory; otherwise j0 reuses the
                     // existing one.
@@ -127,7 +127,7 @@ public final class LoginFormContent implements yc.e_2 {
                     // layout block in this method repeats this order.
                     l2.b_2.x(columnPolicy, composer, w3.j_2.f);
                     l2.b_2.x(localMap, composer, w3.j_2.e);
-                    w3.h keyHashSetter = w3.j_2.g;
+                    kotlin.jvm.functions.Function2 keyHashSetter = w3.j_2.g;
                     // The key hash is written only on a fresh node or when the stored value
                     // differs from keyHash.
                     if (composer.S || !zc.j_2.b(composer.K(), keyHash)) {
@@ -219,23 +219,23 @@ public final class LoginFormContent implements yc.e_2 {
                     int keyHash2 = Long.hashCode(composer2.T);
                     n1_2 localMap2 = composer2.l();
                     x2.p_2 columnModifier2 = x2.a_2.c(composer2, paddedModifier2);
-                    w3.i_2 nodeFactory2 = w3.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory2 = w3.j_2.b;
                     composer2.Z();
                     if (composer2.S) {
                         composer2.k(nodeFactory2);
                     } else {
                         composer2.j0();
                     }
-                    w3.h policySetter = w3.j_2.f;
+                    kotlin.jvm.functions.Function2 policySetter = w3.j_2.f;
                     l2.b_2.x(columnPolicy2, composer2, policySetter);
-                    w3.h localMapSetter = w3.j_2.e;
+                    kotlin.jvm.functions.Function2 localMapSetter = w3.j_2.e;
                     l2.b_2.x(localMap2, composer2, localMapSetter);
-                    w3.h keyHashSetter2 = w3.j_2.g;
+                    kotlin.jvm.functions.Function2 keyHashSetter2 = w3.j_2.g;
                     t2_2 securityState = this.thirdValue;
                     if (composer2.S || !zc.j_2.b(composer2.K(), keyHash2)) {
                         o3.a_2.k(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
-                    w3.h modifierSetter = w3.j_2.d;
+                    kotlin.jvm.functions.Function2 modifierSetter = w3.j_2.d;
                     l2.b_2.x(columnModifier2, composer2, modifierSetter);
                     String networkName = (String) this.firstValue.getValue();
                     s1.k0_2 nameOptions = new s1.k0_2(2, 6, 115);

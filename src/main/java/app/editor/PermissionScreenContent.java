@@ -60,9 +60,9 @@ import app.motion.TypographyKey;
 import app.qr.model.SavedQRModel;
 
 import node.Layout;
-import node.LayoutNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.LayoutNodeSetters;
-import node.LayoutSetter;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -170,7 +170,7 @@ public final class PermissionScreenContent implements Function2<Object, Object, 
                     CompositionContext compositionContext = composer2.currentLocals();
                     Modifier2 materialized = ComposedModifier.materialize(composer2, paddedModifier);
                     Layout.COMPANION.getClass();
-                    LayoutNodeFactory factory = LayoutNodeSetters.FACTORY;
+                    Function0 factory = LayoutNodeSetters.FACTORY;
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, and only the setters below update it.
                     composer2.startReusableNode();
@@ -181,17 +181,17 @@ public final class PermissionScreenContent implements Function2<Object, Object, 
                     }
                     // Setters run in a fixed order: measure policy, composition locals, key hash,
                     // then modifier. The nested rows reuse these same setter objects.
-                    LayoutSetter setCardPolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
+                    Function2 setCardPolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
                     ComposerUtils.applySetter(cardPolicy, composer2, setCardPolicy);
-                    LayoutSetter setContext = LayoutNodeSetters.SET_LOCALS;
+                    Function2 setContext = LayoutNodeSetters.SET_LOCALS;
                     ComposerUtils.applySetter(compositionContext, composer2, setContext);
-                    LayoutSetter setHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Function2 setHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so an unchanged hash causes no node update.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
                         CompositeKeyHashUpdater.apply(hashCode, composer2, hashCode, setHash);
                     }
-                    LayoutSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
+                    Function2 setModifier = LayoutNodeSetters.SET_MODIFIER;
                     ComposerUtils.applySetter(materialized, composer2, setModifier);
                     // This is the gap between the two buttons. The same 12 is passed to both
                     // buttons' padding values below.

@@ -264,7 +264,7 @@ public abstract class QrScreensKt {
             n1_2 localMap = composer.l();
             x2.p_2 materialized = x2.a_2.c(composer, scrollModifier);
             w3.k_2.O.getClass();
-            w3.i_2 nodeFactory = w3.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = w3.j_2.b;
             composer.Z();
             // Only one of k(nodeFactory) or j0() runs. The x(...) writes that follow run on both
             // branches, so measurePolicy, localMap and materialized are applied every time the
@@ -276,7 +276,7 @@ public abstract class QrScreensKt {
             }
             l2.b_2.x(measurePolicy, composer, w3.j_2.f);
             l2.b_2.x(localMap, composer, w3.j_2.e);
-            w3.h setKeyHash = w3.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = w3.j_2.g;
             // The key hash is written only when S is set or when the stored value no longer equals
             // compositeKeyHash.
             if (composer.S || !zc.j_2.b(composer.K(), compositeKeyHash)) {
@@ -392,7 +392,7 @@ public abstract class QrScreensKt {
             n1_2 localMap = composer.l();
             x2.p_2 materialized = x2.a_2.c(composer, paddedModifier);
             w3.k_2.O.getClass();
-            w3.i_2 nodeFactory = w3.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = w3.j_2.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -401,7 +401,7 @@ public abstract class QrScreensKt {
             }
             l2.b_2.x(measurePolicy, composer, w3.j_2.f);
             l2.b_2.x(localMap, composer, w3.j_2.e);
-            w3.h setKeyHash = w3.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = w3.j_2.g;
             if (composer.S || !zc.j_2.b(composer.K(), compositeKeyHash)) {
                 o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
@@ -518,7 +518,7 @@ public abstract class QrScreensKt {
             x2.m_2 modifierCompanion = x2.m_2.a;
             x2.p_2 materialized = x2.a_2.c(composer, modifierCompanion);
             w3.k_2.O.getClass();
-            w3.i_2 nodeFactory = w3.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = w3.j_2.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -527,7 +527,7 @@ public abstract class QrScreensKt {
             }
             l2.b_2.x(measurePolicy, composer, w3.j_2.f);
             l2.b_2.x(localMap, composer, w3.j_2.e);
-            w3.h setKeyHash = w3.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = w3.j_2.g;
             if (composer.S || !zc.j_2.b(composer.K(), compositeKeyHash)) {
                 o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
@@ -653,7 +653,7 @@ public abstract class QrScreensKt {
             n1_2 localMap = composer.l();
             x2.p_2 materialized = x2.a_2.c(composer, modifier);
             w3.k_2.O.getClass();
-            w3.i_2 nodeFactory = w3.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = w3.j_2.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -662,7 +662,7 @@ public abstract class QrScreensKt {
             }
             l2.b_2.x(measurePolicy, composer, w3.j_2.f);
             l2.b_2.x(localMap, composer, w3.j_2.e);
-            w3.h setKeyHash = w3.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = w3.j_2.g;
             if (composer.S || !zc.j_2.b(composer.K(), compositeKeyHash)) {
                 o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
@@ -1606,7 +1606,7 @@ public abstract class QrScreensKt {
             n1_2 localMap = composer.l();
             x2.p_2 materialized = x2.a_2.c(composer, paddedModifier);
             w3.k_2.O.getClass();
-            w3.i_2 nodeFactory = w3.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = w3.j_2.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1615,7 +1615,7 @@ public abstract class QrScreensKt {
             }
             l2.b_2.x(measurePolicy, composer, w3.j_2.f);
             l2.b_2.x(localMap, composer, w3.j_2.e);
-            w3.h setKeyHash = w3.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = w3.j_2.g;
             if (composer.S || !zc.j_2.b(composer.K(), compositeKeyHash)) {
                 o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }

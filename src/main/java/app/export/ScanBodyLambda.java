@@ -25,7 +25,7 @@ import kotlin.Unit;
 import l2.n1_2;
 import l2.s_2;
 
-import w3.i_2;
+import kotlin.jvm.functions.Function0;
 import w3.k_2;
 
 import x2.m_2;
@@ -107,7 +107,7 @@ public final class ScanBodyLambda implements yc.f_2 {
                             n1_2 localMap = composer.l();
                             p_2 materialized = x2.a_2.c(composer, fillMaxSize);
                             k_2.O.getClass();
-                            i_2 nodeConstructor = w3.j_2.b;
+                            Function0 nodeConstructor = w3.j_2.b;
                             composer.Z();
                             if (composer.S) {
                                 composer.k(nodeConstructor);
@@ -116,7 +116,7 @@ public final class ScanBodyLambda implements yc.f_2 {
                             }
                             l2.b_2.x(columnPolicy, composer, w3.j_2.f);
                             l2.b_2.x(localMap, composer, w3.j_2.e);
-                            w3.h setCompositeKey = w3.j_2.g;
+                            kotlin.jvm.functions.Function2 setCompositeKey = w3.j_2.g;
                             if (composer.S || !zc.j_2.b(composer.K(), compositeKey)) {
                                 o3.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                             }

@@ -53,7 +53,7 @@ import od.t0_2;
 import timezone.ContentTypeConverter;
 import timezone.SystemTimeConverter;
 
-import w3.i_2;
+import kotlin.jvm.functions.Function0;
 import w3.j_2;
 import w3.k_2;
 
@@ -189,7 +189,7 @@ public final class ScreenLambda implements yc.e_2 {
                             l2.n1_2 localMap = composer.l();
                             p_2 materialized = x2.a_2.c(composer, rowModifier);
                             k_2.O.getClass();
-                            i_2 nodeConstructor = j_2.b;
+                            Function0 nodeConstructor = j_2.b;
                             // Z opens the node that the following x calls fill. The p(true) at the
                             // end of the branch closes it, so every path through this branch must
                             // reach that call.
@@ -201,7 +201,7 @@ public final class ScreenLambda implements yc.e_2 {
                             }
                             l2.b_2.x(rowPolicy, composer, j_2.f);
                             l2.b_2.x(localMap, composer, j_2.e);
-                            w3.h setCompositeKey = j_2.g;
+                            kotlin.jvm.functions.Function2 setCompositeKey = j_2.g;
                             // The key is written only when S is set or the stored value differs
                             // from compositeKey. This avoids a rewrite on every pass.
                             if (composer.S || !zc.j_2.b(composer.K(), compositeKey)) {

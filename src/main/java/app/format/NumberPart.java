@@ -3,7 +3,7 @@ package app.format;
 import decimal.DecimalValue;
 import decimal.Powers;
 
-import input.Condition;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -20,7 +20,7 @@ public final class NumberPart implements FormatElement {
     public final Object inner;
     public final Object digitSource;
 
-    public NumberPart(FormatElement formatter, Condition condition) {
+    public NumberPart(FormatElement formatter, Function1 condition) {
         this.kind = 1;
         Intrinsics.checkNotNullParameter(formatter, "formatter");
         this.inner = formatter;
@@ -66,7 +66,7 @@ public final class NumberPart implements FormatElement {
                     char pref = '+';
                     // A minus is written only when no enclosing element wrote one and the
                     // condition holds; otherwise a plus is written.
-                    if (!signApplied && ((Boolean) ((Condition) this.digitSource).invoke(obj)).booleanValue()) {
+                    if (!signApplied && ((Boolean) ((Function1) this.digitSource).invoke(obj)).booleanValue()) {
                         pref = '-';
                     }
                     appendable.append(pref);

@@ -37,7 +37,7 @@ public final class AlignedContentLambda implements yc.Function2 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     l2.n1_2 localMap = composer.l();
                     x2.p_2 materialized = x2.a_2.c(composer, modifier);
-                    w3.i_2 factory = w3.j_2.b;
+                    kotlin.jvm.functions.Function0 factory = w3.j_2.b;
                     // The measure policy, locals and materialized modifier are all computed before
                     // Z. The x calls that store them come only after the k or j0 choice below.
                     composer.Z();
@@ -50,7 +50,7 @@ public final class AlignedContentLambda implements yc.Function2 {
                     }
                     l2.b_2.x(measurePolicy, composer, w3.j_2.f);
                     l2.b_2.x(localMap, composer, w3.j_2.e);
-                    w3.h setKeyHash = w3.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = w3.j_2.g;
                     // The key hash is written when S is true or when K() differs from the value
                     // just computed. An unchanged hash skips the write.
                     if (composer.S || !zc.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
@@ -85,7 +85,7 @@ public final class AlignedContentLambda implements yc.Function2 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     l2.n1_2 localMap = composer.l();
                     x2.p_2 materialized = x2.a_2.c(composer, modifier);
-                    w3.i_2 factory = w3.j_2.b;
+                    kotlin.jvm.functions.Function0 factory = w3.j_2.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(factory);
@@ -94,7 +94,7 @@ public final class AlignedContentLambda implements yc.Function2 {
                     }
                     l2.b_2.x(measurePolicy, composer, w3.j_2.f);
                     l2.b_2.x(localMap, composer, w3.j_2.e);
-                    w3.h setKeyHash = w3.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = w3.j_2.g;
                     if (composer.S || !zc.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
@@ -115,7 +115,7 @@ public final class AlignedContentLambda implements yc.Function2 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     l2.n1_2 localMap = composer.l();
                     x2.p_2 materialized = x2.a_2.c(composer, x2.m_2.a);
-                    w3.i_2 factory = w3.j_2.b;
+                    kotlin.jvm.functions.Function0 factory = w3.j_2.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(factory);
@@ -124,7 +124,7 @@ public final class AlignedContentLambda implements yc.Function2 {
                     }
                     l2.b_2.x(measurePolicy, composer, w3.j_2.f);
                     l2.b_2.x(localMap, composer, w3.j_2.e);
-                    w3.h setKeyHash = w3.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = w3.j_2.g;
                     if (composer.S || !zc.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
@@ -144,7 +144,7 @@ public final class AlignedContentLambda implements yc.Function2 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     l2.n1_2 localMap = composer.l();
                     x2.p_2 materialized = x2.a_2.c(composer, x2.m_2.a);
-                    w3.i_2 factory = w3.j_2.b;
+                    kotlin.jvm.functions.Function0 factory = w3.j_2.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(factory);
@@ -153,7 +153,7 @@ public final class AlignedContentLambda implements yc.Function2 {
                     }
                     l2.b_2.x(measurePolicy, composer, w3.j_2.f);
                     l2.b_2.x(localMap, composer, w3.j_2.e);
-                    w3.h setKeyHash = w3.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = w3.j_2.g;
                     if (composer.S || !zc.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
@@ -173,7 +173,7 @@ public final class AlignedContentLambda implements yc.Function2 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     l2.n1_2 localMap = composer.l();
                     x2.p_2 materialized = x2.a_2.c(composer, x2.m_2.a);
-                    w3.i_2 factory = w3.j_2.b;
+                    kotlin.jvm.functions.Function0 factory = w3.j_2.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(factory);
@@ -182,7 +182,7 @@ public final class AlignedContentLambda implements yc.Function2 {
                     }
                     l2.b_2.x(measurePolicy, composer, w3.j_2.f);
                     l2.b_2.x(localMap, composer, w3.j_2.e);
-                    w3.h setKeyHash = w3.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = w3.j_2.g;
                     if (composer.S || !zc.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }

@@ -760,7 +760,7 @@ public abstract class ExportScreenKt {
             n1_2 localMap = composer.l();
             x2.p_2 materialized = x2.a_2.c(composer, columnModifier);
             w3.k_2.O.getClass();
-            w3.i_2 nodeFactory = w3.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = w3.j_2.b;
             // Each Z() here is matched by one p(true) at the end. The row's Z() below is closed by
             // the first p(true) and this column's by the second, so keep them nested in that
             // order.
@@ -770,17 +770,17 @@ public abstract class ExportScreenKt {
             } else {
                 composer.j0();
             }
-            w3.h setPolicy = w3.j_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = w3.j_2.f;
             l2.b_2.x(columnPolicy, composer, setPolicy);
-            w3.h setLocals = w3.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = w3.j_2.e;
             l2.b_2.x(localMap, composer, setLocals);
-            w3.h setKey = w3.j_2.g;
+            kotlin.jvm.functions.Function2 setKey = w3.j_2.g;
             // The key is written only when S is true or when the stored value differs from
             // compositeKey.
             if (composer.S || !zc.j_2.b(composer.K(), compositeKey)) {
                 o3.a_2.k(compositeKey, composer, compositeKey, setKey);
             }
-            w3.h setModifier = w3.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = w3.j_2.d;
             l2.b_2.x(materialized, composer, setModifier);
             Boolean exportingState = isExporting;
             c1.s_2 easing = y_2.c;
@@ -890,7 +890,7 @@ public abstract class ExportScreenKt {
             n1_2 localMap = composer.l();
             x2.p_2 materialized = x2.a_2.c(composer, columnModifier);
             w3.k_2.O.getClass();
-            w3.i_2 nodeFactory = w3.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = w3.j_2.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -899,7 +899,7 @@ public abstract class ExportScreenKt {
             }
             l2.b_2.x(columnPolicy, composer, w3.j_2.f);
             l2.b_2.x(localMap, composer, w3.j_2.e);
-            w3.h setKey = w3.j_2.g;
+            kotlin.jvm.functions.Function2 setKey = w3.j_2.g;
             if (composer.S || !zc.j_2.b(composer.K(), compositeKey)) {
                 o3.a_2.k(compositeKey, composer, compositeKey, setKey);
             }
@@ -1320,7 +1320,7 @@ public abstract class ExportScreenKt {
             n1_2 localMap = composer.l();
             x2.p_2 materialized = x2.a_2.c(composer, boxModifier);
             w3.k_2.O.getClass();
-            w3.i_2 nodeFactory = w3.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = w3.j_2.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1329,7 +1329,7 @@ public abstract class ExportScreenKt {
             }
             l2.b_2.x(boxPolicy, composer, w3.j_2.f);
             l2.b_2.x(localMap, composer, w3.j_2.e);
-            w3.h setKey = w3.j_2.g;
+            kotlin.jvm.functions.Function2 setKey = w3.j_2.g;
             if (composer.S || !zc.j_2.b(composer.K(), compositeKey)) {
                 o3.a_2.k(compositeKey, composer, compositeKey, setKey);
             }

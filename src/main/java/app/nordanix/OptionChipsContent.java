@@ -142,7 +142,7 @@ public final class OptionChipsContent implements yc.f_2 {
                     n1_2 localMap = composer.l();
                     x2.p_2 materializedModifier = x2.a_2.c(composer, rowModifier);
                     w3.k_2.O.getClass();
-                    w3.i_2 nodeFactory = w3.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = w3.j_2.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -151,7 +151,7 @@ public final class OptionChipsContent implements yc.f_2 {
                     }
                     l2.b_2.x(measurePolicy, composer, w3.j_2.f);
                     l2.b_2.x(localMap, composer, w3.j_2.e);
-                    w3.h setCompositeKeyHash = w3.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = w3.j_2.g;
                     // The hash is written when composer.S is set, or when the value from
                     // composer.K() differs from the current hash.
                     if (composer.S || !zc.j_2.b(composer.K(), hashCode)) {

@@ -67,7 +67,7 @@ public final class TemplateOptionItem implements yc.e_2 {
         int iHashCode = Long.hashCode(composer.T);
         n1_2 compositionLocalMapCurrentCompositionLocalScope = composer.l();
         x2.p_2 modifierMaterialize = x2.a_2.c(composer, modifier2DrawWithContent);
-        w3.i_2 constructor = w3.j_2.b;
+        kotlin.jvm.functions.Function0 constructor = w3.j_2.b;
         // Outer column: the card with its drawn decoration.
         composer.Z();
         if (composer.S) {
@@ -75,15 +75,15 @@ public final class TemplateOptionItem implements yc.e_2 {
         } else {
             composer.j0();
         }
-        w3.h setMeasurePolicy = w3.j_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = w3.j_2.f;
         l2.b_2.x(measurePolicyRememberCardColumnPolicy, composer, setMeasurePolicy);
-        w3.h setCompositionLocals = w3.j_2.e;
+        kotlin.jvm.functions.Function2 setCompositionLocals = w3.j_2.e;
         l2.b_2.x(compositionLocalMapCurrentCompositionLocalScope, composer, setCompositionLocals);
-        w3.h setCompositeKeyHash = w3.j_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = w3.j_2.g;
         if (composer.S || !zc.j_2.b(composer.K(), iHashCode)) {
             o3.a_2.k(iHashCode, composer, iHashCode, setCompositeKeyHash);
         }
-        w3.h setModifier = w3.j_2.d;
+        kotlin.jvm.functions.Function2 setModifier = w3.j_2.d;
         l2.b_2.x(modifierMaterialize, composer, setModifier);
         x2.p_2 modifier2Height = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.h(modifier2Modifier, this.spacing), 4);
         u0_2 measurePolicyColumnMeasurePolicy = k1.l_2.d(x2.c_2.P, false);

@@ -172,7 +172,7 @@ public abstract class EditorPanelsKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             n1_2 localMap = composer.l();
             x2.p_2 materializedModifier = x2.a_2.c(composer, drawModifier);
-            w3.i_2 constructor = w3.j_2.b;
+            kotlin.jvm.functions.Function0 constructor = w3.j_2.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -181,7 +181,7 @@ public abstract class EditorPanelsKt {
             }
             l2.b_2.x(measurePolicy, composer, w3.j_2.f);
             l2.b_2.x(localMap, composer, w3.j_2.e);
-            w3.h setCompositeKeyHash = w3.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = w3.j_2.g;
             // The key hash is written only when S is set or the stored value differs from
             // compositeKeyHash.
             if (composer.S || !zc.j_2.b(composer.K(), compositeKeyHash)) {
@@ -411,22 +411,22 @@ public abstract class EditorPanelsKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             n1_2 localMap = composer.l();
             x2.p_2 columnModifier = x2.a_2.c(composer, finalModifier);
-            w3.i_2 constructor = w3.j_2.b;
+            kotlin.jvm.functions.Function0 constructor = w3.j_2.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            w3.h setMeasurePolicy = w3.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = w3.j_2.f;
             l2.b_2.x(columnPolicy, composer, setMeasurePolicy);
-            w3.h setLocalMap = w3.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = w3.j_2.e;
             l2.b_2.x(localMap, composer, setLocalMap);
-            w3.h setCompositeKeyHash = w3.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = w3.j_2.g;
             if (composer.S || !zc.j_2.b(composer.K(), compositeKeyHash)) {
                 o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            w3.h setModifier = w3.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = w3.j_2.d;
             l2.b_2.x(columnModifier, composer, setModifier);
             f1_2 rowPolicy = k1.e1_2.a(k1.h.f, x2.c_2.Z, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -602,22 +602,22 @@ public abstract class EditorPanelsKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             n1_2 localMap = composer.l();
             x2.p_2 boxModifier = x2.a_2.c(composer, clickableModifier);
-            w3.i_2 constructor = w3.j_2.b;
+            kotlin.jvm.functions.Function0 constructor = w3.j_2.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            w3.h setMeasurePolicy = w3.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = w3.j_2.f;
             l2.b_2.x(boxPolicy, composer, setMeasurePolicy);
-            w3.h setLocalMap = w3.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = w3.j_2.e;
             l2.b_2.x(localMap, composer, setLocalMap);
-            w3.h setCompositeKeyHash = w3.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = w3.j_2.g;
             if (composer.S || !zc.j_2.b(composer.K(), compositeKeyHash)) {
                 o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            w3.h setModifier = w3.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = w3.j_2.d;
             l2.b_2.x(boxModifier, composer, setModifier);
             x2.g_2 centerVertically = x2.c_2.Z;
             k1.f_2 rowSpacing = k1.h.g(12);
@@ -762,22 +762,22 @@ public abstract class EditorPanelsKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             n1_2 localMap = composer.l();
             x2.p_2 columnModifier = x2.a_2.c(composer, finalModifier);
-            w3.i_2 constructor = w3.j_2.b;
+            kotlin.jvm.functions.Function0 constructor = w3.j_2.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            w3.h setMeasurePolicy = w3.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = w3.j_2.f;
             l2.b_2.x(columnPolicy, composer, setMeasurePolicy);
-            w3.h setLocalMap = w3.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = w3.j_2.e;
             l2.b_2.x(localMap, composer, setLocalMap);
-            w3.h setCompositeKeyHash = w3.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = w3.j_2.g;
             if (composer.S || !zc.j_2.b(composer.K(), compositeKeyHash)) {
                 o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            w3.h setModifier = w3.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = w3.j_2.d;
             l2.b_2.x(columnModifier, composer, setModifier);
             f1_2 rowPolicy = k1.e1_2.a(k1.h.f, x2.c_2.Z, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -905,22 +905,22 @@ public abstract class EditorPanelsKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             n1_2 localMap = composer.l();
             x2.p_2 columnModifier = x2.a_2.c(composer, finalModifier);
-            w3.i_2 constructor = w3.j_2.b;
+            kotlin.jvm.functions.Function0 constructor = w3.j_2.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            w3.h setMeasurePolicy = w3.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = w3.j_2.f;
             l2.b_2.x(columnPolicy, composer, setMeasurePolicy);
-            w3.h setLocalMap = w3.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = w3.j_2.e;
             l2.b_2.x(localMap, composer, setLocalMap);
-            w3.h setCompositeKeyHash = w3.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = w3.j_2.g;
             if (composer.S || !zc.j_2.b(composer.K(), compositeKeyHash)) {
                 o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            w3.h setModifier = w3.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = w3.j_2.d;
             l2.b_2.x(columnModifier, composer, setModifier);
             f1_2 rowPolicy = k1.e1_2.a(k1.h.f, x2.c_2.Z, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -1182,22 +1182,22 @@ public abstract class EditorPanelsKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             n1_2 localMap = composer.l();
             x2.p_2 rowModifier = x2.a_2.c(composer, finalModifier);
-            w3.i_2 constructor = w3.j_2.b;
+            kotlin.jvm.functions.Function0 constructor = w3.j_2.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            w3.h setMeasurePolicy = w3.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = w3.j_2.f;
             l2.b_2.x(rowPolicy, composer, setMeasurePolicy);
-            w3.h setLocalMap = w3.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = w3.j_2.e;
             l2.b_2.x(localMap, composer, setLocalMap);
-            w3.h setCompositeKeyHash = w3.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = w3.j_2.g;
             if (composer.S || !zc.j_2.b(composer.K(), compositeKeyHash)) {
                 o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            w3.h setModifier = w3.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = w3.j_2.d;
             l2.b_2.x(rowModifier, composer, setModifier);
             if (!(1.0F > 0.0)) {
                 l1.a_2.a("invalid weight; must be greater than zero");

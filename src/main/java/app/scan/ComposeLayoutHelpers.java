@@ -233,7 +233,7 @@ public abstract class ComposeLayoutHelpers {
             composer.R(null, -1323940314, null, 0);
             final int compositeKeyHash = Long.hashCode(composer.T);
             final l2.n1_2 localMap = composer.l();
-            final w3.i_2 nodeFactory = w3.j_2.b;
+            final kotlin.jvm.functions.Function0 nodeFactory = w3.j_2.b;
             final b1.f_2 materializer = new b1.f_2(4, boxModifier);
             final t2.c_2 content = new t2.c_2(materializer, true, -511438721);
 
@@ -247,7 +247,7 @@ public abstract class ComposeLayoutHelpers {
 
             l2.b_2.x(measurePolicy, composer, w3.j_2.f);
             l2.b_2.x(localMap, composer, w3.j_2.e);
-            final w3.h setKeyHash = w3.j_2.g;
+            final kotlin.jvm.functions.Function2 setKeyHash = w3.j_2.g;
 
             // compositeKeyHash is written only when S is set or the remembered value differs from
             // it.

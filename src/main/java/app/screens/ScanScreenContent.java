@@ -162,22 +162,22 @@ public final class ScanScreenContent implements yc.e_2 {
                     n1_2 localMap = composer3.l();
                     p_2 outerRowModifier = x2.a_2.c(composer3, paddedModifier);
                     w3.k_2.O.getClass();
-                    w3.i_2 layoutNodeFactory = w3.j_2.b;
+                    kotlin.jvm.functions.Function0 layoutNodeFactory = w3.j_2.b;
                     composer3.Z();
                     if (composer3.S) {
                         composer3.k(layoutNodeFactory);
                     } else {
                         composer3.j0();
                     }
-                    w3.h layoutSetter = w3.j_2.f;
+                    kotlin.jvm.functions.Function2 layoutSetter = w3.j_2.f;
                     l2.b_2.x(outerRowPolicy, composer3, layoutSetter);
-                    w3.h layoutSetter2 = w3.j_2.e;
+                    kotlin.jvm.functions.Function2 layoutSetter2 = w3.j_2.e;
                     l2.b_2.x(localMap, composer3, layoutSetter2);
-                    w3.h layoutSetter3 = w3.j_2.g;
+                    kotlin.jvm.functions.Function2 layoutSetter3 = w3.j_2.g;
                     if (composer3.S || !zc.j_2.b(composer3.K(), Integer.valueOf(hashCode))) {
                         o3.a_2.k(hashCode, composer3, hashCode, layoutSetter3);
                     }
-                    w3.h layoutSetter4 = w3.j_2.d;
+                    kotlin.jvm.functions.Function2 layoutSetter4 = w3.j_2.d;
                     l2.b_2.x(outerRowModifier, composer3, layoutSetter4);
                     f1_2 innerRowPolicy = e1_2.a(k1.h.g(10), x2.c_2.Y, composer3, 54);
                     int hashCode2 = Long.hashCode(composer3.T);
@@ -260,22 +260,22 @@ public final class ScanScreenContent implements yc.e_2 {
                     n1_2 localMap4 = composer4.l();
                     p_2 columnModifier2 = x2.a_2.c(composer4, paddedModifier2);
                     w3.k_2.O.getClass();
-                    w3.i_2 layoutNodeFactory2 = w3.j_2.b;
+                    kotlin.jvm.functions.Function0 layoutNodeFactory2 = w3.j_2.b;
                     composer4.Z();
                     if (composer4.S) {
                         composer4.k(layoutNodeFactory2);
                     } else {
                         composer4.j0();
                     }
-                    w3.h layoutSetter5 = w3.j_2.f;
+                    kotlin.jvm.functions.Function2 layoutSetter5 = w3.j_2.f;
                     l2.b_2.x(columnPolicy2, composer4, layoutSetter5);
-                    w3.h layoutSetter6 = w3.j_2.e;
+                    kotlin.jvm.functions.Function2 layoutSetter6 = w3.j_2.e;
                     l2.b_2.x(localMap4, composer4, layoutSetter6);
-                    w3.h layoutSetter7 = w3.j_2.g;
+                    kotlin.jvm.functions.Function2 layoutSetter7 = w3.j_2.g;
                     if (composer4.S || !zc.j_2.b(composer4.K(), Integer.valueOf(hashCode4))) {
                         o3.a_2.k(hashCode4, composer4, hashCode4, layoutSetter7);
                     }
-                    w3.h layoutSetter8 = w3.j_2.d;
+                    kotlin.jvm.functions.Function2 layoutSetter8 = w3.j_2.d;
                     l2.b_2.x(columnModifier2, composer4, layoutSetter8);
                     l0_2 textStyle2 = ((e9_2) composer4.j(f9_2.a)).h;
                     u2_2 compositionLocal3 = h2.e1_2.a;
@@ -351,22 +351,22 @@ public final class ScanScreenContent implements yc.e_2 {
                     n1_2 localMap6 = composer6.l();
                     p_2 columnModifier3 = x2.a_2.c(composer6, paddedModifier3);
                     w3.k_2.O.getClass();
-                    w3.i_2 layoutNodeFactory3 = w3.j_2.b;
+                    kotlin.jvm.functions.Function0 layoutNodeFactory3 = w3.j_2.b;
                     composer6.Z();
                     if (composer6.S) {
                         composer6.k(layoutNodeFactory3);
                     } else {
                         composer6.j0();
                     }
-                    w3.h layoutSetter9 = w3.j_2.f;
+                    kotlin.jvm.functions.Function2 layoutSetter9 = w3.j_2.f;
                     l2.b_2.x(columnPolicy3, composer6, layoutSetter9);
-                    w3.h layoutSetter10 = w3.j_2.e;
+                    kotlin.jvm.functions.Function2 layoutSetter10 = w3.j_2.e;
                     l2.b_2.x(localMap6, composer6, layoutSetter10);
-                    w3.h layoutSetter11 = w3.j_2.g;
+                    kotlin.jvm.functions.Function2 layoutSetter11 = w3.j_2.g;
                     if (composer6.S || !zc.j_2.b(composer6.K(), Integer.valueOf(hashCode6))) {
                         o3.a_2.k(hashCode6, composer6, hashCode6, layoutSetter11);
                     }
-                    w3.h layoutSetter12 = w3.j_2.d;
+                    kotlin.jvm.functions.Function2 layoutSetter12 = w3.j_2.d;
                     l2.b_2.x(columnModifier3, composer6, layoutSetter12);
                     // The three rows stack in this order. action3, action4 and action5 pair with
                     // the choice, picker and slider options, so the capture order at construction

@@ -214,7 +214,7 @@ public final class ScreenLambda implements yc.e_2 {
                         l2.n1_2 localMap = composer.l();
                         p_2 materialized = x2.a_2.c(composer, fillModifier);
                         w3.k_2.O.getClass();
-                        w3.i_2 nodeFactory = w3.j_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = w3.j_2.b;
                         composer.Z();
                         // On the S path a new node is created with nodeFactory; otherwise j0 is
                         // called instead. The x calls that follow run on both paths.
@@ -225,7 +225,7 @@ public final class ScreenLambda implements yc.e_2 {
                         }
                         l2.b_2.x(measurePolicy, composer, w3.j_2.f);
                         l2.b_2.x(localMap, composer, w3.j_2.e);
-                        w3.h setCompositeKeyHash = w3.j_2.g;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = w3.j_2.g;
                         // The key hash is written when S is set or when the value from K differs
                         // from hashCode, so an unchanged hash is not written again.
                         if (composer.S || !zc.j_2.b(composer.K(), hashCode)) {

@@ -72,7 +72,7 @@ public final class ValueSupplier extends p_2
                 // Each call to kind 1 builds a new pipeline and starts a new sharing coroutine in
                 // the view model's scope. Repeated reads therefore produce independent shared
                 // flows, not one cached flow.
-                sd.k_2 snapshotFlow = n0_2.p(new ForwardingFlow(0, mapFlow), editorViewModel.resultState);
+                kotlinx.coroutines.flow.Flow snapshotFlow = n0_2.p(new ForwardingFlow(0, mapFlow), editorViewModel.resultState);
                 ProgressUpdater stepLambda = new ProgressUpdater(editorViewModel, null, 2);
                 kotlinx.coroutines.flow.Flow upstream = n0_2.j(new r_2(stepLambda, snapshotFlow));
                 e6.a_2 scope = u0_2.g(editorViewModel);

@@ -61,7 +61,7 @@ import app.preview.SharedElementUtils;
 import app.details.DetailsUiState;
 import app.connect.action.EditState;
 
-import w3.i_2;
+import kotlin.jvm.functions.Function0;
 import w3.j_2;
 import w3.k_2;
 
@@ -109,7 +109,7 @@ public abstract class SharedElementScreens {
             n1_2 context = composer.l();
             p_2 modifierNode = x2.a_2.c(composer, fillElement);
             k_2.O.getClass();
-            i_2 constructor = j_2.b;
+            Function0 constructor = j_2.b;
             composer.Z();
             // When composer.S is set, the node is created through constructor. Otherwise the
             // current node is reused.
@@ -120,7 +120,7 @@ public abstract class SharedElementScreens {
             }
             l2.b_2.x(columnPolicy, composer, j_2.f);
             l2.b_2.x(context, composer, j_2.e);
-            w3.h setter = j_2.g;
+            kotlin.jvm.functions.Function2 setter = j_2.g;
             // The hash setter runs only while inserting or when the stored value differs from
             // hashCode, so an unchanged hash costs no write.
             if (composer.S || !zc.j_2.b(composer.K(), hashCode)) {

@@ -120,9 +120,9 @@ import app.animation2.TweenSpecFactory;
 import nav.LambdaNav;
 
 import node.ComposeUiNode;
-import node.LayoutNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.LayoutNodeSetters;
-import node.LayoutSetter;
+import kotlin.jvm.functions.Function2;
 
 import nodes.SlotUtils;
 
@@ -361,7 +361,7 @@ public abstract class CameraScreenKt {
                 CompositionContext compositionCtx = composer.l();
                 Modifier realModifier = ModifierMaterializer.c(composer, backgroundModifier);
                 ComposeUiNode.O.getClass();
-                LayoutNodeFactory nodeFactory = LayoutNodeSetters.b;
+                Function0 nodeFactory = LayoutNodeSetters.b;
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -370,7 +370,7 @@ public abstract class CameraScreenKt {
                 }
                 ComposerUtils.x(boxMeasure, composer, LayoutNodeSetters.f);
                 ComposerUtils.x(compositionCtx, composer, LayoutNodeSetters.e);
-                LayoutSetter hashSetter = LayoutNodeSetters.g;
+                Function2 hashSetter = LayoutNodeSetters.g;
                 if (composer.S || !Intrinsics.b(composer.K(), compositeKeyHash)) {
                     SlotUtils.k(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                 }
@@ -461,7 +461,7 @@ public abstract class CameraScreenKt {
             CompositionContext compositionCtx = composer.l();
             Modifier innerModifier = ModifierMaterializer.c(composer, rowModifier);
             ComposeUiNode.O.getClass();
-            LayoutNodeFactory nodeFactory = LayoutNodeSetters.b;
+            Function0 nodeFactory = LayoutNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -470,7 +470,7 @@ public abstract class CameraScreenKt {
             }
             ComposerUtils.x(rowPolicy, composer, LayoutNodeSetters.f);
             ComposerUtils.x(compositionCtx, composer, LayoutNodeSetters.e);
-            LayoutSetter hashSetter = LayoutNodeSetters.g;
+            Function2 hashSetter = LayoutNodeSetters.g;
             if (composer.S || !Intrinsics.b(composer.K(), compositeKeyHash)) {
                 SlotUtils.k(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
@@ -594,22 +594,22 @@ public abstract class CameraScreenKt {
             CompositionContext compositionCtx = composer.l();
             Modifier innerModifier = ModifierMaterializer.c(composer, paddedModifier);
             ComposeUiNode.O.getClass();
-            LayoutNodeFactory nodeFactory = LayoutNodeSetters.b;
+            Function0 nodeFactory = LayoutNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            LayoutSetter measureSetter = LayoutNodeSetters.f;
+            Function2 measureSetter = LayoutNodeSetters.f;
             ComposerUtils.x(cameraLayout, composer, measureSetter);
-            LayoutSetter localsSetter = LayoutNodeSetters.e;
+            Function2 localsSetter = LayoutNodeSetters.e;
             ComposerUtils.x(compositionCtx, composer, localsSetter);
-            LayoutSetter hashSetter = LayoutNodeSetters.g;
+            Function2 hashSetter = LayoutNodeSetters.g;
             if (composer.S || !Intrinsics.b(composer.K(), compositeKeyHash)) {
                 SlotUtils.k(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
-            LayoutSetter modifierSetter = LayoutNodeSetters.d;
+            Function2 modifierSetter = LayoutNodeSetters.d;
             ComposerUtils.x(innerModifier, composer, modifierSetter);
             ModifierCompanion baseModifier = ModifierCompanion.a;
             Modifier previewModifier = ClipModifiers.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), previewShape);
@@ -943,22 +943,22 @@ public abstract class CameraScreenKt {
             CompositionContext compositionCtx = composer.l();
             Modifier innerModifier = ModifierMaterializer.c(composer, sizedModifier);
             ComposeUiNode.O.getClass();
-            LayoutNodeFactory nodeFactory = LayoutNodeSetters.b;
+            Function0 nodeFactory = LayoutNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            LayoutSetter measureSetter = LayoutNodeSetters.f;
+            Function2 measureSetter = LayoutNodeSetters.f;
             ComposerUtils.x(boxCenter, composer, measureSetter);
-            LayoutSetter localsSetter = LayoutNodeSetters.e;
+            Function2 localsSetter = LayoutNodeSetters.e;
             ComposerUtils.x(compositionCtx, composer, localsSetter);
-            LayoutSetter hashSetter = LayoutNodeSetters.g;
+            Function2 hashSetter = LayoutNodeSetters.g;
             if (composer.S || !Intrinsics.b(composer.K(), compositeKeyHash)) {
                 SlotUtils.k(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
-            LayoutSetter modifierSetter = LayoutNodeSetters.d;
+            Function2 modifierSetter = LayoutNodeSetters.d;
             ComposerUtils.x(innerModifier, composer, modifierSetter);
             Modifier drawModifier = androidx.compose.foundation.layout.b_2.a.b();
             int focusedBits = dirty & 0x70000;
@@ -1072,22 +1072,22 @@ public abstract class CameraScreenKt {
             CompositionContext compositionCtx = composer.l();
             Modifier innerModifier = ModifierMaterializer.c(composer, paddedModifier);
             ComposeUiNode.O.getClass();
-            LayoutNodeFactory nodeFactory = LayoutNodeSetters.b;
+            Function0 nodeFactory = LayoutNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            LayoutSetter measureSetter = LayoutNodeSetters.f;
+            Function2 measureSetter = LayoutNodeSetters.f;
             ComposerUtils.x(boxAlign, composer, measureSetter);
-            LayoutSetter localsSetter = LayoutNodeSetters.e;
+            Function2 localsSetter = LayoutNodeSetters.e;
             ComposerUtils.x(compositionCtx, composer, localsSetter);
-            LayoutSetter hashSetter = LayoutNodeSetters.g;
+            Function2 hashSetter = LayoutNodeSetters.g;
             if (composer.S || !Intrinsics.b(composer.K(), compositeKeyHash)) {
                 SlotUtils.k(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
-            LayoutSetter modifierSetter = LayoutNodeSetters.d;
+            Function2 modifierSetter = LayoutNodeSetters.d;
             ComposerUtils.x(innerModifier, composer, modifierSetter);
             float colSpacing = 12;
             ColumnMeasurePolicy colLayout = ColumnPolicies.a(Arrangement.g(colSpacing), Alignments.c0, composer, 54);
@@ -1199,7 +1199,7 @@ public abstract class CameraScreenKt {
             CompositionContext compositionCtx = composer.l();
             Modifier innerModifier = ModifierMaterializer.c(composer, sized);
             ComposeUiNode.O.getClass();
-            LayoutNodeFactory nodeFactory = LayoutNodeSetters.b;
+            Function0 nodeFactory = LayoutNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1208,7 +1208,7 @@ public abstract class CameraScreenKt {
             }
             ComposerUtils.x(patternBox, composer, LayoutNodeSetters.f);
             ComposerUtils.x(compositionCtx, composer, LayoutNodeSetters.e);
-            LayoutSetter hashSetter = LayoutNodeSetters.g;
+            Function2 hashSetter = LayoutNodeSetters.g;
             if (composer.S || !Intrinsics.b(composer.K(), compositeKeyHash)) {
                 SlotUtils.k(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
@@ -1345,7 +1345,7 @@ public abstract class CameraScreenKt {
             ModifierCompanion baseModifier = ModifierCompanion.a;
             Modifier mod = ModifierMaterializer.c(composer, baseModifier);
             ComposeUiNode.O.getClass();
-            LayoutNodeFactory factory = LayoutNodeSetters.b;
+            Function0 factory = LayoutNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -1354,7 +1354,7 @@ public abstract class CameraScreenKt {
             }
             ComposerUtils.x(shareBarLayout, composer, LayoutNodeSetters.f);
             ComposerUtils.x(ctx, composer, LayoutNodeSetters.e);
-            LayoutSetter hashSetter = LayoutNodeSetters.g;
+            Function2 hashSetter = LayoutNodeSetters.g;
             if (composer.S || !Intrinsics.b(composer.K(), compositeKeyHash)) {
                 SlotUtils.k(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
@@ -1526,7 +1526,7 @@ public abstract class CameraScreenKt {
             CompositionContext compositionCtx = composer.l();
             Modifier innerModifier = ModifierMaterializer.c(composer, panelModifier);
             ComposeUiNode.O.getClass();
-            LayoutNodeFactory nodeFactory = LayoutNodeSetters.b;
+            Function0 nodeFactory = LayoutNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1535,7 +1535,7 @@ public abstract class CameraScreenKt {
             }
             ComposerUtils.x(panelLayout, composer, LayoutNodeSetters.f);
             ComposerUtils.x(compositionCtx, composer, LayoutNodeSetters.e);
-            LayoutSetter hashSetter = LayoutNodeSetters.g;
+            Function2 hashSetter = LayoutNodeSetters.g;
             if (composer.S || !Intrinsics.b(composer.K(), compositeKeyHash)) {
                 SlotUtils.k(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
@@ -1592,7 +1592,7 @@ public abstract class CameraScreenKt {
             CompositionContext compositionCtx = composer.l();
             Modifier innerModifier = ModifierMaterializer.c(composer, analyzerModifier);
             ComposeUiNode.O.getClass();
-            LayoutNodeFactory nodeFactory = LayoutNodeSetters.b;
+            Function0 nodeFactory = LayoutNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1601,7 +1601,7 @@ public abstract class CameraScreenKt {
             }
             ComposerUtils.x(analyzerLayout, composer, LayoutNodeSetters.f);
             ComposerUtils.x(compositionCtx, composer, LayoutNodeSetters.e);
-            LayoutSetter hashSetter = LayoutNodeSetters.g;
+            Function2 hashSetter = LayoutNodeSetters.g;
             if (composer.S || !Intrinsics.b(composer.K(), compositeKeyHash)) {
                 SlotUtils.k(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
@@ -1649,7 +1649,7 @@ public abstract class CameraScreenKt {
             CompositionContext ctx = composer.l();
             Modifier mod = ModifierMaterializer.c(composer, modifier);
             ComposeUiNode.O.getClass();
-            LayoutNodeFactory factory = LayoutNodeSetters.b;
+            Function0 factory = LayoutNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -1658,7 +1658,7 @@ public abstract class CameraScreenKt {
             }
             ComposerUtils.x(layoutPolicy, composer, LayoutNodeSetters.f);
             ComposerUtils.x(ctx, composer, LayoutNodeSetters.e);
-            LayoutSetter hashSetter = LayoutNodeSetters.g;
+            Function2 hashSetter = LayoutNodeSetters.g;
             if (composer.S || !Intrinsics.b(composer.K(), compositeKeyHash)) {
                 SlotUtils.k(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }

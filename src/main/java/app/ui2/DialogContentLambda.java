@@ -33,9 +33,9 @@ import layout.ColumnPolicies;
 import layout.RowColumnMeasurePolicy;
 import layout.RowColumnPolicies;
 import node.Layout;
-import node.LayoutNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.LayoutNodeSetters;
-import node.LayoutSetter;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.LocalMap;
@@ -103,7 +103,7 @@ public final class DialogContentLambda implements Function2<Object, Object, Obje
                     LocalMap localMap = composer2.currentLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer2, paddedModifier);
                     Layout.COMPANION.getClass();
-                    LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.CONSTRUCTOR;
+                    Function0 layoutNodeFactory = LayoutNodeSetters.CONSTRUCTOR;
                     // Every startReusableNode in this branch is closed by an end(true). The inner
                     // row closes at the first end and this column at the last.
                     composer2.startReusableNode();
@@ -114,17 +114,17 @@ public final class DialogContentLambda implements Function2<Object, Object, Obje
                     } else {
                         composer2.useNode();
                     }
-                    LayoutSetter measurePolicySetter = LayoutNodeSetters.SET_MEASURE_POLICY;
+                    Function2 measurePolicySetter = LayoutNodeSetters.SET_MEASURE_POLICY;
                     ComposerUtils.set(columnPolicy, composer2, measurePolicySetter);
-                    LayoutSetter localsSetter = LayoutNodeSetters.SET_LOCALS;
+                    Function2 localsSetter = LayoutNodeSetters.SET_LOCALS;
                     ComposerUtils.set(localMap, composer2, localsSetter);
-                    LayoutSetter keyHashSetter = LayoutNodeSetters.SET_KEY_HASH;
+                    Function2 keyHashSetter = LayoutNodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so a recomposition with the same key skips the write.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                         NodeUpdater.updateKeyHash(hashCode, composer2, hashCode, keyHashSetter);
                     }
-                    LayoutSetter modifierSetter = LayoutNodeSetters.SET_MODIFIER;
+                    Function2 modifierSetter = LayoutNodeSetters.SET_MODIFIER;
                     ComposerUtils.set(materialized, composer2, modifierSetter);
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
                     RowColumnMeasurePolicy rowPolicy = RowColumnPolicies.rowPolicy(Arrangement.ROW_ARRANGEMENT, Alignments.ROW_ALIGNMENT, composer2, 54);
@@ -171,7 +171,7 @@ public final class DialogContentLambda implements Function2<Object, Object, Obje
                     LocalMap localMap2 = composer3.currentLocalMap();
                     Modifier materialized2 = ComposedModifier.materialize(composer3, paddedModifier2);
                     Layout.COMPANION.getClass();
-                    LayoutNodeFactory layoutNodeFactory2 = LayoutNodeSetters.CONSTRUCTOR;
+                    Function0 layoutNodeFactory2 = LayoutNodeSetters.CONSTRUCTOR;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(layoutNodeFactory2);
@@ -180,7 +180,7 @@ public final class DialogContentLambda implements Function2<Object, Object, Obje
                     }
                     ComposerUtils.set(columnPolicy2, composer3, LayoutNodeSetters.SET_MEASURE_POLICY);
                     ComposerUtils.set(localMap2, composer3, LayoutNodeSetters.SET_LOCALS);
-                    LayoutSetter keyHashSetter2 = LayoutNodeSetters.SET_KEY_HASH;
+                    Function2 keyHashSetter2 = LayoutNodeSetters.SET_KEY_HASH;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hashCode3))) {
                         NodeUpdater.updateKeyHash(hashCode3, composer3, hashCode3, keyHashSetter2);
                     }

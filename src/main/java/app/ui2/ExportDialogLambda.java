@@ -123,7 +123,7 @@ public final class ExportDialogLambda implements yc.e_2 {
                     n1_2 locals = composer.l();
                     x2.p_2 composedModifier = x2.a_2.c(composer, paddedModifier);
                     w3.k_2.O.getClass();
-                    w3.i_2 nodeFactory = w3.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = w3.j_2.b;
                     composer.Z();
                     // Takes k(nodeFactory) when S is true and j0() otherwise. Exactly one of the
                     // two runs.
@@ -134,7 +134,7 @@ public final class ExportDialogLambda implements yc.e_2 {
                     }
                     l2.b_2.x(columnMeasurePolicy, composer, w3.j_2.f);
                     l2.b_2.x(locals, composer, w3.j_2.e);
-                    w3.h setCompositeKeyHash = w3.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = w3.j_2.g;
                     // The hash write is skipped only for an existing node whose stored K() already
                     // equals hash.
                     if (composer.S || !zc.j_2.b(composer.K(), hash)) {

@@ -9,7 +9,7 @@ import app.motion.d3_2;
 import app.belleria.l1_2;
 import kotlin.Unit;
 import l2.s_2;
-import coroutines.i_2;
+import kotlin.coroutines.CoroutineContext;
 import p4.b_2;
 import kotlin.jvm.functions.Function4;
 import zc.Intrinsics;
@@ -47,7 +47,7 @@ public final class FlashIconLambda implements Function4<Object, Object, Object, 
             default:
                 // The four arguments are cast in order, so any other types throw
                 // ClassCastException.
-                return new r_2((i_2) first, (Context) second, (u_2) third, (b_2) fourth);
+                return new r_2((CoroutineContext) first, (Context) second, (u_2) third, (b_2) fourth);
         }
     }
 }

@@ -39,7 +39,7 @@ import shared.Outlines;
  * different type per index, so invoke must cast fields in the same layout its constructor stored
  * them.
  */
-public final class LambdaSwitch2 implements Function2 {
+public final class LambdaSwitch2 implements Function2<Object, Object, Object> {
     public final int index;
     public final Object holder;
     public final Object text;
@@ -88,7 +88,7 @@ public final class LambdaSwitch2 implements Function2 {
                     n1_2 persistentCompositionLocalMapL = composer.l();
                     x2.p_2 modifierC = x2.a_2.c(composer, modifierP);
                     w3.k_2.O.getClass();
-                    w3.i_2 nodeFactory = w3.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = w3.j_2.b;
                     composer.Z();
                     // composer.S picks k(nodeFactory) over j0(). Each node opened here is closed
                     // by one of the two p(true) calls at the end, so node starts and p(true) calls
@@ -98,17 +98,17 @@ public final class LambdaSwitch2 implements Function2 {
                     } else {
                         composer.j0();
                     }
-                    w3.h setMeasurePolicy = w3.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = w3.j_2.f;
                     l2.b_2.x(measurePolicyA, composer, setMeasurePolicy);
-                    w3.h setLocalMap = w3.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = w3.j_2.e;
                     l2.b_2.x(persistentCompositionLocalMapL, composer, setLocalMap);
-                    w3.h setKeyHash = w3.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = w3.j_2.g;
                     // The key hash is rewritten only when S is set or the stored value differs
                     // from i3, not on every pass.
                     if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
                         Outlines.updateCompositeKeyHash(i3, composer, i3, setKeyHash);
                     }
-                    w3.h setModifier = w3.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = w3.j_2.d;
                     l2.b_2.x(modifierC, composer, setModifier);
                     String strA = i8.n1_2.a(com.sam.belleria.R.string.save_scan_results_dialog_title, composer);
                     u2_2 typographyLocal = f9_2.a;

@@ -33,9 +33,9 @@ import layout.ColorScheme;
 import layout.RowColumnMeasurePolicy;
 import layout.RowColumnPolicies;
 import node.Layout;
-import node.LayoutNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.LayoutNodeSetters;
-import node.LayoutSetter;
+import kotlin.jvm.functions.Function2;
 import preconditions.Preconditions;
 import ranges.ClosedFloatRange;
 import runtime.Composer;
@@ -105,7 +105,7 @@ public final class SliderContentLambda implements Function2<Object, Object, Obje
                     LocalMap localMap = composer2.currentLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer2, padded);
                     Layout.COMPANION.getClass();
-                    LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.CONSTRUCTOR;
+                    Function0 layoutNodeFactory = LayoutNodeSetters.CONSTRUCTOR;
                     // This node is closed by the end(true) after the max label. Both labels and
                     // the slider must stay between the two calls.
                     composer2.startReusableNode();
@@ -116,7 +116,7 @@ public final class SliderContentLambda implements Function2<Object, Object, Obje
                     }
                     ComposerUtils.set(rowPolicy, composer2, LayoutNodeSetters.SET_MEASURE_POLICY);
                     ComposerUtils.set(localMap, composer2, LayoutNodeSetters.SET_LOCALS);
-                    LayoutSetter keyHashSetter = LayoutNodeSetters.SET_KEY_HASH;
+                    Function2 keyHashSetter = LayoutNodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered hash differs.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                         NodeUpdater.updateKeyHash(hashCode, composer2, hashCode, keyHashSetter);

@@ -36,9 +36,9 @@ import theme.ContentColor;
 import app.belleria.ui.ScreenContentKt;
 
 import node.Layout;
-import node.LayoutNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.LayoutNodeSetters;
-import node.LayoutSetter;
+import kotlin.jvm.functions.Function2;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -99,7 +99,7 @@ public final class VisibilityAnimatedContent implements ComposableContent3 {
                 final Density currentDensity = composer.currentDensity();
                 final Modifier2 materialize = ComposedModifier.materialize(composer, Modifier.Companion);
                 Layout.Node.getClass();
-                final LayoutNodeFactory constructor = LayoutNodeSetters.Constructor;
+                final Function0 constructor = LayoutNodeSetters.Constructor;
                 // A new layout node is created only while inserting; on recomposition the existing
                 // node is reused and its setters are applied again.
                 composer.startNode();
@@ -111,7 +111,7 @@ public final class VisibilityAnimatedContent implements ComposableContent3 {
                 }
                 ComposerUtils.set(columnMeasurePolicy, composer, LayoutNodeSetters.SetMeasurePolicy);
                 ComposerUtils.set(currentDensity, composer, LayoutNodeSetters.SetDensity);
-                final LayoutSetter setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
+                final Function2 setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {

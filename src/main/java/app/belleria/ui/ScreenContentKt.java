@@ -93,7 +93,7 @@ import t2.h;
 
 import app.preview.SharedElementUtils;
 
-import w3.i_2;
+import kotlin.jvm.functions.Function0;
 
 import x2.m_2;
 import x2.p_2;
@@ -337,7 +337,7 @@ public abstract class ScreenContentKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             n1_2 localMap = composer.l();
             p_2 materializedModifier = x2.a_2.c(composer, paddedModifier);
-            i_2 nodeFactory = w3.j_2.b;
+            Function0 nodeFactory = w3.j_2.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -346,7 +346,7 @@ public abstract class ScreenContentKt {
             }
             l2.b_2.x(columnPolicy, composer, w3.j_2.f);
             l2.b_2.x(localMap, composer, w3.j_2.e);
-            w3.h setCompositeKeyHash = w3.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = w3.j_2.g;
             if (composer.S || !zc.j_2.b(composer.K(), compositeKeyHash)) {
                 o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -517,7 +517,7 @@ public abstract class ScreenContentKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             n1_2 localMap = composer.l();
             p_2 materializedModifier = x2.a_2.c(composer, paddedModifier);
-            i_2 nodeFactory = w3.j_2.b;
+            Function0 nodeFactory = w3.j_2.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -526,7 +526,7 @@ public abstract class ScreenContentKt {
             }
             l2.b_2.x(columnPolicy, composer, w3.j_2.f);
             l2.b_2.x(localMap, composer, w3.j_2.e);
-            w3.h setCompositeKeyHash = w3.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = w3.j_2.g;
             if (composer.S || !zc.j_2.b(composer.K(), compositeKeyHash)) {
                 o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -715,7 +715,7 @@ public abstract class ScreenContentKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             n1_2 localMap = composer.l();
             p_2 materializedModifier = x2.a_2.c(composer, paddedModifier);
-            i_2 nodeFactory = w3.j_2.b;
+            Function0 nodeFactory = w3.j_2.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -724,7 +724,7 @@ public abstract class ScreenContentKt {
             }
             l2.b_2.x(columnPolicy, composer, w3.j_2.f);
             l2.b_2.x(localMap, composer, w3.j_2.e);
-            w3.h setCompositeKeyHash = w3.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = w3.j_2.g;
             if (composer.S || !zc.j_2.b(composer.K(), compositeKeyHash)) {
                 o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }

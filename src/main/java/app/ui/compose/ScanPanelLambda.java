@@ -28,7 +28,7 @@ import app.qr.content.QrContent;
 
 import app.qr.decoration.GeneratedQRUIModel;
 
-import w3.i_2;
+import kotlin.jvm.functions.Function0;
 import w3.k_2;
 
 import x2.m_2;
@@ -128,7 +128,7 @@ public final class ScanPanelLambda implements yc.f_2 {
                             n1_2 localMap = composer.l();
                             p_2 modifier = x2.a_2.c(composer, fillMaxSize);
                             k_2.O.getClass();
-                            i_2 nodeFactory = w3.j_2.b;
+                            Function0 nodeFactory = w3.j_2.b;
                             composer.Z();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -137,7 +137,7 @@ public final class ScanPanelLambda implements yc.f_2 {
                             }
                             l2.b_2.x(measurePolicy, composer, w3.j_2.f);
                             l2.b_2.x(localMap, composer, w3.j_2.e);
-                            w3.h setHash = w3.j_2.g;
+                            kotlin.jvm.functions.Function2 setHash = w3.j_2.g;
                             // The hash is written only when S is set or the stored value differs
                             // from hashCode.
                             if (composer.S || !j_2.b(composer.K(), hashCode)) {

@@ -631,7 +631,7 @@ public final class ComposeLambda implements yc.e_2 {
                         n1_2 boxLocals = composer.l();
                         x2.p_2 boxModifier = x2.a_2.c(composer, sizedModifier);
                         w3.k_2.O.getClass();
-                        w3.i_2 nodeConstructor = w3.j_2.b;
+                        kotlin.jvm.functions.Function0 nodeConstructor = w3.j_2.b;
                         // The box node and the column inside it each begin with Z(). Whether
                         // k(nodeConstructor) or j0() runs depends on composer.S.
                         composer.Z();
@@ -640,17 +640,17 @@ public final class ComposeLambda implements yc.e_2 {
                         } else {
                             composer.j0();
                         }
-                        w3.h setMeasurePolicy = w3.j_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = w3.j_2.f;
                         l2.b_2.x(boxPolicy, composer, setMeasurePolicy);
-                        w3.h setLocals = w3.j_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = w3.j_2.e;
                         l2.b_2.x(boxLocals, composer, setLocals);
-                        w3.h setKeyHash = w3.j_2.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = w3.j_2.g;
                         // The key hash is written when S is set or the stored value differs from
                         // boxKeyHash.
                         if (composer.S || !zc.j_2.b(composer.K(), boxKeyHash)) {
                             o3.a_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        w3.h setModifier = w3.j_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = w3.j_2.d;
                         l2.b_2.x(boxModifier, composer, setModifier);
                         k1.q_2 columnPolicy = k1.o_2.a(k1.h.g(8), x2.c_2.c0, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.T);

@@ -41,7 +41,6 @@ import app.viewfinder.SnapshotReader
 import app.viewfinder.StateUpdater
 import app.viewfinder.ViewfinderCollector
 import app.viewfinder.ViewfinderHost as ViewfinderController
-import app.viewfinder.ViewfinderScope
 import app.viewfinder.ViewfinderState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -172,7 +171,7 @@ class CoroutineStep(
 
             5 -> {
                 val controller = first as ViewfinderController
-                val scope = receiver as ViewfinderScope
+                val scope = receiver as CoroutineScope
                 val mode = ObserveMode(1)
                 val observer = h0_2(26, scope)
                 controller.surfaceHolder.observers?.register(observer, mode)
