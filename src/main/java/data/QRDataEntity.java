@@ -4,7 +4,7 @@ import app.qr.format.FilterChipType;
 
 import yd.t_2;
 
-import zc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one saved QR entry. Instances are immutable: every field is final and set only in the
@@ -43,25 +43,25 @@ public final class QRDataEntity {
         QRDataEntity other = (QRDataEntity) o;
         // Fields are compared in declaration order and the first mismatch returns false. The type
         // field is compared by reference.
-        if (!j_2.b(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!j_2.b(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!j_2.b(desc, other.desc)) {
+        if (!Intrinsics.areEqual(desc, other.desc)) {
             return false;
         }
-        if (!j_2.b(content, other.content)) {
+        if (!Intrinsics.areEqual(content, other.content)) {
             return false;
         }
         if (type != other.type) {
             return false;
         }
-        if (!j_2.b(createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, other.createdAt)) {
             return false;
         }
-        if (!j_2.b(modifiedAt, other.modifiedAt)) {
+        if (!Intrinsics.areEqual(modifiedAt, other.modifiedAt)) {
             return false;
         }
         return isFavourite == other.isFavourite;

@@ -68,7 +68,7 @@ public final class u5_2 implements yc.f_2 {
             kotlin.jvm.functions.Function2 setCompositeKey = w3.j_2.g;
             // The composite key is written only for a new node or when the stored key differs, so
             // a plain recomposition skips the write.
-            if (composer.S || !zc.j_2.b(composer.K(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                o3.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             l2.b_2.x(materialized, composer, w3.j_2.d);

@@ -64,7 +64,7 @@ public final class v0_2 implements yc.e_2 {
          kotlin.jvm.functions.Function2 setLocalMap = w3.j_2.e;
          l2.b_2.x(localMap, composer, setLocalMap);
          kotlin.jvm.functions.Function2 setCompositeKey = w3.j_2.g;
-         if (composer.S || !zc.j_2.b(composer.K(), compositeKey)) {
+         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
             o3.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
          }
          kotlin.jvm.functions.Function2 setModifier = w3.j_2.d;
@@ -101,7 +101,7 @@ public final class v0_2 implements yc.e_2 {
          }
          l2.b_2.x(rowPolicy, composer, setMeasurePolicy);
          l2.b_2.x(labelLocalMap, composer, setLocalMap);
-         if (composer.S || !zc.j_2.b(composer.K(), labelKey)) {
+         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), labelKey)) {
             o3.a_2.k(labelKey, composer, labelKey, setCompositeKey);
          }
          l2.b_2.x(labelMaterialized, composer, setModifier);

@@ -35,7 +35,7 @@ public final class v2_2 implements yc.e_2 {
          l2.b_2.x(measurePolicy, composer, w3.j_2.f);
          l2.b_2.x(localMap, composer, w3.j_2.e);
          kotlin.jvm.functions.Function2 setCompositeKey = w3.j_2.g;
-         if (composer.S || !zc.j_2.b(composer.K(), compositeKey)) {
+         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
             o3.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
          }
          l2.b_2.x(materialized, composer, w3.j_2.d);

@@ -20,7 +20,7 @@ import l2.s_2;
 import numbers.IntValues;
 import t2.c_2;
 import values.PackedLongs;
-import zc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -219,8 +219,8 @@ public abstract class CommonUtils {
      * The result depends only on whether the bundle holds str4.
      */
     public static boolean bundleContainsKey(Bundle bundle, String str, String str2, String str3, String str4) {
-        j_2.f(bundle, str);
-        j_2.f(str2, str3);
+        Intrinsics.checkNotNullParameter(bundle, str);
+        Intrinsics.checkNotNullParameter(str2, str3);
         return bundle.containsKey(str4);
     }
 

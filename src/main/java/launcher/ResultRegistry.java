@@ -30,7 +30,7 @@ import result.CallbackEntry;
 import e.f_2;
 import result.ResultData;
 import result.SenderRequest;
-import zc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -100,12 +100,12 @@ public final class ResultRegistry {
         switch (i) {
             case 0:
                 f_2 pickRequest = (f_2) input;
-                j_2.f(pickRequest, "input");
+                Intrinsics.checkNotNullParameter(pickRequest, "input");
                 synchronous = null;
                 break;
             case 1:
                 String[] input2 = (String[]) input;
-                j_2.f(input2, "input");
+                Intrinsics.checkNotNullParameter(input2, "input");
                 // An empty permission list is answered at once with an empty map and no dialog.
                 if (input2.length == 0) {
                     synchronous = new Dispatcher(21, EmptyValues.EMPTY_MAP);
@@ -136,7 +136,7 @@ public final class ResultRegistry {
                 break;
             case 2:
                 String permission = (String) input;
-                j_2.f(permission, "input");
+                Intrinsics.checkNotNullParameter(permission, "input");
                 if (PermissionStatus.check(host, permission) != 0) {
                     synchronous = null;
                     break;
@@ -157,7 +157,7 @@ public final class ResultRegistry {
         switch (i) {
             case 0:
                 f_2 pickRequest = (f_2) input;
-                j_2.f(pickRequest, "input");
+                Intrinsics.checkNotNullParameter(pickRequest, "input");
                 int i3 = Build.VERSION.SDK_INT;
                 // On SDK 33+, or SDK 30+ when PickerSupport.extensionLevel() is at least 2, the
                 // platform picker action is used. Otherwise the code falls back.
@@ -199,38 +199,38 @@ public final class ResultRegistry {
                 }
             case 1:
                 String[] input3 = (String[]) input;
-                j_2.f(input3, "input");
+                Intrinsics.checkNotNullParameter(input3, "input");
                 Intent putExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input3);
-                j_2.e(putExtra, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                 intent2 = putExtra;
                 break;
             case 2:
                 String str2 = (String) input;
-                j_2.f(str2, "input");
+                Intrinsics.checkNotNullParameter(str2, "input");
                 String[] strArr = {str2};
                 Intent putExtra2 = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", strArr);
-                j_2.e(putExtra2, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(putExtra2, "putExtra(...)");
                 intent2 = putExtra2;
                 break;
             case 3:
-                j_2.f((kotlin.Unit) input, "input");
+                Intrinsics.checkNotNullParameter((kotlin.Unit) input, "input");
                 intent = new Intent("android.intent.action.PICK");
                 intent.setType("vnd.android.cursor.dir/contact");
                 intent2 = intent;
                 break;
             case 4:
                 String str3 = (String) input;
-                j_2.f(str3, "input");
+                Intrinsics.checkNotNullParameter(str3, "input");
                 Intent intent5 = new Intent();
                 intent5.setAction("android.intent.action.VIEW");
                 intent5.setDataAndType(Uri.parse(str3), "image/*");
                 Intent createChooser = Intent.createChooser(intent5, "Select App to Open");
-                j_2.e(createChooser, "createChooser(...)");
+                Intrinsics.checkNotNullExpressionValue(createChooser, "createChooser(...)");
                 intent2 = createChooser;
                 break;
             case 5:
                 QrAction qrAction = (QrAction) input;
-                j_2.f(qrAction, "input");
+                Intrinsics.checkNotNullParameter(qrAction, "input");
                 // Unknown action types fall through to an empty Intent. For email and SMS, the
                 // subject, body and message are added only when non-null.
                 if (!(qrAction instanceof EmailAction)) {
@@ -282,14 +282,14 @@ public final class ResultRegistry {
                 }
             default:
                 String str7 = (String) input;
-                j_2.f(str7, "input");
+                Intrinsics.checkNotNullParameter(str7, "input");
                 Intent intent6 = new Intent();
                 intent6.setAction("android.intent.action.SEND");
                 intent6.setDataAndType(Uri.parse(str7), "image/png");
                 intent6.putExtra("android.intent.extra.STREAM", Uri.parse(str7));
                 intent6.setFlags(1);
                 Intent createChooser2 = Intent.createChooser(intent6, host.getString(R.string.share_qr_chooser_title));
-                j_2.e(createChooser2, "createChooser(...)");
+                Intrinsics.checkNotNullExpressionValue(createChooser2, "createChooser(...)");
                 intent2 = createChooser2;
                 break;
         }
@@ -297,7 +297,7 @@ public final class ResultRegistry {
         // back.
         if (intent2.getExtras() != null) {
             Bundle extras = intent2.getExtras();
-            j_2.c(extras);
+            Intrinsics.checkNotNull(extras);
             if (extras.getClassLoader() == null) {
                 intent2.setExtrasClassLoader(host.getClassLoader());
             }
@@ -352,7 +352,7 @@ public final class ResultRegistry {
         if ("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST".equals(intent2.getAction())) {
             SenderRequest senderRequest = (SenderRequest) intent2.getParcelableExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST");
             try {
-                j_2.c(senderRequest);
+                Intrinsics.checkNotNull(senderRequest);
                 host.startIntentSenderForResult(senderRequest.intentSender, requestCode, senderRequest.fillInIntent, senderRequest.flagsMask, senderRequest.flagsValues, 0, bundle2);
                 return;
             } catch (IntentSender.SendIntentException e) {

@@ -12,7 +12,7 @@ import yd.t_2;
 import yd.x_2;
 import yd.y_2;
 
-import zc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SystemTimeConverter {
    public final y_2 zone;
@@ -22,16 +22,16 @@ public final class SystemTimeConverter {
     */
    public SystemTimeConverter() {
       ZoneId systemZone = ZoneId.systemDefault();
-      j_2.e(systemZone, "systemDefault(...)");
+      Intrinsics.checkNotNullExpressionValue(systemZone, "systemDefault(...)");
       this.zone = x_2.b(systemZone);
    }
 
    public final long toEpochMillis(t_2 time) {
-      j_2.f(time, "time");
+      Intrinsics.checkNotNullParameter(time, "time");
       y_2 timeZone = this.zone;
-      j_2.f(timeZone, "timeZone");
+      Intrinsics.checkNotNullParameter(timeZone, "timeZone");
       Instant instant = time.P.atZone(timeZone.a).toInstant();
-      j_2.e(instant, "toInstant(...)");
+      Intrinsics.checkNotNullExpressionValue(instant, "toInstant(...)");
       e_2 companion = e_2.R;
       long epochSecond = instant.getEpochSecond();
       e_2 converted = g_2.j(instant.getNano(), epochSecond);

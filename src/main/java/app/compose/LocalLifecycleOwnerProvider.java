@@ -21,7 +21,7 @@ public abstract class LocalLifecycleOwnerProvider {
         try {
             // The class is looked up through the loader that loaded LifecycleOwner.
             ClassLoader loader = LifecycleOwner.class.getClassLoader();
-            zc.j_2.c(loader);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(loader);
 
             Method method = loader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
                 .getMethod("getLocalLifecycleOwner");

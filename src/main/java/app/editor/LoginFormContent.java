@@ -130,7 +130,7 @@ public final class LoginFormContent implements yc.e_2 {
                     kotlin.jvm.functions.Function2 keyHashSetter = w3.j_2.g;
                     // The key hash is written only on a fresh node or when the stored value
                     // differs from keyHash.
-                    if (composer.S || !zc.j_2.b(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         o3.a_2.k(keyHash, composer, keyHash, keyHashSetter);
                     }
                     l2.b_2.x(columnModifier, composer, w3.j_2.d);
@@ -232,7 +232,7 @@ public final class LoginFormContent implements yc.e_2 {
                     l2.b_2.x(localMap2, composer2, localMapSetter);
                     kotlin.jvm.functions.Function2 keyHashSetter2 = w3.j_2.g;
                     t2_2 securityState = this.thirdValue;
-                    if (composer2.S || !zc.j_2.b(composer2.K(), keyHash2)) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), keyHash2)) {
                         o3.a_2.k(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
                     kotlin.jvm.functions.Function2 modifierSetter = w3.j_2.d;
@@ -304,7 +304,7 @@ public final class LoginFormContent implements yc.e_2 {
                     }
                     l2.b_2.x(hiddenRowPolicy, composer2, policySetter);
                     l2.b_2.x(localMap3, composer2, localMapSetter);
-                    if (composer2.S || !zc.j_2.b(composer2.K(), keyHash3)) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), keyHash3)) {
                         o3.a_2.k(keyHash3, composer2, keyHash3, keyHashSetter2);
                     }
                     l2.b_2.x(hiddenRowMaterialized, composer2, modifierSetter);
@@ -343,7 +343,7 @@ public final class LoginFormContent implements yc.e_2 {
                     }
                     l2.b_2.x(securityRowPolicy, composer2, policySetter);
                     l2.b_2.x(localMap4, composer2, localMapSetter);
-                    if (composer2.S || !zc.j_2.b(composer2.K(), keyHash4)) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), keyHash4)) {
                         o3.a_2.k(keyHash4, composer2, keyHash4, keyHashSetter2);
                     }
                     l2.b_2.x(securityRowMaterialized, composer2, modifierSetter);
@@ -363,7 +363,7 @@ public final class LoginFormContent implements yc.e_2 {
                     }
                     l2.b_2.x(chipsRowPolicy, composer2, policySetter);
                     l2.b_2.x(localMap5, composer2, localMapSetter);
-                    if (composer2.S || !zc.j_2.b(composer2.K(), keyHash5)) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), keyHash5)) {
                         o3.a_2.k(keyHash5, composer2, keyHash5, keyHashSetter2);
                     }
                     l2.b_2.x(chipsMaterialized, composer2, modifierSetter);

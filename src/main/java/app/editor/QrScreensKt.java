@@ -238,10 +238,10 @@ public abstract class QrScreensKt {
     public static final void ContentPicker(QrContent content, yc.c_2 onSelectType, x2.p_2 modifier,
             yc.a_2 onUseCurrentLocation, yc.c_2 onReadContactsDetails, yc.c_2 onContentUpdate, a1_2 contentPadding,
             l2.s_2 composer, int changed) {
-        zc.j_2.f(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         FilterChipType type = content.type;
-        zc.j_2.f(onSelectType, "onSelectType");
-        zc.j_2.f(onContentUpdate, "onContentUpdate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectType, "onSelectType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onContentUpdate, "onContentUpdate");
         composer.X(-1307632569);
         // Seven flagged slots, from content at bits 1-3 through contentPadding at bits 19-21.
         int dirty = changed | (composer.f(content) ? 4 : 2) | (composer.h(onSelectType) ? 32 : 16)
@@ -279,7 +279,7 @@ public abstract class QrScreensKt {
             kotlin.jvm.functions.Function2 setKeyHash = w3.j_2.g;
             // The key hash is written only when S is set or when the stored value no longer equals
             // compositeKeyHash.
-            if (composer.S || !zc.j_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             l2.b_2.x(materialized, composer, w3.j_2.d);
@@ -314,8 +314,8 @@ public abstract class QrScreensKt {
      */
     public static final void ShareExportBar(yc.a_2 onShare, yc.a_2 onExport, x2.p_2 modifier, boolean visible,
             l2.s_2 composer, int changed) {
-        zc.j_2.f(onShare, "onShare");
-        zc.j_2.f(onExport, "onExport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShare, "onShare");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onExport, "onExport");
         composer.X(1216842908);
         int dirty;
         // A slot whose bits the caller already filled keeps them. The argument is compared only
@@ -364,7 +364,7 @@ public abstract class QrScreensKt {
      */
     public static final void ContentScreen(QrContent content, x2.p_2 modifier, GeneratedQRUIModel generatedQr,
             yc.c_2 onShare, yc.a_2 onExport, a1_2 contentPadding, l2.s_2 composer, int changed) {
-        zc.j_2.f(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         composer.X(1457623452);
         // Slots: content 0, generatedQr 2 (256/128), onShare 3, onExport 4, contentPadding 5.
         // modifier's slot 1 gets no bits here.
@@ -402,7 +402,7 @@ public abstract class QrScreensKt {
             l2.b_2.x(measurePolicy, composer, w3.j_2.f);
             l2.b_2.x(localMap, composer, w3.j_2.e);
             kotlin.jvm.functions.Function2 setKeyHash = w3.j_2.g;
-            if (composer.S || !zc.j_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             l2.b_2.x(materialized, composer, w3.j_2.d);
@@ -445,10 +445,10 @@ public abstract class QrScreensKt {
     public static final void ContactsPermissionPanel(QrContent content, yc.c_2 onContentChange,
             yc.a_2 onUseCurrentLocation, yc.c_2 onReadContactsDetails, x2.p_2 modifier, FilterChipType type,
             l2.s_2 composer, int changed) {
-        zc.j_2.f(content, "content");
-        zc.j_2.f(onContentChange, "onContentChange");
-        zc.j_2.f(onUseCurrentLocation, "onUseCurrentLocation");
-        zc.j_2.f(onReadContactsDetails, "onReadContactsDetails");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onContentChange, "onContentChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUseCurrentLocation, "onUseCurrentLocation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReadContactsDetails, "onReadContactsDetails");
         composer.X(-337716792);
         int dirty;
         if ((changed & 6) == 0) {
@@ -481,14 +481,14 @@ public abstract class QrScreensKt {
             // granted value. The check runs only while the slot is empty, so later passes keep the
             // holder built on the first pass.
             if (cachedContacts == empty) {
-                zc.j_2.f(context, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
                 cachedContacts = l2.b_2.s(o1_2.a(context, "android.permission.READ_CONTACTS") == 0);
                 composer.g0(cachedContacts);
             }
             runtime.ComposerModifier contactsGranted = (runtime.ComposerModifier) cachedContacts;
             Object cachedLocation = composer.K();
             if (cachedLocation == empty) {
-                zc.j_2.f(context, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
                 cachedLocation = l2.b_2.s(o1_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0);
                 composer.g0(cachedLocation);
             }
@@ -528,7 +528,7 @@ public abstract class QrScreensKt {
             l2.b_2.x(measurePolicy, composer, w3.j_2.f);
             l2.b_2.x(localMap, composer, w3.j_2.e);
             kotlin.jvm.functions.Function2 setKeyHash = w3.j_2.g;
-            if (composer.S || !zc.j_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             l2.b_2.x(materialized, composer, w3.j_2.d);
@@ -632,7 +632,7 @@ public abstract class QrScreensKt {
      */
     public static final void FormatSelectionPage(FilterChipType selectedType, yc.c_2 onSelectType, x2.p_2 modifier,
             l2.s_2 composer, int changed) {
-        zc.j_2.f(onSelectType, "onSelectType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectType, "onSelectType");
         composer.X(-622858398);
         int dirty;
         if ((changed & 6) == 0) {
@@ -663,7 +663,7 @@ public abstract class QrScreensKt {
             l2.b_2.x(measurePolicy, composer, w3.j_2.f);
             l2.b_2.x(localMap, composer, w3.j_2.e);
             kotlin.jvm.functions.Function2 setKeyHash = w3.j_2.g;
-            if (composer.S || !zc.j_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             l2.b_2.x(materialized, composer, w3.j_2.d);
@@ -701,7 +701,7 @@ public abstract class QrScreensKt {
     public static final void DraftEditor(yc.c_2 onStateChange, x2.p_2 modifier, EmailContent state,
             k1.z0_2 contentPadding, k0_2 shape, long containerColor, long contentColor, l2.s_2 composer, int changed,
             int defaults) {
-        zc.j_2.f(onStateChange, "onStateChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStateChange, "onStateChange");
         composer.X(1846152427);
         int dirty;
         if ((changed & 6) == 0) {
@@ -848,7 +848,7 @@ public abstract class QrScreensKt {
     public static final void EditorScreen(yc.c_2 onStateChange, x2.p_2 modifier, LocationContent state,
             yc.a_2 onAction, k0_2 shape, long containerColor, long contentColor, k1.z0_2 contentPadding,
             l2.s_2 composer, int changed, int defaults) {
-        zc.j_2.f(onStateChange, "onStateChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStateChange, "onStateChange");
         composer.X(-1131295264);
         // 0x30 sets the modifier slot to 6. state uses slot 2 (256/128) and counts as equal when
         // defaults bit 2 marks it defaulted.
@@ -1004,7 +1004,7 @@ public abstract class QrScreensKt {
     public static final void ContentEditorCard(x2.p_2 modifier, yc.a_2 onAction, yc.c_2 onStateChange,
             PhoneContent state, k1.z0_2 contentPadding, k0_2 shape, long containerColor, long contentColor,
             l2.s_2 composer, int changed, int defaults) {
-        zc.j_2.f(onStateChange, "onStateChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStateChange, "onStateChange");
         composer.X(-45543171);
         // changed | 6 fixes the modifier slot at 6. onAction is slot 1, and defaults bit 1 (value
         // 2) marks it defaulted, in which case its slot also becomes 6.
@@ -1124,7 +1124,7 @@ public abstract class QrScreensKt {
     public static final void TypeEditorCard(yc.c_2 onStateChange, x2.p_2 modifier, SmsContent state,
             yc.a_2 onAction, k1.z0_2 contentPadding, k0_2 shape, long containerColor, long contentColor,
             l2.s_2 composer, int changed, int defaults) {
-        zc.j_2.f(onStateChange, "onStateChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStateChange, "onStateChange");
         composer.X(-1036920710);
         int dirty = ((changed & 6) == 0 ? changed | (composer.h(onStateChange) ? 4 : 2) : changed) | 0x30;
         int stateFlag;
@@ -1263,7 +1263,7 @@ public abstract class QrScreensKt {
     public static final void FieldEditorCard(x2.p_2 modifier, yc.c_2 onStateChange, TextContent state,
             k1.z0_2 contentPadding, k0_2 shape, long containerColor, long contentColor, l2.s_2 composer, int changed,
             int defaults) {
-        zc.j_2.f(onStateChange, "onStateChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStateChange, "onStateChange");
         composer.X(369969482);
         // changed | 6 fixes the modifier slot at 6. 0x80 below marks state as equal, so state is
         // never compared.
@@ -1362,7 +1362,7 @@ public abstract class QrScreensKt {
     public static final void TextEditorCard(x2.p_2 modifier, yc.c_2 onStateChange, UrlContent state,
             k1.z0_2 contentPadding, k0_2 shape, long containerColor, long contentColor, l2.s_2 composer,
             int changed) {
-        zc.j_2.f(onStateChange, "onStateChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStateChange, "onStateChange");
         composer.X(1644570078);
         int dirty = changed | 6 | (composer.h(onStateChange) ? 32 : 16) | 0x92c80;
         UrlContent usedState;
@@ -1442,7 +1442,7 @@ public abstract class QrScreensKt {
     public static final void ContactEditorCard(x2.p_2 modifier, yc.c_2 onContentChange, WifiContent state,
             k1.z0_2 contentPadding, k0_2 shape, long containerColor, long contentColor, l2.s_2 composer, int changed,
             int defaults) {
-        zc.j_2.f(onContentChange, "onContentChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onContentChange, "onContentChange");
         composer.X(392250456);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -1584,8 +1584,8 @@ public abstract class QrScreensKt {
      */
     public static final void SaveQrScreen(SaveQRScreenState state, yc.c_2 onEvent, x2.p_2 modifier,
             a1_2 contentPadding, l2.s_2 composer, int changed) {
-        zc.j_2.f(state, "state");
-        zc.j_2.f(onEvent, "onEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.X(1491629623);
         // The modifier slot 2 gets no bits. The mask 0x493 with 1170 (0x492) covers bit 0 and four
         // slots.
@@ -1616,7 +1616,7 @@ public abstract class QrScreensKt {
             l2.b_2.x(measurePolicy, composer, w3.j_2.f);
             l2.b_2.x(localMap, composer, w3.j_2.e);
             kotlin.jvm.functions.Function2 setKeyHash = w3.j_2.g;
-            if (composer.S || !zc.j_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             l2.b_2.x(materialized, composer, w3.j_2.d);
@@ -1710,7 +1710,7 @@ public abstract class QrScreensKt {
      */
     public static final void GenerateQrButton(int changed, l2.s_2 composer, x2.p_2 modifier, yc.a_2 onGenerateQR,
             boolean visible) {
-        zc.j_2.f(onGenerateQR, "onGenerateQR");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGenerateQR, "onGenerateQR");
         composer.X(1192090302);
         // modifier gets 0x180 and is not compared; the body passes the companion instead.
         int dirty = (composer.g(visible) ? 4 : 2) | changed | (composer.h(onGenerateQR) ? 32 : 16) | 0x180;

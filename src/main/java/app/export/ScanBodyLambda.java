@@ -61,7 +61,7 @@ public final class ScanBodyLambda implements yc.f_2 {
                     z0_2 scaffoldPadding = (z0_2) first;
                     s_2 composer = (s_2) second;
                     int changed = (Integer) third;
-                    zc.j_2.f(scaffoldPadding, "scPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldPadding, "scPadding");
                     // Bits 6 describe scaffoldPadding. They are filled from a comparison only when
                     // the caller left them clear; 4 means changed and 2 means unchanged.
                     if ((changed & 6) == 0) {
@@ -117,7 +117,7 @@ public final class ScanBodyLambda implements yc.f_2 {
                             l2.b_2.x(columnPolicy, composer, w3.j_2.f);
                             l2.b_2.x(localMap, composer, w3.j_2.e);
                             kotlin.jvm.functions.Function2 setCompositeKey = w3.j_2.g;
-                            if (composer.S || !zc.j_2.b(composer.K(), compositeKey)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                                 o3.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             l2.b_2.x(materialized, composer, w3.j_2.d);

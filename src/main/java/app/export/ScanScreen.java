@@ -54,9 +54,9 @@ public abstract class ScanScreen {
 
     public static final void content(VerificationUiState state, QRDecorationOption decoration, yc.c_2 onEvent,
             p_2 modifier, GeneratedQRUIModel result, t2.c_2 actionContent, s_2 composer, int changed) {
-        zc.j_2.f(state, "state");
-        zc.j_2.f(decoration, "decoration");
-        zc.j_2.f(onEvent, "onEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoration, "decoration");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.X(1615246239);
         // Records which parameters changed since the last composition.
         int dirty = (composer.f(state) ? 4 : 2) | changed;

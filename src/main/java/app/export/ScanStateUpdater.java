@@ -92,7 +92,7 @@ public final class ScanStateUpdater extends i_2 implements yc.c_2 {
                         QRDecorationOption previous = (QRDecorationOption) value;
                         DecorationType template = ((TemplateSelection) action).template;
                         previous.getClass();
-                        zc.j_2.f(template, "template");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(template, "template");
                         // The branches depend on the declaration order of DecorationType, so
                         // reordering its constants changes which class is built. The constructors
                         // take blockSize before contentMargin, which is the reverse of the getter

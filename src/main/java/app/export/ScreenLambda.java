@@ -204,7 +204,7 @@ public final class ScreenLambda implements yc.e_2 {
                             kotlin.jvm.functions.Function2 setCompositeKey = j_2.g;
                             // The key is written only when S is set or the stored value differs
                             // from compositeKey. This avoids a rewrite on every pass.
-                            if (composer.S || !zc.j_2.b(composer.K(), compositeKey)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                                 o3.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             l2.b_2.x(materialized, composer, j_2.d);
@@ -234,15 +234,15 @@ public final class ScreenLambda implements yc.e_2 {
                         // unboxed, so a non-Integer value fails with ClassCastException, and a
                         // null template fails the f check.
                         DecorationType template = (DecorationType) second;
-                        zc.j_2.f(template, "item");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(template, "item");
                         return template.name();
                     }
                 case 8:
                     {
                         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) second;
-                        zc.j_2.f(scope, "$this$single");
-                        zc.j_2.f(parameters, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
                         // The companion object serves as the lock, and instance is checked again
                         // inside it. Concurrent resolutions therefore build at most one database,
                         // and every later call returns that same instance.
@@ -294,7 +294,7 @@ public final class ScreenLambda implements yc.e_2 {
                                 BelleRiaAppDatabase.instance = (BelleRiaAppDatabase) builder.a();
                             }
                             database = BelleRiaAppDatabase.instance;
-                            zc.j_2.c(database);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(database);
                         }
                         return database;
                     }
@@ -302,8 +302,8 @@ public final class ScreenLambda implements yc.e_2 {
                     {
                         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) second;
-                        zc.j_2.f(scope, "$this$single");
-                        zc.j_2.f(parameters, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
                         // Resolves the database through the scope, so this depends on the
                         // BelleRiaAppDatabase binding built in case 8. dao() is called each time
                         // this factory runs.
@@ -313,8 +313,8 @@ public final class ScreenLambda implements yc.e_2 {
                     {
                         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) second;
-                        zc.j_2.f(scope, "$this$single");
-                        zc.j_2.f(parameters, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
                         e9.b_2 options = new e9.b_2(256);
                         i9.b_2 registry = (i9.b_2) c9.g_2.c().a(i9.b_2.class);
                         i9.f_2 detector = (i9.f_2) registry.a.e(options);
@@ -328,8 +328,8 @@ public final class ScreenLambda implements yc.e_2 {
                     {
                         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) second;
-                        zc.j_2.f(scope, "$this$viewModel");
-                        zc.j_2.f(parameters, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
                         ImageRepository imageRepository = (ImageRepository) scope.get(v_2.a(ImageRepository.class), null, null);
                         // ScannerSource is looked up under the "ML_KIT" qualifier, so an
                         // unqualified binding does not satisfy this lookup.
@@ -404,14 +404,14 @@ public final class ScreenLambda implements yc.e_2 {
                         // Returns the enum name of the chip type, with the same argument rules as
                         // case 7.
                         FilterChipType type = (FilterChipType) second;
-                        zc.j_2.f(type, "type");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
                         return type.name();
                     }
                 case 18:
                     {
                         ((Integer) first).intValue();
                         SavedAndGeneratedQRModel model = (SavedAndGeneratedQRModel) second;
-                        zc.j_2.f(model, "model");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
                         // Returns the id of the inner qrModel rather than anything from the
                         // wrapper. A null qrModel throws NullPointerException here.
                         return model.qrModel.qrId;
@@ -419,7 +419,7 @@ public final class ScreenLambda implements yc.e_2 {
                 default:
                     {
                         ((Integer) first).getClass();
-                        zc.j_2.f((SavedAndGeneratedQRModel) second, "model");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((SavedAndGeneratedQRModel) second, "model");
                         return v_2.a(SavedAndGeneratedQRModel.class).getSimpleName();
                     }
             }

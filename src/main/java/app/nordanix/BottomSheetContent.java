@@ -35,7 +35,7 @@ public final class BottomSheetContent implements yc.f_2 {
         k1.r_2 scope = (k1.r_2) obj;
         l2.s_2 composer = (l2.s_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        zc.j_2.f(scope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // When this check on bits 0 and 4 fails, the sheet body is skipped and composer.Q() runs.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             // Padding comes from the bottom_sheet_content_padding dimension resource, so it can

@@ -34,7 +34,7 @@ public final class ColorLambda implements yc.c_2 {
     @Override
     public final Object i(Object obj) {
         m1.i_2 scope = (m1.i_2) obj;
-        zc.j_2.f(scope, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         List[] palettes = {this.blackWhiteColors, this.transparencyColors, this.commonColors, this.gradientColors};
         for (int variant = 0; variant < palettes.length; variant++) {
             // Each palette's items run with the grid item scope and their index

@@ -41,7 +41,7 @@ public final class DimensionLabelContent implements yc.e_2 {
                 l2.s_2 composer2 = (l2.s_2) obj;
                 if (composer2.N(((Integer) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     ImageDimensions option = this.dimension;
-                    zc.j_2.f(option, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "<this>");
                     int groupKey;
                     int labelRes;
                     // Only ordinals 0 to 3 have a label. A new ImageDimensions constant without

@@ -213,7 +213,7 @@ public abstract class ExportScreenKt {
 
     public static final void ColorPicker(final yc.c_2 onColorChange, x2.p_2 modifier, e3.t_2 color1, l0_2 textStyle,
             long color, z0_2 padding, l2.s_2 composer, final int changed) {
-        zc.j_2.f(onColorChange, "onColorChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onColorChange, "onColorChange");
         composer.X(1641425353);
         // The modifier slot is filled with 0x30, textStyle with 0x400 and color with 0x2000, all
         // without a check.
@@ -327,7 +327,7 @@ public abstract class ExportScreenKt {
 
     public static final void DecorationPicker(final yc.c_2 onDecorationChange, x2.p_2 modifier1,
             final QRDecorationOption option, l2.s_2 composer, final int changed) {
-        zc.j_2.f(onDecorationChange, "onDecorationChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDecorationChange, "onDecorationChange");
         composer.X(-415311692);
         int composLocal;
         // Each slot is computed only when the caller left it 0. A non-zero caller slot is passed
@@ -386,7 +386,7 @@ public abstract class ExportScreenKt {
 
     public static final void DimensionPicker(final yc.c_2 onDimensionChange, x2.p_2 modifier, imageexport.ImageDimensions dims,
             long color, k0_2 swipe, boolean enabled, final a1_2 colors, l2.s_2 composer, final int changed) {
-        zc.j_2.f(onDimensionChange, "onDimensionChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDimensionChange, "onDimensionChange");
         composer.X(-2054783930);
         // Slot 1 (modifier) is always 0x30. A null dims compares as ordinal -1, so a change to or
         // from null still differs.
@@ -450,7 +450,7 @@ public abstract class ExportScreenKt {
 
     public static final void FormatPicker(final yc.c_2 onFormatChange, x2.p_2 modifier1, final imageexport.ImageMimeType format,
             long color, k0_2 swipe, boolean enabled, final a1_2 colors, l2.s_2 composer, final int changed) {
-        zc.j_2.f(onFormatChange, "onFormatChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFormatChange, "onFormatChange");
         composer.X(975565263);
         // A null format compares as ordinal -1.
         int composLocal2 = ((changed & 6) == 0 ? (composer.h(onFormatChange) ? 4 : 2) | changed : changed) | 0x30;
@@ -505,8 +505,8 @@ public abstract class ExportScreenKt {
 
     public static final void ExportSheetRoute(app.verification.VerificationUiState state, yc.c_2 onEvent, x2.p_2 modifier, l2.s_2 composer,
             int changed) {
-        zc.j_2.f(state, "state");
-        zc.j_2.f(onEvent, "onEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.X(1601293736);
         int dirty;
         if ((changed & 6) == 0) {
@@ -777,7 +777,7 @@ public abstract class ExportScreenKt {
             kotlin.jvm.functions.Function2 setKey = w3.j_2.g;
             // The key is written only when S is true or when the stored value differs from
             // compositeKey.
-            if (composer.S || !zc.j_2.b(composer.K(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 o3.a_2.k(compositeKey, composer, compositeKey, setKey);
             }
             kotlin.jvm.functions.Function2 setModifier = w3.j_2.d;
@@ -840,7 +840,7 @@ public abstract class ExportScreenKt {
             }
             l2.b_2.x(rowPolicy, composer, setPolicy);
             l2.b_2.x(rowLocalMap, composer, setLocals);
-            if (composer.S || !zc.j_2.b(composer.K(), rowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                 o3.a_2.k(rowKey, composer, rowKey, setKey);
             }
             l2.b_2.x(rowMaterialized, composer, setModifier);
@@ -869,8 +869,8 @@ public abstract class ExportScreenKt {
     public static final void QrDecorationEditor(GeneratedQRUIModel generatedQR, yc.c_2 onEvent, x2.p_2 modifier,
             QRDecorationOption decoration, boolean visible, CanvasCaptureLayer style, a1_2 contentPadding,
             l2.s_2 composer, int changed) {
-        zc.j_2.f(generatedQR, "generatedQR");
-        zc.j_2.f(onEvent, "onEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(generatedQR, "generatedQR");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.X(1907046253);
         // Unlike most functions here, all seven slots are computed whatever the caller passed, and
         // no argument is defaulted.
@@ -900,7 +900,7 @@ public abstract class ExportScreenKt {
             l2.b_2.x(columnPolicy, composer, w3.j_2.f);
             l2.b_2.x(localMap, composer, w3.j_2.e);
             kotlin.jvm.functions.Function2 setKey = w3.j_2.g;
-            if (composer.S || !zc.j_2.b(composer.K(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 o3.a_2.k(compositeKey, composer, compositeKey, setKey);
             }
             l2.b_2.x(materialized, composer, w3.j_2.d);
@@ -1128,7 +1128,7 @@ public abstract class ExportScreenKt {
 
     public static final void ExportTopBar(yc.a_2 onBeginExport, x2.p_2 modifier, boolean exportEnabled,
             t2.c_2 navigationIcon, b9_2 scrollBehavior, l2.s_2 composer, int changed) {
-        zc.j_2.f(onBeginExport, "onBeginExport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBeginExport, "onBeginExport");
         composer.X(529975666);
         int dirty = changed | (composer.h(onBeginExport) ? 4 : 2) | 0x30 | (composer.g(exportEnabled) ? 256 : 128)
                 | (composer.h(navigationIcon) ? 2048 : 1024) | (composer.f(scrollBehavior) ? 16384 : 8192);
@@ -1147,7 +1147,7 @@ public abstract class ExportScreenKt {
             if (permissionBlock == empty) {
                 // Before Android 11 writing exports needs the storage permission
                 if (Build.VERSION.SDK_INT < 30) {
-                    zc.j_2.f(context, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
                     hasPermission = o1_2.a(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0 ? true : denied;
                 }
                 permissionBlock = l2.b_2.s(hasPermission);
@@ -1303,7 +1303,7 @@ public abstract class ExportScreenKt {
 
     public static final void DecorationPreview(GeneratedQRUIModel model, x2.p_2 modifier, CanvasCaptureLayer style,
             QRDecorationOption decoration, l2.s_2 composer, int changed) {
-        zc.j_2.f(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
         composer.X(-16133373);
         int dirty = changed | (composer.f(model) ? 4 : 2) | (composer.f(style) ? 256 : 128)
                 | (composer.f(decoration) ? 2048 : 1024);
@@ -1330,7 +1330,7 @@ public abstract class ExportScreenKt {
             l2.b_2.x(boxPolicy, composer, w3.j_2.f);
             l2.b_2.x(localMap, composer, w3.j_2.e);
             kotlin.jvm.functions.Function2 setKey = w3.j_2.g;
-            if (composer.S || !zc.j_2.b(composer.K(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 o3.a_2.k(compositeKey, composer, compositeKey, setKey);
             }
             l2.b_2.x(materialized, composer, w3.j_2.d);
@@ -1451,7 +1451,7 @@ public abstract class ExportScreenKt {
 
     public static final void TemplatePicker(yc.c_2 onTemplateChange, x2.p_2 modifier, DecorationType selectedTemplate,
             GeneratedQRUIModel previewModel, k0_2 shape, long color, a1_2 contentPadding, l2.s_2 composer, int changed) {
-        zc.j_2.f(onTemplateChange, "onTemplateChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTemplateChange, "onTemplateChange");
         composer.X(-749939912);
         // selectedTemplate.ordinal() is called directly, so a null selectedTemplate throws
         // NullPointerException here, unlike the -1 mapping used elsewhere. The modifier slot is

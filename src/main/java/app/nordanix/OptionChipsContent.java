@@ -60,7 +60,7 @@ public final class OptionChipsContent implements yc.f_2 {
                     i0_2 scope = (i0_2) obj;
                     l2.s_2 composer = (l2.s_2) obj2;
                     int intValue = ((Integer) obj3).intValue();
-                    zc.j_2.f(scope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     // Bits 0 and 4 of the flags decide the branch. The value 16 in those bits
                     // leads to composer.Q() and no chips.
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -103,7 +103,7 @@ public final class OptionChipsContent implements yc.f_2 {
                     i0_2 scope = (i0_2) obj;
                     l2.s_2 composer = (l2.s_2) obj2;
                     int intValue = ((Integer) obj3).intValue();
-                    zc.j_2.f(scope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         // This mirrors the dimension branch, keyed on each format's ordinal.
                         for (ImageMimeType mimeType : (Iterable<ImageMimeType>) ImageMimeType.entries) {
@@ -133,7 +133,7 @@ public final class OptionChipsContent implements yc.f_2 {
                     e0_2 scope = (e0_2) obj;
                     l2.s_2 composer = (l2.s_2) obj2;
                     ((Integer) obj3).intValue();
-                    zc.j_2.f(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // Row holding the "only favourites" label and its switch
                     x2.g_2 verticalAlignment = x2.c_2.Z;
                     x2.p_2 rowModifier = androidx.compose.foundation.layout.c_2.c(x2.m_2.a, 1.0F);
@@ -154,7 +154,7 @@ public final class OptionChipsContent implements yc.f_2 {
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = w3.j_2.g;
                     // The hash is written when composer.S is set, or when the value from
                     // composer.K() differs from the current hash.
-                    if (composer.S || !zc.j_2.b(composer.K(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                         o3.a_2.k(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     l2.b_2.x(materializedModifier, composer, w3.j_2.d);

@@ -28,7 +28,7 @@ import x2.m_2;
 import x2.p_2;
 import yc.c_2;
 import yc.f_2;
-import zc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one item, picked by variant. Variants 0 to 3 are the list rows added by OptionUpdater
@@ -53,7 +53,7 @@ public final class OptionItemContent implements f_2 {
                 m1.c_2 itemScope = (m1.c_2) obj;
                 s_2 composer = (s_2) obj2;
                 int intValue = (Integer) obj3;
-                j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // (intValue & 17) != 16 is false only when bit 16 is set and bit 1 is clear. For
                 // example, 16 gives false and 17 gives true. Unlike cases 1 to 3, no bits are
                 // first filled in from itemScope.
@@ -112,7 +112,7 @@ public final class OptionItemContent implements f_2 {
                 m1.c_2 itemScope = (m1.c_2) obj;
                 s_2 composer = (s_2) obj2;
                 int intValue = (Integer) obj3;
-                j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Bits 2 and 4 (mask 6) are filled from itemScope only when the caller left both
                 // clear.
                 if ((intValue & 6) == 0) {
@@ -135,7 +135,7 @@ public final class OptionItemContent implements f_2 {
                 m1.c_2 itemScope = (m1.c_2) obj;
                 s_2 composer = (s_2) obj2;
                 int intValue = (Integer) obj3;
-                j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(itemScope) ? 4 : 2;
                 }
@@ -170,7 +170,7 @@ public final class OptionItemContent implements f_2 {
                 m1.c_2 itemScope = (m1.c_2) obj;
                 s_2 composer = (s_2) obj2;
                 int intValue = (Integer) obj3;
-                j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(itemScope) ? 4 : 2;
                 }
@@ -192,7 +192,7 @@ public final class OptionItemContent implements f_2 {
                 e0_2 LazyItemScope = (e0_2) obj;
                 s_2 composer2 = (s_2) obj2;
                 ((Integer) obj3).getClass();
-                j_2.f(LazyItemScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$AnimatedVisibility");
                 String stringResource = n1_2.a(R.string.qr_edit_property_background_color_title, composer2);
                 QRDecorationOption qRDecorationOption6 = this.option;
                 t_2 backgroundColor = qRDecorationOption6.getBackgroundColor();
@@ -226,7 +226,7 @@ public final class OptionItemContent implements f_2 {
                 e0_2 LazyItemScope = (e0_2) obj;
                 s_2 composer2 = (s_2) obj2;
                 ((Integer) obj3).getClass();
-                j_2.f(LazyItemScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$AnimatedVisibility");
                 QRDecorationOption qRDecorationOption8 = this.option;
                 // The frame color is read only from QRDecorationOptionBasic. For other types this
                 // item renders nothing.
@@ -259,7 +259,7 @@ public final class OptionItemContent implements f_2 {
                 e0_2 LazyItemScope = (e0_2) obj;
                 s_2 composer2 = (s_2) obj2;
                 ((Integer) obj3).getClass();
-                j_2.f(LazyItemScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$AnimatedVisibility");
                 String stringResource2 = n1_2.a(R.string.qr_edit_property_bits_color_title, composer2);
                 QRDecorationOption qRDecorationOption10 = this.option;
                 // Same null fallback as the frame color. Only the group keys and the
@@ -290,7 +290,7 @@ public final class OptionItemContent implements f_2 {
                 e0_2 LazyItemScope = (e0_2) obj;
                 s_2 composer2 = (s_2) obj2;
                 ((Integer) obj3).getClass();
-                j_2.f(LazyItemScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$AnimatedVisibility");
                 String stringResource3 = n1_2.a(R.string.qr_edit_property_finders_color_title, composer2);
                 QRDecorationOption qRDecorationOption12 = this.option;
                 // Same null fallback as the frame and bits colors, with ShapeOffsetAction variant
@@ -321,7 +321,7 @@ public final class OptionItemContent implements f_2 {
                 e0_2 LazyItemScope = (e0_2) obj;
                 s_2 composer2 = (s_2) obj2;
                 ((Integer) obj3).getClass();
-                j_2.f(LazyItemScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$AnimatedVisibility");
                 String title = n1_2.a(R.string.qr_edit_property_finder_shape_diamond_title, composer2);
                 String text = n1_2.a(R.string.qr_edit_property_finder_shape_diamond_text, composer2);
                 QRDecorationOption option = this.option;
@@ -344,7 +344,7 @@ public final class OptionItemContent implements f_2 {
                 e0_2 LazyItemScope = (e0_2) obj;
                 s_2 composer2 = (s_2) obj2;
                 ((Integer) obj3).getClass();
-                j_2.f(LazyItemScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$AnimatedVisibility");
                 QRDecorationOption qRDecorationOption14 = this.option;
                 // Variant 7 casts option to QRDecorationOptionBasic without checking, so it is
                 // created only inside this instanceof check. Other types render nothing.
@@ -369,7 +369,7 @@ public final class OptionItemContent implements f_2 {
                 e0_2 LazyItemScope = (e0_2) obj;
                 s_2 composer2 = (s_2) obj2;
                 ((Integer) obj3).getClass();
-                j_2.f(LazyItemScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$AnimatedVisibility");
                 QRDecorationOption qRDecorationOption15 = this.option;
                 // Variant 6 casts option to QRDecorationOptionMinimal without checking, so it is
                 // created only inside this check. Other types render nothing.

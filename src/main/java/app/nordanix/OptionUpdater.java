@@ -11,7 +11,7 @@ import kotlin.Unit;
 import m1.i_2;
 import u4.f_2;
 import yc.c_2;
-import zc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callbacks on option, and variant picks the branch. Each branch hands a
@@ -37,7 +37,7 @@ public final class OptionUpdater implements functions.Action {
         switch (this.variant) {
             case 0:
                 i_2 LazyColumn = (i_2) obj;
-                j_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 QRDecorationOption qRDecorationOption = this.option;
                 c_2 action = this.action;
                 i_2.n(LazyColumn, EditOption.OPTION_QR_EDIT_SLIDERS, new t2.c_2(new OptionItemContent(qRDecorationOption, action, 0), true, -1870627841), 2);
@@ -65,7 +65,7 @@ public final class OptionUpdater implements functions.Action {
                 return Unit.INSTANCE;
             case 4:
                 QRStyle layer = (QRStyle) obj;
-                j_2.f(layer, "layer");
+                Intrinsics.checkNotNullParameter(layer, "layer");
                 // This variant is created only by OptionItemContent variant 2. Variant 0 above
                 // adds that row only for a QRDecorationOptionColorLayer.
                 this.action.i(QRDecorationOptionColorLayer.copy((QRDecorationOptionColorLayer) this.option, 0.0f, 0.0f, 0.0f, null, layer, 15));

@@ -80,7 +80,7 @@ public final class TemplateOptionItem implements yc.e_2 {
         kotlin.jvm.functions.Function2 setCompositionLocals = w3.j_2.e;
         l2.b_2.x(compositionLocalMapCurrentCompositionLocalScope, composer, setCompositionLocals);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = w3.j_2.g;
-        if (composer.S || !zc.j_2.b(composer.K(), iHashCode)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), iHashCode)) {
             o3.a_2.k(iHashCode, composer, iHashCode, setCompositeKeyHash);
         }
         kotlin.jvm.functions.Function2 setModifier = w3.j_2.d;
@@ -99,7 +99,7 @@ public final class TemplateOptionItem implements yc.e_2 {
         }
         l2.b_2.x(measurePolicyColumnMeasurePolicy, composer, setMeasurePolicy);
         l2.b_2.x(compositionLocalMapCurrentCompositionLocalScope2, composer, setCompositionLocals);
-        if (composer.S || !zc.j_2.b(composer.K(), iHashCode2)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), iHashCode2)) {
             o3.a_2.k(iHashCode2, composer, iHashCode2, setCompositeKeyHash);
         }
         l2.b_2.x(modifierMaterialize2, composer, setModifier);

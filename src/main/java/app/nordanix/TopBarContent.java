@@ -28,7 +28,7 @@ public final class TopBarContent implements yc.f_2 {
         g1_2 topAppBarScope = (g1_2) obj;
         l2.s_2 composer = (l2.s_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        zc.j_2.f(topAppBarScope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             r1.e_2 shape = ((a6_2) composer.j(b6_2.a)).e;
             yc.a_2 onNavigate = this.onNavigate;

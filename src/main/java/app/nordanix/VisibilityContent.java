@@ -28,7 +28,7 @@ public final class VisibilityContent implements yc.f_2 {
         e0_2 scope = (e0_2) obj;
         l2.s_2 composer = (l2.s_2) obj2;
         ((Integer) obj3).intValue();
-        zc.j_2.f(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         t2.c_2 composableLambdaImpl = ExportScreenKt.weightPreview;
         // Both size arguments are fixed at 0.0F.
         c8_2.a(this.modifier, this.textStyle, this.containerColor, this.contentColor, 0.0F, 0.0F, composableLambdaImpl, composer, 12582912, 112);

@@ -27,7 +27,7 @@ public final class c_2 implements yc.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        zc.j_2.f(obj, "$this$drawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$this$drawBehind");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -184,7 +184,7 @@ public abstract class EditorPanelsKt {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = w3.j_2.g;
             // The key hash is written only when S is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.S || !zc.j_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             l2.b_2.x(materializedModifier, composer, w3.j_2.d);
@@ -220,7 +220,7 @@ public abstract class EditorPanelsKt {
     public static final void DecorationEditor(QRDecorationOption decoration, yc.c_2 onDecorationChange,
             x2.p_2 modifier, a1_2 contentPadding, k0_2 shape, long containerColor, l2.s_2 composer, int changed) {
         // onDecorationChange is checked for null before any composition work starts.
-        zc.j_2.f(onDecorationChange, "onDecorationChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDecorationChange, "onDecorationChange");
         composer.X(1290361370);
         // Five tested parameters fill bits 1-15. 0x10000 puts 1 in containerColor's group (bits
         // 16-18).
@@ -294,9 +294,9 @@ public abstract class EditorPanelsKt {
             yc.c_2 onBitsMultiplierChange, x2.p_2 modifier, QRDecorationOption decoration, a1_2 contentPadding,
             k0_2 shape, long containerColor, l2.s_2 composer, int changed) {
         // All three callbacks are checked for null before composition starts.
-        zc.j_2.f(onRoundnessChange, "onRoundnessChange");
-        zc.j_2.f(onMarginChange, "onMarginChange");
-        zc.j_2.f(onBitsMultiplierChange, "onBitsMultiplierChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRoundnessChange, "onRoundnessChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMarginChange, "onMarginChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBitsMultiplierChange, "onBitsMultiplierChange");
         composer.X(-1668287816);
         // decoration's group (bits 13-15) gets no bits here. The skip test below can therefore
         // only pass when changed already has bit 13 set.
@@ -423,7 +423,7 @@ public abstract class EditorPanelsKt {
             kotlin.jvm.functions.Function2 setLocalMap = w3.j_2.e;
             l2.b_2.x(localMap, composer, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = w3.j_2.g;
-            if (composer.S || !zc.j_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = w3.j_2.d;
@@ -440,7 +440,7 @@ public abstract class EditorPanelsKt {
             }
             l2.b_2.x(rowPolicy, composer, setMeasurePolicy);
             l2.b_2.x(rowLocalMap, composer, setLocalMap);
-            if (composer.S || !zc.j_2.b(composer.K(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 o3.a_2.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             l2.b_2.x(rowModifier, composer, setModifier);
@@ -462,7 +462,7 @@ public abstract class EditorPanelsKt {
             }
             l2.b_2.x(textColumnPolicy, composer, setMeasurePolicy);
             l2.b_2.x(textColumnLocalMap, composer, setLocalMap);
-            if (composer.S || !zc.j_2.b(composer.K(), textColumnKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textColumnKeyHash)) {
                 o3.a_2.k(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash);
             }
             l2.b_2.x(textColumnModifier, composer, setModifier);
@@ -504,8 +504,8 @@ public abstract class EditorPanelsKt {
             e3.t_2 selectedColor, l0_2 titleStyle, long titleColor, l0_2 textStyle, long textColor, l2.s_2 composer,
             int changed) {
         // title and onSelectColor are checked for null before composition starts.
-        zc.j_2.f(title, "title");
-        zc.j_2.f(onSelectColor, "onSelectColor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectColor, "onSelectColor");
         composer.X(-361563209);
         // title, onSelectColor and selectedColor are tested. 0x180 gives modifier 3, and 0x492000
         // puts 1 in the titleStyle, titleColor, textStyle and textColor groups.
@@ -614,7 +614,7 @@ public abstract class EditorPanelsKt {
             kotlin.jvm.functions.Function2 setLocalMap = w3.j_2.e;
             l2.b_2.x(localMap, composer, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = w3.j_2.g;
-            if (composer.S || !zc.j_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = w3.j_2.d;
@@ -634,7 +634,7 @@ public abstract class EditorPanelsKt {
             }
             l2.b_2.x(rowPolicy, composer, setMeasurePolicy);
             l2.b_2.x(rowLocalMap, composer, setLocalMap);
-            if (composer.S || !zc.j_2.b(composer.K(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 o3.a_2.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             l2.b_2.x(rowModifier, composer, setModifier);
@@ -654,7 +654,7 @@ public abstract class EditorPanelsKt {
             }
             l2.b_2.x(textColumnPolicy, composer, setMeasurePolicy);
             l2.b_2.x(textColumnLocalMap, composer, setLocalMap);
-            if (composer.S || !zc.j_2.b(composer.K(), textColumnKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textColumnKeyHash)) {
                 o3.a_2.k(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash);
             }
             l2.b_2.x(textColumnModifier, composer, setModifier);
@@ -774,7 +774,7 @@ public abstract class EditorPanelsKt {
             kotlin.jvm.functions.Function2 setLocalMap = w3.j_2.e;
             l2.b_2.x(localMap, composer, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = w3.j_2.g;
-            if (composer.S || !zc.j_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = w3.j_2.d;
@@ -791,7 +791,7 @@ public abstract class EditorPanelsKt {
             }
             l2.b_2.x(rowPolicy, composer, setMeasurePolicy);
             l2.b_2.x(rowLocalMap, composer, setLocalMap);
-            if (composer.S || !zc.j_2.b(composer.K(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 o3.a_2.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             l2.b_2.x(rowModifier, composer, setModifier);
@@ -811,7 +811,7 @@ public abstract class EditorPanelsKt {
             }
             l2.b_2.x(textColumnPolicy, composer, setMeasurePolicy);
             l2.b_2.x(textColumnLocalMap, composer, setLocalMap);
-            if (composer.S || !zc.j_2.b(composer.K(), textColumnKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textColumnKeyHash)) {
                 o3.a_2.k(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash);
             }
             l2.b_2.x(textColumnModifier, composer, setModifier);
@@ -917,7 +917,7 @@ public abstract class EditorPanelsKt {
             kotlin.jvm.functions.Function2 setLocalMap = w3.j_2.e;
             l2.b_2.x(localMap, composer, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = w3.j_2.g;
-            if (composer.S || !zc.j_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = w3.j_2.d;
@@ -934,7 +934,7 @@ public abstract class EditorPanelsKt {
             }
             l2.b_2.x(rowPolicy, composer, setMeasurePolicy);
             l2.b_2.x(rowLocalMap, composer, setLocalMap);
-            if (composer.S || !zc.j_2.b(composer.K(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 o3.a_2.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             l2.b_2.x(rowModifier, composer, setModifier);
@@ -954,7 +954,7 @@ public abstract class EditorPanelsKt {
             }
             l2.b_2.x(textColumnPolicy, composer, setMeasurePolicy);
             l2.b_2.x(textColumnLocalMap, composer, setLocalMap);
-            if (composer.S || !zc.j_2.b(composer.K(), textColumnKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textColumnKeyHash)) {
                 o3.a_2.k(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash);
             }
             l2.b_2.x(textColumnModifier, composer, setModifier);
@@ -992,7 +992,7 @@ public abstract class EditorPanelsKt {
     public static final void LayerSelector(yc.c_2 onSelectLayer, x2.p_2 modifier, QRStyle selectedLayer,
             l0_2 titleStyle, long titleColor, l0_2 textStyle, long textColor, k0_2 shape, long containerColor,
             z0_2 contentPadding, l2.s_2 composer, int changed, int defaults) {
-        zc.j_2.f(onSelectLayer, "onSelectLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectLayer, "onSelectLayer");
         composer.X(494937029);
         int dirtyWithCallback;
         // The callback is tested only when bits 1-2 of changed are clear. Otherwise the caller's
@@ -1194,7 +1194,7 @@ public abstract class EditorPanelsKt {
             kotlin.jvm.functions.Function2 setLocalMap = w3.j_2.e;
             l2.b_2.x(localMap, composer, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = w3.j_2.g;
-            if (composer.S || !zc.j_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = w3.j_2.d;
@@ -1215,7 +1215,7 @@ public abstract class EditorPanelsKt {
             }
             l2.b_2.x(textColumnPolicy, composer, setMeasurePolicy);
             l2.b_2.x(textColumnLocalMap, composer, setLocalMap);
-            if (composer.S || !zc.j_2.b(composer.K(), textColumnKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textColumnKeyHash)) {
                 o3.a_2.k(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash);
             }
             l2.b_2.x(textColumnModifier, composer, setModifier);
@@ -1266,7 +1266,7 @@ public abstract class EditorPanelsKt {
     public static final void DecorationPicker(QRDecorationOption decoration, yc.c_2 onDecorationChange,
             x2.p_2 modifier, a1_2 contentPadding, k0_2 shape, long containerColor, l2.s_2 composer, int changed) {
         // onDecorationChange is checked for null before any composition work starts.
-        zc.j_2.f(onDecorationChange, "onDecorationChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDecorationChange, "onDecorationChange");
         composer.X(1627690712);
         int dirty = changed | (composer.f(decoration) ? 4 : 2) | (composer.h(onDecorationChange) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128) | (composer.f(contentPadding) ? 2048 : 1024)

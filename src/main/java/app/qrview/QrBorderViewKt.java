@@ -24,7 +24,7 @@ public final class QrBorderViewKt {
     public static final void QrBorderContent(GeneratedQRUIModel model, CanvasCaptureLayer captureLayer, x2.p_2 modifier,
             yc.a_2 cornerState, yc.a_2 sizeState, yc.a_2 paddingState, boolean rotated, e3.t_2 background,
             long moduleColor, long finderColor, l2.s_2 composer, int changed) {
-        zc.j_2.f(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
         composer.X(-1127310587);
         int dirty = changed | (composer.f(model) ? 4 : 2);
         if (composer.N(dirty & 1, true)) {

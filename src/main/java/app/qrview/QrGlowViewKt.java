@@ -23,8 +23,8 @@ public final class QrGlowViewKt {
     public static final void QrGlowContent(GeneratedQRUIModel model, CanvasCaptureLayer captureLayer, x2.p_2 modifier,
             yc.a_2 cornerState, yc.a_2 sizeState, yc.a_2 paddingState, QRStyle style, long backgroundColor,
             long defaultBackground, int flags, l2.s_2 composer, int changed) {
-        zc.j_2.f(model, "model");
-        zc.j_2.f(style, "style");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "style");
         composer.X(-1930446207);
         int dirty = changed | (composer.f(model) ? 4 : 2);
         if (composer.N(dirty & 1, true)) {

@@ -30,7 +30,7 @@ public abstract class BarcodeResultMapper {
      * they can differ slightly. The id is null and favourite starts false.
      */
     public static final QRDataEntity toEntryRecord(CreateNewQRModel createNewQRModel) {
-        zc.j_2.f(createNewQRModel, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createNewQRModel, "<this>");
         id.a_2 clock = id.f_2.a;
         return new QRDataEntity(null, createNewQRModel.title, createNewQRModel.description, createNewQRModel.content, createNewQRModel.format, InstantConverter.toLocalDateTime(clock.g(), yd.x_2.b(ZoneId.systemDefault())), InstantConverter.toLocalDateTime(clock.g(), yd.x_2.b(ZoneId.systemDefault())), false);
     }
@@ -40,12 +40,12 @@ public abstract class BarcodeResultMapper {
      * parseResultText.
      */
     public static final QRDataEntity toRecord(SavedQRModel savedQRModel) {
-        zc.j_2.f(savedQRModel, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedQRModel, "<this>");
         return new QRDataEntity(savedQRModel.qrId, savedQRModel.title, savedQRModel.description, savedQRModel.content.toContentString(), savedQRModel.format, savedQRModel.createdAt, savedQRModel.modifiedAt, savedQRModel.isFavorite);
     }
 
     public static final SavedQRModel toModel(QRDataEntity qrDataEntity) {
-        zc.j_2.f(qrDataEntity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qrDataEntity, "<this>");
         // A missing id becomes -1.
         Long storedId = qrDataEntity.id;
         return new SavedQRModel(storedId != null ? storedId.longValue() : -1L, qrDataEntity.title, qrDataEntity.desc, parseResultText(qrDataEntity.content), qrDataEntity.createdAt, qrDataEntity.modifiedAt, qrDataEntity.type, qrDataEntity.isFavourite);
@@ -53,7 +53,7 @@ public abstract class BarcodeResultMapper {
 
     // Turns scanned text into typed content by its scheme prefix; anything unrecognised is plain text.
     public static QrContent parseResultText(String str) {
-        zc.j_2.f(str, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<this>");
         // A prefix passing the first check but not the second falls through to plain text at the
         // end, as does any typed parse that gives up.
         if (hd.t_2.k(str, "mailto:", false)) {
@@ -89,13 +89,13 @@ public abstract class BarcodeResultMapper {
                                 // Names compare case-insensitively. A repeated subject or body
                                 // keeps the last one; other names are ignored.
                                 lowerName = name.toLowerCase(locale);
-                                zc.j_2.e(lowerName, "toLowerCase(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                             } else {
                                 lowerName = null;
                             }
-                            if (zc.j_2.b(lowerName, "subject")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(lowerName, "subject")) {
                                 subject = value;
-                            } else if (zc.j_2.b(lowerName, "body")) {
+                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(lowerName, "body")) {
                                 body = value;
                             }
                         }
@@ -151,7 +151,7 @@ public abstract class BarcodeResultMapper {
                 // skipped.
                 if (hd.m_2.p(payload, ";;")) {
                     payload = payload.substring(0, payload.length() - 2);
-                    zc.j_2.e(payload, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(payload, "substring(...)");
                 }
                 List fields = hd.m_2.A(payload, new String[]{";"}, 6);
                 ArrayList nonBlankFields = new ArrayList();
@@ -209,7 +209,7 @@ public abstract class BarcodeResultMapper {
                     } else if (hd.t_2.k(field, "H:", false)) {
                         // Hidden only when the value is "true", in any letter case.
                         String lowerCase = hd.m_2.y(field, "H:").toLowerCase(Locale.ROOT);
-                        zc.j_2.e(lowerCase, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         hidden = lowerCase.equals("true");
                     }
                 }

@@ -251,7 +251,7 @@ public abstract class ComposeLayoutHelpers {
 
             // compositeKeyHash is written only when S is set or the remembered value differs from
             // it.
-            if (composer.S || !zc.j_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
 

@@ -174,7 +174,7 @@ public final class ScanScreenContent implements yc.e_2 {
                     kotlin.jvm.functions.Function2 layoutSetter2 = w3.j_2.e;
                     l2.b_2.x(localMap, composer3, layoutSetter2);
                     kotlin.jvm.functions.Function2 layoutSetter3 = w3.j_2.g;
-                    if (composer3.S || !zc.j_2.b(composer3.K(), Integer.valueOf(hashCode))) {
+                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), Integer.valueOf(hashCode))) {
                         o3.a_2.k(hashCode, composer3, hashCode, layoutSetter3);
                     }
                     kotlin.jvm.functions.Function2 layoutSetter4 = w3.j_2.d;
@@ -191,7 +191,7 @@ public final class ScanScreenContent implements yc.e_2 {
                     }
                     l2.b_2.x(innerRowPolicy, composer3, layoutSetter);
                     l2.b_2.x(localMap2, composer3, layoutSetter2);
-                    if (composer3.S || !zc.j_2.b(composer3.K(), Integer.valueOf(hashCode2))) {
+                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), Integer.valueOf(hashCode2))) {
                         o3.a_2.k(hashCode2, composer3, hashCode2, layoutSetter3);
                     }
                     l2.b_2.x(innerRowModifier, composer3, layoutSetter4);
@@ -216,7 +216,7 @@ public final class ScanScreenContent implements yc.e_2 {
                     }
                     l2.b_2.x(columnPolicy, composer3, layoutSetter);
                     l2.b_2.x(localMap3, composer3, layoutSetter2);
-                    if (composer3.S || !zc.j_2.b(composer3.K(), Integer.valueOf(hashCode3))) {
+                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), Integer.valueOf(hashCode3))) {
                         o3.a_2.k(hashCode3, composer3, hashCode3, layoutSetter3);
                     }
                     l2.b_2.x(columnModifier, composer3, layoutSetter4);
@@ -272,7 +272,7 @@ public final class ScanScreenContent implements yc.e_2 {
                     kotlin.jvm.functions.Function2 layoutSetter6 = w3.j_2.e;
                     l2.b_2.x(localMap4, composer4, layoutSetter6);
                     kotlin.jvm.functions.Function2 layoutSetter7 = w3.j_2.g;
-                    if (composer4.S || !zc.j_2.b(composer4.K(), Integer.valueOf(hashCode4))) {
+                    if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.K(), Integer.valueOf(hashCode4))) {
                         o3.a_2.k(hashCode4, composer4, hashCode4, layoutSetter7);
                     }
                     kotlin.jvm.functions.Function2 layoutSetter8 = w3.j_2.d;
@@ -293,7 +293,7 @@ public final class ScanScreenContent implements yc.e_2 {
                     }
                     l2.b_2.x(rowPolicy, composer4, layoutSetter5);
                     l2.b_2.x(localMap5, composer4, layoutSetter6);
-                    if (composer4.S || !zc.j_2.b(composer4.K(), Integer.valueOf(hashCode5))) {
+                    if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.K(), Integer.valueOf(hashCode5))) {
                         o3.a_2.k(hashCode5, composer4, hashCode5, layoutSetter7);
                     }
                     l2.b_2.x(rowModifier, composer4, layoutSetter8);
@@ -363,7 +363,7 @@ public final class ScanScreenContent implements yc.e_2 {
                     kotlin.jvm.functions.Function2 layoutSetter10 = w3.j_2.e;
                     l2.b_2.x(localMap6, composer6, layoutSetter10);
                     kotlin.jvm.functions.Function2 layoutSetter11 = w3.j_2.g;
-                    if (composer6.S || !zc.j_2.b(composer6.K(), Integer.valueOf(hashCode6))) {
+                    if (composer6.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.K(), Integer.valueOf(hashCode6))) {
                         o3.a_2.k(hashCode6, composer6, hashCode6, layoutSetter11);
                     }
                     kotlin.jvm.functions.Function2 layoutSetter12 = w3.j_2.d;

@@ -228,7 +228,7 @@ public final class ScreenLambda implements yc.e_2 {
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = w3.j_2.g;
                         // The key hash is written when S is set or when the value from K differs
                         // from hashCode, so an unchanged hash is not written again.
-                        if (composer.S || !zc.j_2.b(composer.K(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                             o3.a_2.k(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         l2.b_2.x(materialized, composer, w3.j_2.d);
@@ -427,23 +427,23 @@ public final class ScreenLambda implements yc.e_2 {
                 {
                     kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) first;
                     List types = (List) second;
-                    zc.j_2.f(kClass, "clazz");
-                    zc.j_2.f(types, "types");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kClass, "clazz");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(types, "types");
                     // Builds one serializer per type from ke.a_2.a with the flag set to true, then
                     // looks up the class serializer with those. Kind 26 differs only in passing 1
                     // instead of 0 to fe.i_2 and in wrapping the result.
                     ArrayList serializers = bc_2.e(ke.a_2.a, types, true);
-                    zc.j_2.c(serializers);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(serializers);
                     return bc_2.a(kClass, serializers, new fe.i_2(0, types));
                 }
             case 26:
                 {
                     kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) first;
                     List types = (List) second;
-                    zc.j_2.f(kClass, "clazz");
-                    zc.j_2.f(types, "types");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kClass, "clazz");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(types, "types");
                     ArrayList serializers = bc_2.e(ke.a_2.a, types, true);
-                    zc.j_2.c(serializers);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(serializers);
                     fe.a_2 serializer = bc_2.a(kClass, serializers, new fe.i_2(1, types));
                     // A null lookup stays null; only a found serializer is wrapped by xc.a.
                     return serializer != null ? xc.a(serializer) : null;
@@ -482,7 +482,7 @@ public final class ScreenLambda implements yc.e_2 {
                         }
                         ArrayList entryBundles = new ArrayList<>();
                         for (f6.j_2 backStackEntry : (Iterable<f6.j_2>) backStack) {
-                            zc.j_2.f(backStackEntry, "entry");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                             // Each entry is stored as its own Bundle holding an id, a destination
                             // id, args and saved state. Readers look up these nav-entry-state keys
                             // by name.
@@ -567,7 +567,7 @@ public final class ScreenLambda implements yc.e_2 {
                                 stateBundles.add(entryBundle);
                             }
                             String stateKey = "android-support-nav:controller:backStackStates:" + key;
-                            zc.j_2.f(stateKey, "key");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateKey, "key");
                             result.putParcelableArrayList(stateKey, stateBundles);
                         }
                         b0_2.e(result, "android-support-nav:controller:backStackStates", stateKeys);

@@ -46,7 +46,7 @@ public final class BorderDrawer implements yc.c_2 {
     @Override
     public final Object i(Object obj) {
         b3.d_2 cacheScope = (b3.d_2) obj;
-        zc.j_2.f(cacheScope, "$this$drawWithCache");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
         // Only the width sets the cell size. For example, 250 px over gridSize 25 gives 10 px. A
         // zero grid size gives infinity or NaN, not an exception.
         float cellSize = Float.intBitsToFloat((int) (cacheScope.P.c() >> 32)) / this.model.widthInBlocks;

@@ -43,7 +43,7 @@ public final class BorderOnDrawBehind implements yc.c_2 {
     @Override
     public final Object i(Object obj) {
         g3.d_2 drawScope = (g3.d_2) obj;
-        zc.j_2.f(drawScope, "$this$onDrawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
         // These states are read on every draw pass, so changes show without the offset lists being
         // rebuilt.
         float cornerFraction = ((Number) this.cornerState.a()).floatValue();

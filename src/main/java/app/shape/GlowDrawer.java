@@ -42,7 +42,7 @@ public final class GlowDrawer implements yc.c_2 {
     @Override
     public final Object i(Object obj) {
         b3.d_2 cacheScope = (b3.d_2) obj;
-        zc.j_2.f(cacheScope, "$this$drawWithCache");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
         // Only the width sets the cell size, so the height is ignored. For example, 300 px over
         // gridSize 30 gives 10 px. A zero grid size gives infinity or NaN rather than an
         // exception.

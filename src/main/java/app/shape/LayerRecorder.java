@@ -36,11 +36,11 @@ public final class LayerRecorder implements yc.c_2 {
         ArrayList offsets = this.moduleOffsets;
         float scale = this.scale;
         g3.d_2 drawScope = (g3.d_2) obj;
-        zc.j_2.f(drawScope, "$this$record");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$record");
         // The background fill is drawn first, so every module layer lands on top of it.
         g3.d_2.A0(drawScope, this.backgroundColor, 0L, 0L, 0.0f, 0, 126);
         List layers = this.layers;
-        zc.j_2.f(layers, "layers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layers, "layers");
         float cellSize = this.cellSize;
         float sizeFraction = this.sizeFraction;
         float blockSize = cellSize * sizeFraction;

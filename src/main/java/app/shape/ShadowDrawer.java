@@ -48,7 +48,7 @@ public final class ShadowDrawer implements yc.c_2 {
     @Override
     public final Object i(Object obj) {
         b3.d_2 cacheScope = (b3.d_2) obj;
-        zc.j_2.f(cacheScope, "$this$drawWithCache");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
         // Only the width (the upper 32 bits of the size) is used, so the height has no effect on
         // cell size. For example, 250 px over gridSize 25 gives 10 px. This is float division, so
         // a zero grid size gives infinity or NaN instead of an exception.

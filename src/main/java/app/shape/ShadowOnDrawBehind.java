@@ -49,7 +49,7 @@ public final class ShadowOnDrawBehind implements yc.c_2 {
     @Override
     public final Object i(Object obj) {
         g3.d_2 drawScope = (g3.d_2) obj;
-        zc.j_2.f(drawScope, "$this$onDrawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
         // The animated values are read on every draw pass, so new corner, size and padding values
         // do not require the offset lists to be rebuilt.
         float cornerFraction = ((Number) this.cornerState.a()).floatValue();

@@ -42,7 +42,7 @@ public final class ShapeRecorder implements yc.c_2 {
         ArrayList finderOffsets = this.finderOffsets;
         long finderColor = this.finderColor;
         g3.d_2 drawScope = (g3.d_2) obj;
-        zc.j_2.f(drawScope, "$this$record");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$record");
         t_2 background = this.background;
         // When background is null, no fill is drawn and the recording holds only modules and
         // finders.

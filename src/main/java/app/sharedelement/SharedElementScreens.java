@@ -123,7 +123,7 @@ public abstract class SharedElementScreens {
             kotlin.jvm.functions.Function2 setter = j_2.g;
             // The hash setter runs only while inserting or when the stored value differs from
             // hashCode, so an unchanged hash costs no write.
-            if (composer.S || !zc.j_2.b(composer.K(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                 o3.a_2.k(hashCode, composer, hashCode, setter);
             }
             l2.b_2.x(modifierNode, composer, j_2.d);
@@ -150,8 +150,8 @@ public abstract class SharedElementScreens {
     }
 
     public static final void SharedBoundsTransition(long transitionId, DetailsUiState state, yc.c_2 onEvent, p_2 modifier, c_2 content, yc.a_2 onBack, yc.a_2 onOpen, yc.a_2 onDismiss, s_2 composer, int changed, int defaultFlags) {
-        zc.j_2.f(state, "state");
-        zc.j_2.f(onEvent, "onEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.X(-1686847554);
         // Each parameter owns a 3-bit group above bit 0. transitionId uses bits 1–3 (4 changed, 2
         // same) and state uses bits 4–6 (32 or 16).
@@ -299,8 +299,8 @@ public abstract class SharedElementScreens {
     }
 
     public static final void DetailsScreen(EditState state, yc.c_2 onEvent, p_2 modifier, c_2 content, s_2 composer, int changed) {
-        zc.j_2.f(state, "state");
-        zc.j_2.f(onEvent, "onEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.X(-759041412);
         // Groups here are state at bits 1–3 and onEvent at bits 4–6, compared only if the caller
         // left them zero. 0x180 forces modifier to static.

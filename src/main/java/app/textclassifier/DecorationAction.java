@@ -27,7 +27,7 @@ public final class DecorationAction implements yc.c_2 {
     @Override
     public final Object i(Object obj) {
         w3.k0_2 scope = (w3.k0_2) obj;
-        zc.j_2.f(scope, "$this$drawWithContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
         scope.a();
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.throwable;
 
 import java.lang.reflect.Method;
 
-import zc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Looks up Throwable.addSuppressed(Throwable) and Throwable.getSuppressed() reflectively.
 public abstract class ThrowableSuppressionMethods {
@@ -11,7 +11,7 @@ public abstract class ThrowableSuppressionMethods {
 
     static {
         Method[] methods = Throwable.class.getMethods();
-        j_2.c(methods);
+        Intrinsics.checkNotNull(methods);
         int length = methods.length;
         int i = 0;
         Method getSuppressed;
@@ -25,11 +25,11 @@ public abstract class ThrowableSuppressionMethods {
                 break;
             }
             addSuppressed = methods[i];
-            if (j_2.b(addSuppressed.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(addSuppressed.getName(), "addSuppressed")) {
                 Class[] parameterTypes = addSuppressed.getParameterTypes();
-                j_2.e(parameterTypes, "getParameterTypes(...)");
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                 // Only an overload taking exactly one Throwable parameter is accepted.
-                if (j_2.b(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+                if (Intrinsics.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                     break;
                 }
             }
@@ -38,7 +38,7 @@ public abstract class ThrowableSuppressionMethods {
         addSuppressedMethod = addSuppressed;
         // getSuppressed is matched by name only, and the first hit wins.
         for (Method method : methods) {
-            if (j_2.b(method.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "getSuppressed")) {
                 getSuppressed = method;
                 break;
             }

@@ -30,7 +30,7 @@ public final class ButtonContentLambda implements yc.f_2 {
                 g1_2 button = (g1_2) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 // p1 goes to a check labelled $this$Button before anything is drawn.
-                zc.j_2.f(button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
                 // Bits 0 and 4 are masked. The second argument is false only when p3 has bit 4 set
                 // and bit 0 clear. For example, 16 gives false and 17 gives true.
                 if (composer.N(((Integer) p3).intValue() & 1, (((Number) p3).intValue() & 0x11) != 16)) {
@@ -51,7 +51,7 @@ public final class ButtonContentLambda implements yc.f_2 {
             default: {
                 g1_2 button = (g1_2) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
-                zc.j_2.f(button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (composer.N(((Integer) p3).intValue() & 1, (((Number) p3).intValue() & 0x11) != 16)) {
                     d3_2.a(ResultComposables.iconFor(model, composer), "Action", null, 0L, composer, 48, 12);
                     k1.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(x2.m_2.a, 6));

@@ -91,11 +91,11 @@ public final class ComposeContentLambda implements yc.e_2 {
                 // The positions array can be longer than the key list, so only the first count
                 // entries are kept, which keeps keys and positions paired one to one.
                 int count = keys.size();
-                zc.j_2.f(positions, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(positions, "<this>");
 
                 kf_2.a(count, positions.length);
                 float[] trimmedPositions = Arrays.copyOfRange(positions, 0, count);
-                zc.j_2.e(trimmedPositions, "copyOfRange(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(trimmedPositions, "copyOfRange(...)");
 
                 g1.y_2 anchorMap = new g1.y_2(keys, trimmedPositions);
                 e8_2 currentValue = (e8_2) ((l2.f0_2) state.a.g).getValue();

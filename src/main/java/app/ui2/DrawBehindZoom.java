@@ -18,7 +18,7 @@ public final class DrawBehindZoom implements yc.c_2 {
     @Override // yc.c_2
     public final Object i(Object receiver) {
         g3.d_2 drawScope = (g3.d_2) receiver;
-        zc.j_2.f(drawScope, "$this$drawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // Nothing is drawn when clipped is true. Otherwise both state values are read at draw
         // time, and the value passed is half of the converted size.
         if (!this.clipped) {

@@ -24,7 +24,7 @@ public final class DrawZoomRing implements yc.c_2 {
     @Override // yc.c_2
     public final Object i(Object receiver) {
         g3.d_2 drawScope = (g3.d_2) receiver;
-        zc.j_2.f(drawScope, "$this$drawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         long background = this.backgroundColor;
         e3.k0_2 outlineShape = this.brush;
         // Collapsed draws only an outline 4 units wide; expanded draws an arc that starts at 270

@@ -137,7 +137,7 @@ public final class ExportDialogLambda implements yc.e_2 {
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = w3.j_2.g;
                     // The hash write is skipped only for an existing node whose stored K() already
                     // equals hash.
-                    if (composer.S || !zc.j_2.b(composer.K(), hash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                         o3.a_2.k(hash, composer, hash, setCompositeKeyHash);
                     }
                     l2.b_2.x(composedModifier, composer, w3.j_2.d);

@@ -17,7 +17,7 @@ public final class ModifierAction implements yc.c_2 {
         switch (this.kind) {
             case 0: {
                 u4.c_2 density = (u4.c_2) receiver;
-                zc.j_2.f(density, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$offset");
                 return new u4.j_2(j8.p6_2.a(this.value));
             }
             case 1: {

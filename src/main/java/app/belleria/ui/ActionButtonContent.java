@@ -35,7 +35,7 @@ import theme.AppFonts;
 
 import x2.m_2;
 
-import zc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each variant draws one small composable body: a button label or icon, an animated-visibility
@@ -65,7 +65,7 @@ public final class ActionButtonContent implements yc.f_2 {
                 g1_2 swipeBoxScope = (g1_2) receiver;
                 s_2 composer = (s_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.f(swipeBoxScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(swipeBoxScope, "$this$OutlinedButton");
                 // Only bit 1 of changed is passed on. The second argument is false only when bits
                 // 1 and 16 read exactly 16: changed 16 gives false, while 17 or 0 gives true. On
                 // false, the else branch only calls Q and draws no content.
@@ -80,7 +80,7 @@ public final class ActionButtonContent implements yc.f_2 {
                 g1_2 swipeBoxScope = (g1_2) receiver;
                 s_2 composer = (s_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.f(swipeBoxScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(swipeBoxScope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     l8_2.b(n1_2.a(R.string.action_save, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -92,7 +92,7 @@ public final class ActionButtonContent implements yc.f_2 {
                 e0_2 animatedVisibilityScope = (e0_2) receiver;
                 s_2 composer = (s_2) composerObject;
                 ((Integer) changedObject).intValue();
-                j_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Unlike the button variants, this body has no N check and always runs. changed is
                 // unboxed but not used.
                 c5_2.b(androidx.compose.foundation.layout.c_2.c(m_2.a, 1.0f), 0L, 0L, 1, 0.0f, composer, 6, 22);
@@ -138,7 +138,7 @@ public final class ActionButtonContent implements yc.f_2 {
                 e0_2 animatedVisibilityScope = (e0_2) receiver;
                 s_2 composer = (s_2) composerObject;
                 ((Integer) changedObject).intValue();
-                j_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Same body as case 2.
                 c5_2.b(androidx.compose.foundation.layout.c_2.c(m_2.a, 1.0f), 0L, 0L, 1, 0.0f, composer, 6, 22);
                 break;
@@ -147,7 +147,7 @@ public final class ActionButtonContent implements yc.f_2 {
                 g1_2 swipeBoxScope = (g1_2) receiver;
                 s_2 composer = (s_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.f(swipeBoxScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(swipeBoxScope, "$this$Button");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     l8_2.b(n1_2.a(R.string.dialog_action_cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((e9_2) composer.j(f9_2.a)).h, composer, 0, 0, 131070);
                 } else {
@@ -159,7 +159,7 @@ public final class ActionButtonContent implements yc.f_2 {
                 g1_2 swipeBoxScope = (g1_2) receiver;
                 s_2 composer = (s_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.f(swipeBoxScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(swipeBoxScope, "$this$Button");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     l8_2.b(n1_2.a(R.string.action_export, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((e9_2) composer.j(f9_2.a)).h, composer, 0, 0, 131070);
                 } else {
@@ -172,7 +172,7 @@ public final class ActionButtonContent implements yc.f_2 {
                 g1_2 swipeBoxScope = (g1_2) receiver;
                 s_2 composer = (s_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.f(swipeBoxScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(swipeBoxScope, "$this$Button");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     l8_2.b(n1_2.a(R.string.dialog_action_cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((e9_2) composer.j(f9_2.a)).h, composer, 0, 0, 131070);
                 } else {
@@ -184,7 +184,7 @@ public final class ActionButtonContent implements yc.f_2 {
                 g1_2 swipeBoxScope = (g1_2) receiver;
                 s_2 composer = (s_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.f(swipeBoxScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(swipeBoxScope, "$this$OutlinedButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     l8_2.b(n1_2.a(R.string.action_verify, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -196,7 +196,7 @@ public final class ActionButtonContent implements yc.f_2 {
                 g1_2 swipeBoxScope = (g1_2) receiver;
                 s_2 composer = (s_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.f(swipeBoxScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(swipeBoxScope, "$this$Button");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     l8_2.b(n1_2.a(R.string.dialog_action_allow, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -208,7 +208,7 @@ public final class ActionButtonContent implements yc.f_2 {
                 g1_2 swipeBoxScope = (g1_2) receiver;
                 s_2 composer = (s_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.f(swipeBoxScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(swipeBoxScope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     l8_2.b(n1_2.a(R.string.dialog_action_cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -220,7 +220,7 @@ public final class ActionButtonContent implements yc.f_2 {
                 g1_2 swipeBoxScope = (g1_2) receiver;
                 s_2 composer = (s_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.f(swipeBoxScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(swipeBoxScope, "$this$Button");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // This uses d3_2.b with kb_2.a() rather than d3_2.a with a drawable resource
                     // as the other icon variants do.
@@ -237,7 +237,7 @@ public final class ActionButtonContent implements yc.f_2 {
                 e0_2 animatedVisibilityScope = (e0_2) receiver;
                 s_2 composer = (s_2) composerObject;
                 ((Integer) changedObject).intValue();
-                j_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // No N check here, so the icon is always drawn while this body runs.
                 d3_2.a(l1_2.a(R.drawable.ic_checked, composer), null, androidx.compose.foundation.layout.c_2.h(m_2.a, 28), 0L, composer, 432, 8);
                 break;
@@ -246,7 +246,7 @@ public final class ActionButtonContent implements yc.f_2 {
                 g1_2 swipeBoxScope = (g1_2) receiver;
                 s_2 composer = (s_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.f(swipeBoxScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(swipeBoxScope, "$this$Button");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     d3_2.a(l1_2.a(R.drawable.ic_qr_simplified, composer), null, null, 0L, composer, 48, 12);
                     k1.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(m_2.a, 8));
@@ -260,7 +260,7 @@ public final class ActionButtonContent implements yc.f_2 {
                 g1_2 swipeBoxScope = (g1_2) receiver;
                 s_2 composer = (s_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.f(swipeBoxScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(swipeBoxScope, "$this$Button");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     d3_2.a(l1_2.a(R.drawable.ic_scan, composer), null, null, 0L, composer, 48, 12);
                     k1.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(m_2.a, 8));
@@ -274,7 +274,7 @@ public final class ActionButtonContent implements yc.f_2 {
                 u8_2 tooltipScope = (u8_2) receiver;
                 s_2 composer = (s_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.f(tooltipScope, "$this$TooltipBox");
+                Intrinsics.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
                 // Only bits 2, 4 and 8 of changed are forwarded. The remaining bits come from the
                 // fixed constant.
                 s8.a(tooltipScope, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, QrScreenComposables.SheetDismissLambda, composer, (changed & 14) | 805306368);
@@ -284,7 +284,7 @@ public final class ActionButtonContent implements yc.f_2 {
                 g1_2 swipeBoxScope = (g1_2) receiver;
                 s_2 composer = (s_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.f(swipeBoxScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(swipeBoxScope, "$this$Button");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     d3_2.a(l1_2.a(R.drawable.ic_filter, composer), "Filter Option", null, 0L, composer, 48, 12);
                 } else {
@@ -296,7 +296,7 @@ public final class ActionButtonContent implements yc.f_2 {
                 u8_2 tooltipScope = (u8_2) receiver;
                 s_2 composer = (s_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.f(tooltipScope, "$this$TooltipBox");
+                Intrinsics.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
                 // Same as case 15 except the content is ActionBarLambda.
                 s8.a(tooltipScope, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, QrScreenComposables.ActionBarLambda, composer, (changed & 14) | 805306368);
                 break;
@@ -305,7 +305,7 @@ public final class ActionButtonContent implements yc.f_2 {
                 g1_2 swipeBoxScope = (g1_2) receiver;
                 s_2 composer = (s_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.f(swipeBoxScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(swipeBoxScope, "$this$OutlinedButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     d3_2.a(l1_2.a(R.drawable.ic_settings, composer), "Settings", null, 0L, composer, 48, 12);
                 } else {
@@ -319,7 +319,7 @@ public final class ActionButtonContent implements yc.f_2 {
                 m1.c_2 lazyItemScope = (m1.c_2) receiver;
                 s_2 composer = (s_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     k1.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(m_2.a, 72));
                 } else {

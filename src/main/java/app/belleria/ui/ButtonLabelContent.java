@@ -16,7 +16,7 @@ import l2.s_2;
 
 import app.qr.model.SavedQRModel;
 
-import zc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label bodies built around one SavedQRModel. Variant 0 draws the favorite crossfade; any other
@@ -39,7 +39,7 @@ public final class ButtonLabelContent implements yc.f_2 {
                 g1_2 swipeBoxScope = (g1_2) receiver;
                 s_2 composer = (s_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.f(swipeBoxScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(swipeBoxScope, "$this$FilledTonalButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // This reads label.isFavorite directly, so variant 0 needs a non-null label,
                     // unlike the title variant.
@@ -53,7 +53,7 @@ public final class ButtonLabelContent implements yc.f_2 {
                 e0_2 animatedVisibilityScope = (e0_2) receiver;
                 s_2 composer = (s_2) composerObject;
                 ((Integer) changedObject).intValue();
-                j_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 SavedQRModel savedQr = this.label;
                 String title;
                 // A null model or a null title both render as an empty string instead of throwing.

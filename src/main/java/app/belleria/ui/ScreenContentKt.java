@@ -347,7 +347,7 @@ public abstract class ScreenContentKt {
             l2.b_2.x(columnPolicy, composer, w3.j_2.f);
             l2.b_2.x(localMap, composer, w3.j_2.e);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = w3.j_2.g;
-            if (composer.S || !zc.j_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             l2.b_2.x(materializedModifier, composer, w3.j_2.d);
@@ -527,7 +527,7 @@ public abstract class ScreenContentKt {
             l2.b_2.x(columnPolicy, composer, w3.j_2.f);
             l2.b_2.x(localMap, composer, w3.j_2.e);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = w3.j_2.g;
-            if (composer.S || !zc.j_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             l2.b_2.x(materializedModifier, composer, w3.j_2.d);
@@ -725,7 +725,7 @@ public abstract class ScreenContentKt {
             l2.b_2.x(columnPolicy, composer, w3.j_2.f);
             l2.b_2.x(localMap, composer, w3.j_2.e);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = w3.j_2.g;
-            if (composer.S || !zc.j_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             l2.b_2.x(materializedModifier, composer, w3.j_2.d);

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import l2.s_2;
 
-import zc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Animated-visibility body that forwards the stored content, shape and colors to x2_2.a together
@@ -43,7 +43,7 @@ public final class SurfaceContent implements yc.f_2 {
         e0_2 GroupCard = (e0_2) receiver;
         s_2 composer = (s_2) composerObject;
         ((Integer) changedObject).intValue();
-        j_2.f(GroupCard, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(GroupCard, "$this$AnimatedVisibility");
         float sharedValue = l_2.b;
         float lastValue = l_2.c;
         // The first three values share one constant; only the last one differs.

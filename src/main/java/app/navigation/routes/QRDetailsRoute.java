@@ -4,7 +4,7 @@ import fe.g_2;
 
 import java.util.ArrayList;
 
-import zc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @g_2
 public final class QRDetailsRoute {
@@ -48,7 +48,7 @@ public final class QRDetailsRoute {
             return;
         }
         he.g_2 descriptor = QRDetailsRouteSerializer.INSTANCE.d();
-        j_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         ArrayList arrayList = new ArrayList();
         // Masked to bit 0, so at most one name can be collected, and with seenFields 0 the list is
         // [d(0)].
@@ -62,7 +62,7 @@ public final class QRDetailsRoute {
             missingMask >>>= 1;
         }
         String serialName = descriptor.a();
-        j_2.f(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
         // With a single missing name the message uses the singular "Field '...'" form; the plural
         // form needs two or more names.
         String concat = arrayList.size() == 1 ? "Field '" + ((String) arrayList.get(0)) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + arrayList + " are required for type with serial name '" + serialName + "', but they were missing";

@@ -8,7 +8,7 @@ import je.a1_2;
 import je.b0_2;
 import je.n0_2;
 
-import zc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hand-written serializer for QRDetailsRoute with exactly one element, qrId, at index 0.
@@ -33,7 +33,7 @@ public final class QRDetailsRouteSerializer implements b0_2 {
     @Override
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         g_2 descriptor2 = descriptor;
-        j_2.f(descriptor2, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor2, "descriptor");
         kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor2);
         long qrId = 0L;
         int decoding = 1;
@@ -61,9 +61,9 @@ public final class QRDetailsRouteSerializer implements b0_2 {
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         QRDetailsRoute route = (QRDetailsRoute) value;
-        j_2.f(route, "value");
+        Intrinsics.checkNotNullParameter(route, "value");
         g_2 descriptor2 = descriptor;
-        j_2.f(descriptor2, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor2, "descriptor");
         long qrId = route.qrId;
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor2);
         composite.encodeLongElement(descriptor2, 0, qrId);

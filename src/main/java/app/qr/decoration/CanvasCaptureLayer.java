@@ -4,7 +4,7 @@ import e3.g_2;
 import h3.c_2;
 import pc.a_2;
 import kotlin.coroutines.Continuation;
-import zc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CanvasCaptureLayer {
     public final c_2 layer;
@@ -37,7 +37,7 @@ public final class CanvasCaptureLayer {
         if (!(other instanceof CanvasCaptureLayer)) {
             return false;
         }
-        return j_2.b(this.layer, ((CanvasCaptureLayer) other).layer);
+        return Intrinsics.areEqual(this.layer, ((CanvasCaptureLayer) other).layer);
     }
 
     public int hashCode() {

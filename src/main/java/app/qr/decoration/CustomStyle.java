@@ -1,6 +1,6 @@
 package app.qr.decoration;
 
-import zc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class CustomStyle extends QRStyle {
         if (!(other instanceof CustomStyle)) {
             return false;
         }
-        return j_2.b(this.layers, ((CustomStyle) other).layers);
+        return Intrinsics.areEqual(this.layers, ((CustomStyle) other).layers);
     }
 
     /**

@@ -4,7 +4,7 @@ import app.belleria.lf;
 import mc.c_2;
 import o3.a_2;
 import u4.k_2;
-import zc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GeneratedQRUIModel {
     public final QRMatrixUIModel qrMatrix;
@@ -50,7 +50,7 @@ public final class GeneratedQRUIModel {
             return false;
         }
         GeneratedQRUIModel model = (GeneratedQRUIModel) other;
-        return this.widthInBlocks == model.widthInBlocks && this.heightInBlocks == model.heightInBlocks && this.margin == model.margin && j_2.b(this.qrMatrix, model.qrMatrix);
+        return this.widthInBlocks == model.widthInBlocks && this.heightInBlocks == model.heightInBlocks && this.margin == model.margin && Intrinsics.areEqual(this.qrMatrix, model.qrMatrix);
     }
 
     public int hashCode() {

@@ -3,7 +3,7 @@ package app.qr.decoration;
 import e3.t_2;
 import o3.a_2;
 import u4.f_2;
-import zc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * showFrame and frameColor have no getter on QRDecorationOption, so readers must use the fields
@@ -112,7 +112,7 @@ public final class QRDecorationOptionBasic extends QRDecorationOption {
         QRDecorationOptionBasic option = (QRDecorationOptionBasic) other;
         // Float.compare counts NaN equal to NaN and 0.0f unequal to -0.0f, matching
         // Float.hashCode.
-        return Float.compare(this.roundness, option.roundness) == 0 && Float.compare(this.bitsSizeMultiplier, option.bitsSizeMultiplier) == 0 && f_2.a(this.contentMargin, option.contentMargin) && j_2.b(this.backgroundColor, option.backgroundColor) && this.isDiamond == option.isDiamond && j_2.b(this.bitsColor, option.bitsColor) && j_2.b(this.findersColor, option.findersColor) && this.showFrame == option.showFrame && j_2.b(this.frameColor, option.frameColor);
+        return Float.compare(this.roundness, option.roundness) == 0 && Float.compare(this.bitsSizeMultiplier, option.bitsSizeMultiplier) == 0 && f_2.a(this.contentMargin, option.contentMargin) && Intrinsics.areEqual(this.backgroundColor, option.backgroundColor) && this.isDiamond == option.isDiamond && Intrinsics.areEqual(this.bitsColor, option.bitsColor) && Intrinsics.areEqual(this.findersColor, option.findersColor) && this.showFrame == option.showFrame && Intrinsics.areEqual(this.frameColor, option.frameColor);
     }
 
     public int hashCode() {

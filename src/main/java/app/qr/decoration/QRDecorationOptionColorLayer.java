@@ -3,7 +3,7 @@ package app.qr.decoration;
 import e3.t_2;
 import o3.a_2;
 import u4.f_2;
-import zc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Colors come from coloredLayers, so the bits and finders color getters always return null and
@@ -46,7 +46,7 @@ public final class QRDecorationOptionColorLayer extends QRDecorationOption {
         }
         // Checked after masking, so with bit 16 set the check applies to the option's own
         // coloredLayers.
-        j_2.f(coloredLayers, "coloredLayers");
+        Intrinsics.checkNotNullParameter(coloredLayers, "coloredLayers");
         return new QRDecorationOptionColorLayer(roundness, bitsSizeMultiplier, contentMargin, backgroundColor, coloredLayers);
     }
 
@@ -95,7 +95,7 @@ public final class QRDecorationOptionColorLayer extends QRDecorationOption {
         QRDecorationOptionColorLayer option = (QRDecorationOptionColorLayer) other;
         // Float.compare counts NaN equal to itself and 0.0f unequal to -0.0f, in step with
         // Float.hashCode.
-        return Float.compare(this.roundness, option.roundness) == 0 && Float.compare(this.bitsSizeMultiplier, option.bitsSizeMultiplier) == 0 && f_2.a(this.contentMargin, option.contentMargin) && j_2.b(this.backgroundColor, option.backgroundColor) && j_2.b(this.coloredLayers, option.coloredLayers);
+        return Float.compare(this.roundness, option.roundness) == 0 && Float.compare(this.bitsSizeMultiplier, option.bitsSizeMultiplier) == 0 && f_2.a(this.contentMargin, option.contentMargin) && Intrinsics.areEqual(this.backgroundColor, option.backgroundColor) && Intrinsics.areEqual(this.coloredLayers, option.coloredLayers);
     }
 
     public int hashCode() {

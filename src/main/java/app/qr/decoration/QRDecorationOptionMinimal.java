@@ -3,7 +3,7 @@ package app.qr.decoration;
 import e3.t_2;
 import o3.a_2;
 import u4.f_2;
-import zc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * background is stored apart from showBackground, so a hidden background is kept and returns when
@@ -113,7 +113,7 @@ public final class QRDecorationOptionMinimal extends QRDecorationOption {
         QRDecorationOptionMinimal option = (QRDecorationOptionMinimal) other;
         // The stored background is compared even while hidden, so two options that draw alike can
         // still differ.
-        return Float.compare(this.roundness, option.roundness) == 0 && Float.compare(this.bitsSizeMultiplier, option.bitsSizeMultiplier) == 0 && f_2.a(this.contentMargin, option.contentMargin) && this.isDiamond == option.isDiamond && j_2.b(this.bitsColor, option.bitsColor) && j_2.b(this.findersColor, option.findersColor) && j_2.b(this.background, option.background) && this.showBackground == option.showBackground;
+        return Float.compare(this.roundness, option.roundness) == 0 && Float.compare(this.bitsSizeMultiplier, option.bitsSizeMultiplier) == 0 && f_2.a(this.contentMargin, option.contentMargin) && this.isDiamond == option.isDiamond && Intrinsics.areEqual(this.bitsColor, option.bitsColor) && Intrinsics.areEqual(this.findersColor, option.findersColor) && Intrinsics.areEqual(this.background, option.background) && this.showBackground == option.showBackground;
     }
 
     public int hashCode() {

@@ -1,7 +1,7 @@
 package app.qr.decoration;
 
 import mc.c_2;
-import zc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public final class QRMatrixUIModel {
     public final List matrix;
 
     public QRMatrixUIModel(c_2 matrix) {
-        j_2.f(matrix, "matrix");
+        Intrinsics.checkNotNullParameter(matrix, "matrix");
         this.matrix = matrix;
     }
 
@@ -24,7 +24,7 @@ public final class QRMatrixUIModel {
         if (!(other instanceof QRMatrixUIModel)) {
             return false;
         }
-        return j_2.b(this.matrix, ((QRMatrixUIModel) other).matrix);
+        return Intrinsics.areEqual(this.matrix, ((QRMatrixUIModel) other).matrix);
     }
 
     public int hashCode() {

@@ -2,7 +2,7 @@ package app.qr.events;
 
 import o3.a_2;
 
-import zc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a contact uri. The uri must be non-null: the constructor doesn't check it, but
@@ -22,7 +22,7 @@ public final class CheckContactsDetails implements ComposeFunctionLambda {
         if (!(obj instanceof CheckContactsDetails)) {
             return false;
         }
-        return j_2.b(this.uri, ((CheckContactsDetails) obj).uri);
+        return Intrinsics.areEqual(this.uri, ((CheckContactsDetails) obj).uri);
     }
 
     public int hashCode() {

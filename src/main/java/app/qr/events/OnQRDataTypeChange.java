@@ -2,7 +2,7 @@ package app.qr.events;
 
 import app.qr.format.FilterChipType;
 
-import zc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for switching the QR data type. The type is null-checked on construction, and equality
@@ -12,7 +12,7 @@ public final class OnQRDataTypeChange implements ComposeFunctionLambda {
     public final FilterChipType type;
 
     public OnQRDataTypeChange(FilterChipType filterChipType) {
-        j_2.f(filterChipType, "type");
+        Intrinsics.checkNotNullParameter(filterChipType, "type");
         this.type = filterChipType;
     }
 

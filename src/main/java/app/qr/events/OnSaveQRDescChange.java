@@ -2,7 +2,7 @@ package app.qr.events;
 
 import o3.a_2;
 
-import zc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Description edit on the save screen. textValue isn't null-checked here, but hashCode needs it
@@ -22,7 +22,7 @@ public final class OnSaveQRDescChange implements ChangeOp {
         if (!(obj instanceof OnSaveQRDescChange)) {
             return false;
         }
-        return j_2.b(this.textValue, ((OnSaveQRDescChange) obj).textValue);
+        return Intrinsics.areEqual(this.textValue, ((OnSaveQRDescChange) obj).textValue);
     }
 
     public int hashCode() {

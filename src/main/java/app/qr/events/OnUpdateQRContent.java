@@ -2,7 +2,7 @@ package app.qr.events;
 
 import app.qr.content.QrContent;
 
-import zc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying new QR content. Equality and hash delegate to QrContent, so two events match only
@@ -12,7 +12,7 @@ public final class OnUpdateQRContent implements ComposeFunctionLambda {
     public final QrContent content;
 
     public OnUpdateQRContent(QrContent qrContent) {
-        j_2.f(qrContent, "content");
+        Intrinsics.checkNotNullParameter(qrContent, "content");
         this.content = qrContent;
     }
 
@@ -23,7 +23,7 @@ public final class OnUpdateQRContent implements ComposeFunctionLambda {
         if (!(obj instanceof OnUpdateQRContent)) {
             return false;
         }
-        return j_2.b(this.content, ((OnUpdateQRContent) obj).content);
+        return Intrinsics.areEqual(this.content, ((OnUpdateQRContent) obj).content);
     }
 
     public int hashCode() {

@@ -4,7 +4,7 @@ import launcher.p_2;
 
 import o3.a_2;
 
-import zc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the save screen: title, description and error flag. Changes go through
@@ -37,8 +37,8 @@ public final class SaveQRScreenState {
         }
         // Title and desc must be non-null after merging. For example, i = 5 keeps the current
         // title and desc and takes only the new isError.
-        j_2.f(title, "title");
-        j_2.f(desc, "desc");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(desc, "desc");
         return new SaveQRScreenState(title, desc, isError);
     }
 
@@ -50,7 +50,7 @@ public final class SaveQRScreenState {
             return false;
         }
         SaveQRScreenState saveQRScreenState = (SaveQRScreenState) obj;
-        return j_2.b(this.title, saveQRScreenState.title) && this.isError == saveQRScreenState.isError && j_2.b(this.desc, saveQRScreenState.desc);
+        return Intrinsics.areEqual(this.title, saveQRScreenState.title) && this.isError == saveQRScreenState.isError && Intrinsics.areEqual(this.desc, saveQRScreenState.desc);
     }
 
     public int hashCode() {

@@ -2,7 +2,7 @@ package app.qr.events;
 
 import e3.g_2;
 
-import zc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking to share a rendered QR. Equality and hash come from the non-null bitmap object
@@ -12,7 +12,7 @@ public final class ShareGeneratedQR implements ComposeFunctionLambda {
     public final g_2 bitmap;
 
     public ShareGeneratedQR(g_2 bitmap) {
-        j_2.f(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         this.bitmap = bitmap;
     }
 
@@ -23,7 +23,7 @@ public final class ShareGeneratedQR implements ComposeFunctionLambda {
         if (!(obj instanceof ShareGeneratedQR)) {
             return false;
         }
-        return j_2.b(this.bitmap, ((ShareGeneratedQR) obj).bitmap);
+        return Intrinsics.areEqual(this.bitmap, ((ShareGeneratedQR) obj).bitmap);
     }
 
     public int hashCode() {

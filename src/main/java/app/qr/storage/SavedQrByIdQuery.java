@@ -10,7 +10,7 @@ import t6.a_2;
 
 import t6.c_2;
 
-import zc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads one saved row by _ID and maps it to a QrDataEntity. Both switch branches run the same
@@ -36,7 +36,7 @@ public final class SavedQrByIdQuery implements yc.c_2 {
                 case 0: {
                     SavedQrDatabase database = this.database;
                     a_2 _connection = (a_2) obj;
-                    j_2.f(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // The SQL has a single placeholder, filled with id before any column index is
                     // taken.
                     c_2 statement = _connection.T("SELECT * FROM SAVED_QR_ENTITY WHERE _ID=?");
@@ -76,7 +76,7 @@ public final class SavedQrByIdQuery implements yc.c_2 {
                 default: {
                     SavedQrDatabase database = this.database;
                     a_2 _connection = (a_2) obj;
-                    j_2.f(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     c_2 statement = _connection.T("SELECT * FROM SAVED_QR_ENTITY WHERE _ID=?");
                     try {
                         statement.f(1, id);

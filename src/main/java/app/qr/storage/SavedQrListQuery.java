@@ -12,7 +12,7 @@ import t6.a_2;
 
 import t6.c_2;
 
-import zc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads every saved row, newest first, and maps each to a QRDataEntity the way SavedQrByIdQuery
@@ -28,7 +28,7 @@ public final class SavedQrListQuery implements yc.c_2 {
     @Override
     public final Object i(Object obj) {
         a_2 _connection = (a_2) obj;
-        j_2.f(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         c_2 statement = _connection.T("SELECT * FROM SAVED_QR_ENTITY ORDER BY CREATED_AT DESC");
         try {
             int idIndex = n_2.c(statement, "_ID");

@@ -6,7 +6,7 @@ import app.belleria.df_2;
 
 import t6.c_2;
 
-import zc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedQrUpdateAdapter extends df_2 {
     public final SavedQrDatabase database;
@@ -18,7 +18,7 @@ public final class SavedQrUpdateAdapter extends df_2 {
     @Override
     public final void a(c_2 sqlRow, Object obj) {
         QRDataEntity qrDataEntity = (QRDataEntity) obj;
-        j_2.f(sqlRow, "statement");
+        Intrinsics.checkNotNullParameter(sqlRow, "statement");
         Long l = qrDataEntity.id;
         if (l == null) {
             sqlRow.d(1);

@@ -14,7 +14,7 @@ import n5.l_2;
 
 import t6.a_2;
 
-import zc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 inserts the entity and falls back to an update on a constraint conflict. Any other kind
@@ -38,7 +38,7 @@ public final class SavedQrWriteAction implements yc.c_2 {
         switch (i) {
             case 0:
                 a_2 _connection = (a_2) obj;
-                j_2.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 c0_2 upsertHelper = this.database.upsertHelper;
                 upsertHelper.getClass();
                 try {
@@ -61,7 +61,7 @@ public final class SavedQrWriteAction implements yc.c_2 {
                 }
             default:
                 a_2 _connection2 = (a_2) obj;
-                j_2.f(_connection2, "_connection");
+                Intrinsics.checkNotNullParameter(_connection2, "_connection");
                 this.database.deleteAdapter.c(_connection2, qrDataEntity);
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import t6.a_2;
 
 import t6.c_2;
 
-import zc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets IS_FAV for one row by _ID, storing true as 1 and false as 0. An id with no row changes
@@ -27,7 +27,7 @@ public final class SetFavoriteQuery implements yc.c_2 {
             boolean favorite = this.favorite;
             long id = this.id;
             a_2 _connection = (a_2) obj;
-            j_2.f(_connection, "_connection");
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             c_2 statement = _connection.T("UPDATE SAVED_QR_ENTITY SET IS_FAV=? WHERE _ID=?");
             try {
                 statement.f(1, favorite ? 1L : 0L);

@@ -26,7 +26,7 @@ import l2.t2_2;
 
 import u4.m_2;
 
-import zc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds two bodies, chosen by variant: 0 is the camera scan body and 1 is the details
@@ -79,7 +79,7 @@ public final class ScanContentLambda implements yc.f_2 {
                     z0_2 padding = (z0_2) o;
                     l2.s_2 composer = (l2.s_2) o1;
                     int changed = (Integer) o2;
-                    j_2.f(padding, "scPadding");
+                    Intrinsics.checkNotNullParameter(padding, "scPadding");
                     // padding's bit pair is probed only when the caller set neither bit of 6.
                     if ((changed & 6) == 0) {
                         changed |= composer.f(padding) ? 4 : 2;
@@ -110,7 +110,7 @@ public final class ScanContentLambda implements yc.f_2 {
                     z0_2 padding = (z0_2) o;
                     l2.s_2 composer = (l2.s_2) o1;
                     int changed = (Integer) o2;
-                    j_2.f(padding, "scPadding");
+                    Intrinsics.checkNotNullParameter(padding, "scPadding");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(padding) ? 4 : 2;
                     }

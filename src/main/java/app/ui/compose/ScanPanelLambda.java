@@ -34,7 +34,7 @@ import w3.k_2;
 import x2.m_2;
 import x2.p_2;
 
-import zc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 lays out the panel and builds itself as variant 1 for the inner content; variant 1
@@ -64,7 +64,7 @@ public final class ScanPanelLambda implements yc.f_2 {
                     z0_2 padding = (z0_2) o;
                     s_2 composer = (s_2) o1;
                     int changed = (Integer) o2;
-                    j_2.f(padding, "scPadding");
+                    Intrinsics.checkNotNullParameter(padding, "scPadding");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(padding) ? 4 : 2;
                     }
@@ -140,7 +140,7 @@ public final class ScanPanelLambda implements yc.f_2 {
                             kotlin.jvm.functions.Function2 setHash = w3.j_2.g;
                             // The hash is written only when S is set or the stored value differs
                             // from hashCode.
-                            if (composer.S || !j_2.b(composer.K(), hashCode)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                                 o3.a_2.k(hashCode, composer, hashCode, setHash);
                             }
                             l2.b_2.x(modifier, composer, w3.j_2.d);

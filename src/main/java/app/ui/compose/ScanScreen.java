@@ -45,7 +45,7 @@ import x2.p_2;
 
 import x3.m1_2;
 
-import zc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the camera scan screen and the scan result screen, plus slot fields built once in the
@@ -87,10 +87,10 @@ public abstract class ScanScreen {
     * on top of them.
     */
    public static final void showCameraScanScreen(CameraControlsState camera_control, CameraCaptureState camera_capture, ImageAnalysisState image_analysis_state, yc.c_2 on_camera_event, p_2 modifier, t2.c_2 content, l2.s_2 composer, int i) {
-      j_2.f(camera_control, "cameraControl");
-      j_2.f(camera_capture, "cameraCapture");
-      j_2.f(image_analysis_state, "imageAnalysisState");
-      j_2.f(on_camera_event, "onCameraEvent");
+      Intrinsics.checkNotNullParameter(camera_control, "cameraControl");
+      Intrinsics.checkNotNullParameter(camera_capture, "cameraCapture");
+      Intrinsics.checkNotNullParameter(image_analysis_state, "imageAnalysisState");
+      Intrinsics.checkNotNullParameter(on_camera_event, "onCameraEvent");
       composer.X(807148255);
       // Each parameter gets its own bit pair, and composer.f picks the higher or the lower bit: 4
       // or 2, 32 or 16, 256 or 128.
@@ -110,7 +110,7 @@ public abstract class ScanScreen {
          // The permission is read and stored with g0 only when K returns the n_2.a marker; later
          // passes reuse that stored object.
          if (remembered == n_2.a) {
-            j_2.f(context, "<this>");
+            Intrinsics.checkNotNullParameter(context, "<this>");
             // A result of 0 from o1_2.a counts as granted, and any other result counts as not
             // granted.
             remembered = l2.b_2.s(o1_2.a(context, "android.permission.CAMERA") == 0);
@@ -146,7 +146,7 @@ public abstract class ScanScreen {
     * Shows a scan result; of i2, only bit 0x20 is read here, and it marks on_action as defaulted.
     */
    public static final void showScanResult(QrContent scan_result, yc.c_2 on_event, p_2 modifier, GeneratedQRUIModel generated_model, t2.c_2 navigation_icon, yc.a_2 on_action, l2.s_2 composer, int i, int i2) {
-      j_2.f(on_event, "onEvent");
+      Intrinsics.checkNotNullParameter(on_event, "onEvent");
       composer.X(1352823043);
       int dirty = (composer.f(scan_result) ? 4 : 2) | i;
       // on_event is probed only when i leaves both bits of 0x30 clear; 0x180 is always ORed in.

@@ -110,7 +110,7 @@ public final class ComposeLambda implements yc.e_2 {
                     boolean checked = (Boolean) arg2;
                     for (o0_2 entry : (Set<o0_2>) owner.b) {
                         // A missing or non-TRUE value for arg1 counts as false.
-                        boolean current = zc.j_2.b(entry.a.P.get(arg1), Boolean.TRUE);
+                        boolean current = kotlin.jvm.internal.Intrinsics.areEqual(entry.a.P.get(arg1), Boolean.TRUE);
                         // The stored value is checked XOR current. Checked true over current true
                         // stores false, and checked true over false stores true.
                         entry.a.i(arg1, checked != current);
@@ -276,7 +276,7 @@ public final class ComposeLambda implements yc.e_2 {
                     List delimiters = (List) this.captured;
                     CharSequence text = (CharSequence) arg1;
                     int start = (Integer) arg2;
-                    zc.j_2.f(text, "$this$DelimitedRangesSequence");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "$this$DelimitedRangesSequence");
                     Object result = null;
                     kotlin.Pair found;
                     search: {
@@ -647,7 +647,7 @@ public final class ComposeLambda implements yc.e_2 {
                         kotlin.jvm.functions.Function2 setKeyHash = w3.j_2.g;
                         // The key hash is written when S is set or the stored value differs from
                         // boxKeyHash.
-                        if (composer.S || !zc.j_2.b(composer.K(), boxKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                             o3.a_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         kotlin.jvm.functions.Function2 setModifier = w3.j_2.d;
@@ -664,7 +664,7 @@ public final class ComposeLambda implements yc.e_2 {
                         }
                         l2.b_2.x(columnPolicy, composer, setMeasurePolicy);
                         l2.b_2.x(columnLocals, composer, setLocals);
-                        if (composer.S || !zc.j_2.b(composer.K(), columnKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             o3.a_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         l2.b_2.x(columnModifier, composer, setModifier);
@@ -822,7 +822,7 @@ public final class ComposeLambda implements yc.e_2 {
                     l2.s_2 composer = (l2.s_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        zc.j_2.f(format, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(format, "<this>");
                         // Ordinal 0 shows "JPEG" and 1 shows "PNG". Any other ordinal throws.
                         int ordinal = format.ordinal();
                         String label;

@@ -135,7 +135,7 @@ public final class LambdaAdapter implements yc.f_2 {
                 app.prefetch.NavBackStackEntry entry = (app.prefetch.NavBackStackEntry) p1;
                 l2.s_2 c = (l2.s_2) p2;
                 ((Integer) p3).intValue();
-                zc.j_2.f(entry, "backStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStack");
                 c.W(-1934484889);
                 app.prefetch.NavDestination nav = entry.info.destination;
                 String name = nav != null ? (String) nav.details.route : null;
@@ -216,7 +216,7 @@ public final class LambdaAdapter implements yc.f_2 {
                 k1.g1_2 scope = (k1.g1_2) p1;
                 l2.s_2 c = (l2.s_2) p2;
                 int mask = ((Integer) p3).intValue();
-                zc.j_2.f(scope, "$this$FilledTonalButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 // Content is emitted only when N returns true; otherwise Q is called instead.
                 if (c.N(mask & 1, (mask & 17) != 16)) {
                     // target must hold a Number; it fills the two-decimal zoom resource string.
@@ -232,7 +232,7 @@ public final class LambdaAdapter implements yc.f_2 {
                 e0_2 scope = (e0_2) p1;
                 l2.s_2 c = (l2.s_2) p2;
                 ((Integer) p3).intValue();
-                zc.j_2.f(scope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 int ordinal = type.ordinal();
                 j3.b_2 icon;
                 // Ordinal 0 shows the manual icon and ordinal 1 the auto icon; any other ordinal
@@ -259,7 +259,7 @@ public final class LambdaAdapter implements yc.f_2 {
                 e0_2 scope = (e0_2) p1;
                 l2.s_2 c = (l2.s_2) p2;
                 ((Integer) p3).intValue();
-                zc.j_2.f(scope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 l8_2.b(content, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((e9_2) c.j(f9_2.a)).n, c, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
@@ -302,8 +302,8 @@ public final class LambdaAdapter implements yc.f_2 {
                 int index = ((Integer) p1).intValue();
                 String name = (String) p2;
                 f6.k0_2 type = (f6.k0_2) p3;
-                zc.j_2.f(name, "argName");
-                zc.j_2.f(type, "navType");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "argName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "navType");
                 j6.f_2 role;
                 // An argument becomes QUERY when its type is f6.e_2 or d().i(index) is true;
                 // otherwise it is PATH.
@@ -332,7 +332,7 @@ public final class LambdaAdapter implements yc.f_2 {
                 e0_2 scope = (e0_2) p1;
                 l2.s_2 c = (l2.s_2) p2;
                 ((Integer) p3).intValue();
-                zc.j_2.f(scope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 painter.ImageVector icon = kb_2.a();
                 int ordinal = value.ordinal();
                 String param;
@@ -381,7 +381,7 @@ public final class LambdaAdapter implements yc.f_2 {
                 k1.g1_2 scope = (k1.g1_2) p1;
                 l2.s_2 c = (l2.s_2) p2;
                 int mask = ((Integer) p3).intValue();
-                zc.j_2.f(scope, "$this$MediumTopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$MediumTopAppBar");
                 // The click lambda is rebuilt only when action changes.
                 if (c.N(mask & 1, (mask & 17) != 16)) {
                     boolean dirty = c.f(action);

@@ -45,7 +45,7 @@ import x2.p_2;
 
 import x3.m1_2;
 
-import zc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class QrScreens
 {
@@ -76,7 +76,7 @@ public abstract class QrScreens
     * checks.
     */
    public static final void ShowCreateQrScreen(final QrContent content, p_2 modifier, final yc.c_2 onEvent, t2.c_2 topBarContent, yc.a_2 event, s_2 $composer, final int $changed) {
-      j_2.f(content, "content");
+      Intrinsics.checkNotNullParameter(content, "content");
       $composer.X(-287400390);
       // Compose change-tracking bits for the parameters.
       int $dirty = $changed | ($composer.f(content) ? 4 : 2) | 0x30 | ($composer.h(onEvent) ? 256 : 128) | ($composer.h(event) ? 16384 : 8192);
@@ -122,8 +122,8 @@ public abstract class QrScreens
    }
 
    public static final void ShowQrScannerScreen(final QrContent content, final yc.c_2 onEvent, p_2 modifier, GeneratedQRUIModel generatedQRUiModel, t2.c_2 topBarContent, yc.a_2 event, yc.a_2 event2, s_2 $composer, final int $changed, final int $changed1) {
-      j_2.f(content, "content");
-      j_2.f(onEvent, "onEvent");
+      Intrinsics.checkNotNullParameter(content, "content");
+      Intrinsics.checkNotNullParameter(onEvent, "onEvent");
       $composer.X(-1075072149);
       int $dirty = ($composer.f(content) ? 4 : 2) | $changed;
       // onEvent is checked only when the caller left bits 0x30 empty; 0x180 fixes the modifier's
@@ -205,8 +205,8 @@ public abstract class QrScreens
    }
 
    public static final void ShowQrResultScreen(final SaveQRScreenState state, final yc.c_2 onEvent, p_2 modifier, t2.c_2 content, s_2 $composer, final int $changed) {
-      j_2.f(state, "state");
-      j_2.f(onEvent, "onEvent");
+      Intrinsics.checkNotNullParameter(state, "state");
+      Intrinsics.checkNotNullParameter(onEvent, "onEvent");
       $composer.X(725041982);
       int $dirty = $changed | ($composer.f(state) ? 4 : 2);
       // As in the scanner screen, onEvent is checked only when bits 0x30 are empty, and 0x180
