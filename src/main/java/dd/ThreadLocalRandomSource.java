@@ -5,7 +5,7 @@ import app.random.RandomSource;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import zc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands out the calling thread's generator, so keep the returned Random on that thread.

@@ -7,7 +7,7 @@ import o3.TextFormat;
 import u5.MatchState;
 import u5.Matcher;
 
-import zc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiteralExpectation
 implements ErrorMessage,

@@ -1,6 +1,6 @@
 package de;
 
-import zc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParserEntry {
     public final Object entryValue;

@@ -6,7 +6,7 @@ import app.ui.content.ValueSetter;
 
 import d8.RangeError;
 
-import zc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 matches a fixed string, and kind 1 parses an unsigned decimal of 1 to 9 digits and passes

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import java.util.HashMap;
 import java.util.List;
@@ -17,7 +17,7 @@ public final class h implements v_2 {
 
     public h(f_2 defaultObserver, v_2 next) {
         this.P = 0;
-        NullChecks.checkParameterNotNull(defaultObserver, "defaultLifecycleObserver");
+        Intrinsics.checkNotNullParameter(defaultObserver, "defaultLifecycleObserver");
         this.Q = defaultObserver;
         this.R = next;
     }

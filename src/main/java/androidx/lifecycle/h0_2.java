@@ -34,7 +34,7 @@ import capture.CaptureHolder;
 import capture.CaptureSession;
 import capture.CaptureTracker;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ObjectVector;
 
@@ -231,7 +231,7 @@ public final class h0_2 implements Runnable {
                         restartInput = Boolean.FALSE;
                     } else if (ordinal == 2 || ordinal == 3) {
                         // Keyboard commands are ignored once input has been stopped.
-                        if (!NullChecks.areEqual(restartInput, Boolean.FALSE)) {
+                        if (!Intrinsics.areEqual(restartInput, Boolean.FALSE)) {
                             showKeyboard = command == InputCommand.ShowKeyboard;
                         }
                         continue;
@@ -244,7 +244,7 @@ public final class h0_2 implements Runnable {
                 // throws.
                 commands.clear();
                 // A TRUE restart is applied before the keyboard change, a FALSE one after it.
-                if (NullChecks.areEqual(restartInput, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(restartInput, Boolean.TRUE)) {
                     ((InputMethodManager) ((Lazy) target.second).getValue()).restartInput((View) target.first);
                 }
                 if (showKeyboard != null) {
@@ -254,7 +254,7 @@ public final class h0_2 implements Runnable {
                         ((KeyboardController) ((KeyboardController) target.third).delegate).hide();
                     }
                 }
-                if (NullChecks.areEqual(restartInput, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(restartInput, Boolean.FALSE)) {
                     ((InputMethodManager) ((Lazy) target.second).getValue()).restartInput((View) target.first);
                 }
                 return;
@@ -377,7 +377,7 @@ public final class h0_2 implements Runnable {
                 // ACTION_HOVER_EXIT), otherwise this throws.
                 hostView.hoverExitPending = false;
                 MotionEvent motionEvent = hostView.lastHoverEvent;
-                NullChecks.checkNotNull(motionEvent);
+                Intrinsics.checkNotNull(motionEvent);
                 if (motionEvent.getActionMasked() == 10) {
                     hostView.sendHoverExit(motionEvent);
                     return;

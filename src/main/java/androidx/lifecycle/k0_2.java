@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import android.os.Handler;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class k0_2 implements x_2 {
     /**
@@ -35,7 +35,7 @@ public final class k0_2 implements x_2 {
             // Otherwise a delayed pause was posted on T, and removing V cancels it. T must be set
             // by then.
             Handler handler = this.T;
-            NullChecks.checkNotNull(handler);
+            Intrinsics.checkNotNull(handler);
             handler.removeCallbacks(this.V);
         }
     }

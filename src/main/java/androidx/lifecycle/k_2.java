@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.DelegatingHandler;
 import imageexport.ImageDimensions;
 import app.ui.input.TouchState;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jobs.CoroutineScopes;
 import jobs.Job;
 import kotlinx.coroutines.CoroutineScope;

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import collections.EmptyMap;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import handles.StoreHandle;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import options.Options;
 
 public final class r0_2 {

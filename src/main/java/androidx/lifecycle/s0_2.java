@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import provider.SavedStateProvider;
 import savedstate.SavedStateRegistry;
 

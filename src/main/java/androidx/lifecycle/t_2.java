@@ -3,7 +3,7 @@ package androidx.lifecycle;
 import android.app.Activity;
 import android.os.Bundle;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class t_2 extends i_2 {
     @Override

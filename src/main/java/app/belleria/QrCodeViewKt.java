@@ -13,7 +13,7 @@ import app.shape.SpriteTablesKt;
 import app.ui2.FloatMapper;
 import app.ui2.ScreenContentLambda;
 import app.ui2.StateSupplier;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import composition.ComposeNodeScope;
 import composition.Composables;
 import composition.ComposerModifier;
@@ -31,7 +31,7 @@ public abstract class QrCodeViewKt {
      * to QrCodeContent. In defaults, bit 4 marks an omitted layer and bit 8 marks omitted options.
      */
     public static final void QrCodeView(GeneratedQRUIModel model, Modifier2 modifier, CanvasCaptureLayer layer, QRDecorationOptionBasic options, UiComposer composer, int changed, int defaults) {
-        NullChecks.checkParameter(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         composer.startRestartGroup(-1579535783);
         int dirty;
         // Each parameter owns a 3-bit slot in dirty: model bits 1-3, modifier 4-6, layer 7-9,

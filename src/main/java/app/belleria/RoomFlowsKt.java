@@ -4,7 +4,7 @@ import app.analysis.ForwardingFlow;
 import app.nav.AppDatabaseBase;
 import app.nav.TableTracker;
 import app.nav.TrackerCore;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.NameSetBuilder;
 import listutil.LongListSnapshot;
 import tuples.TilePattern;
@@ -22,10 +22,10 @@ public abstract class RoomFlowsKt {
      * ignores case and the device locale.
      */
     public static final query.QueryFlow createFlow(AppDatabaseBase db, String[] tables, functions.ValueCallback action) {
-        NullChecks.checkParameter(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         TableTracker connection = db.getTracker();
         String[] tables1 = Arrays.copyOf(tables, tables.length);
-        NullChecks.checkParameter(tables1, "tables");
+        Intrinsics.checkNotNullParameter(tables1, "tables");
         TrackerCore invalidation = connection.core;
         invalidation.getClass();
         NameSetBuilder names = new NameSetBuilder();
@@ -34,7 +34,7 @@ public abstract class RoomFlowsKt {
         for (String name : tables1) {
             LinkedHashMap viewMap = invalidation.viewTables;
             String lower = name.toLowerCase(Locale.ROOT);
-            NullChecks.checkExpression(lower, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
             Set dependencies = (Set) viewMap.get(lower);
             if (dependencies != null) {
                 names.addAll((Collection) dependencies);
@@ -50,7 +50,7 @@ public abstract class RoomFlowsKt {
             String name = resolvedNames[i];
             LinkedHashMap tableIdsLookup = invalidation.tableIdLookup;
             String lower = name.toLowerCase(Locale.ROOT);
-            NullChecks.checkExpression(lower, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
             Integer integer = (Integer) tableIdsLookup.get(lower);
             // An unknown name, including a table a view depends on, fails with
             // IllegalArgumentException before any flow is built.
@@ -62,8 +62,8 @@ public abstract class RoomFlowsKt {
         TilePattern pattern = new TilePattern(resolvedNames, ids);
         String[] resolvedTableNames = (String[]) pattern.first;
         int[] tableIds = (int[]) pattern.second;
-        NullChecks.checkParameter(resolvedTableNames, "resolvedTableNames");
-        NullChecks.checkParameter(tableIds, "tableIds");
+        Intrinsics.checkNotNullParameter(resolvedTableNames, "resolvedTableNames");
+        Intrinsics.checkNotNullParameter(tableIds, "tableIds");
         androidx.lifecycle.l0_2 flow = new androidx.lifecycle.l0_2(invalidation, tableIds, resolvedTableNames, null, 15);
         flows.FlowSource stepped = flows.FlowOps.buffer(new ForwardingFlow(flow), -1);
         return new query.QueryFlow(stepped, db, action, 0);

@@ -2,7 +2,7 @@ package app.belleria;
 
 import app.animation.ContentTransitionScope;
 import app.animation2.TweenSpecFactory;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SlideTransitionsKt {
     /**
@@ -11,7 +11,7 @@ public abstract class SlideTransitionsKt {
      * the fade is still added to it.
      */
     public static final app.animation.EnterAnim enterTransition(ContentTransitionScope scope) {
-        NullChecks.checkParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         app.animation2.TweenAnimation spec = TweenSpecFactory.tween(300, 0, app.animation2.Easings.ENTER_SLIDE, 2);
         app.animation.SlideOffsets direction = app.animation.SlideOffsets.ENTER;
         geometry.ReadingDirection layoutDirection = scope.layoutDirection;
@@ -41,7 +41,7 @@ public abstract class SlideTransitionsKt {
      * for Ltr and 3 for Rtl, wrapper 3 and a fade-out.
      */
     public static final app.animation.ExitAnim exitTransition(ContentTransitionScope scope) {
-        NullChecks.checkParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         app.animation2.TweenAnimation spec = TweenSpecFactory.tween(300, 0, app.animation2.Easings.EXIT_SLIDE, 2);
         app.animation.SlideOffsets direction = app.animation.SlideOffsets.EXIT;
         geometry.ReadingDirection layoutDirection = scope.layoutDirection;

@@ -2,7 +2,7 @@ package app.belleria;
 
 import androidx.lifecycle.g1_2;
 import androidx.lifecycle.n_2;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewModelOwnerKt {
     /**
@@ -10,7 +10,7 @@ public abstract class ViewModelOwnerKt {
      * EmptyCreationData.INSTANCE.
      */
     public static final extras.CreationData getDefaultExtras(g1_2 viewModelStoreOwner) {
-        NullChecks.checkParameter(viewModelStoreOwner, "viewModelStoreOwner");
+        Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
         if (viewModelStoreOwner instanceof n_2) {
             return ((n_2) viewModelStoreOwner).d();
         }

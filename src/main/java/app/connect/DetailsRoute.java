@@ -13,7 +13,7 @@ public final class DetailsRoute {
      * Index 0 selects this route's factory in LazySerializerProvider. The factory runs on the
      * first serializer() call.
      */
-    public static final Object lazySerializer = ve_2.a(kc.e_2.PUBLICATION, new LazySerializerProvider(0));
+    public static final Object lazySerializer = ve_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(0));
 
     public final a_2 serializer() {
         return (a_2) ((kotlin.Lazy) lazySerializer).getValue();

@@ -4,7 +4,7 @@ import activity.PermissionCallback;
 
 import animation.AnimatedContentScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qr.content.PhoneContent;
 import app.qr.content.QrContent;

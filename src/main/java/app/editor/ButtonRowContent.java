@@ -14,7 +14,7 @@ import app.ui2.KeyboardActionsLambda;
 import app.ui2.StateSetterLambda;
 import app.ui2.StateSupplier;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.NavigationCallbacks;
 

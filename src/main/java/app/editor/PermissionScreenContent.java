@@ -8,7 +8,7 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import app.ui2.SearchState;
 import app.ui2.StateSetterLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qr.content.QrContent;
 

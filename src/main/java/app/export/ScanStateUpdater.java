@@ -126,7 +126,7 @@ public final class ScanStateUpdater extends i_2 implements yc.c_2 {
                                     backgroundColor, 16);
                         } else {
                             // Any ordinal beyond 2 throws instead of leaving the state unchanged.
-                            throw new c4.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     } while (!decorationFlow.h(current, updated));
                     return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import decimal.Powers;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.screens.DispatchingLambda;
 

@@ -4,7 +4,7 @@ import kotlin.Pair;
 
 import functions.Action;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.screens.DispatchingLambda;
 

@@ -37,7 +37,7 @@ import datasource.LocationSource;
 import app.usecase.ExportUseCase;
 import app.usecase.SaveUseCase;
 
-import c4.e_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import e3.g_2;
 
@@ -53,7 +53,7 @@ import rd.y0_2;
 
 /**
  * Holds the create and save screen state. handleEvent is the entry point for create events and
- * throws e_2 on any event type it does not handle.
+ * throws NoWhenBranchMatchedException on any event type it does not handle.
  */
 public final class CreateQrViewModel extends BaseViewModel {
     public final y0_2 configState;
@@ -129,7 +129,7 @@ public final class CreateQrViewModel extends BaseViewModel {
             do {
                 current = createQrState.getValue();
                 // The mapping goes by ordinal, so reordering the data-type enum changes which
-                // content each type gets. Ordinals above 6 throw e_2.
+                // content each type gets. Ordinals above 6 throw NoWhenBranchMatchedException.
                 switch (((OnQRDataTypeChange) event).type.ordinal()) {
                     case 0:
                         next = new EmailContent(null, 7);
@@ -153,7 +153,7 @@ public final class CreateQrViewModel extends BaseViewModel {
                         next = new SmsContent(null, null);
                         break;
                     default:
-                        throw new e_2();
+                        throw new NoWhenBranchMatchedException();
                 }
             } while (!createQrState.h(current, next));
         } else if (event instanceof OnUpdateQRContent) {
@@ -173,10 +173,10 @@ public final class CreateQrViewModel extends BaseViewModel {
             }
 
             // ResetContactsDetails is matched by equality with its INSTANCE before the
-            // ShareGeneratedQR type test. Anything else throws e_2.
+            // ShareGeneratedQR type test. Anything else throws NoWhenBranchMatchedException.
             if (!event.equals(ResetContactsDetails.INSTANCE)) {
                 if (!(event instanceof ShareGeneratedQR)) {
-                    throw new e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 final g_2 bitmap = ((ShareGeneratedQR) event).bitmap;
                 a0_2.t(u0_2.g(this), null, new CreateQrLaunchBlock(bitmap, this, null), 3);

@@ -53,7 +53,7 @@ public final class AlignedContentLambda implements yc.Function2 {
                     kotlin.jvm.functions.Function2 setKeyHash = w3.j_2.g;
                     // The key hash is written when S is true or when K() differs from the value
                     // just computed. An unchanged hash skips the write.
-                    if (composer.S || !zc.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     l2.b_2.x(materialized, composer, w3.j_2.d);
@@ -95,7 +95,7 @@ public final class AlignedContentLambda implements yc.Function2 {
                     l2.b_2.x(measurePolicy, composer, w3.j_2.f);
                     l2.b_2.x(localMap, composer, w3.j_2.e);
                     kotlin.jvm.functions.Function2 setKeyHash = w3.j_2.g;
-                    if (composer.S || !zc.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     l2.b_2.x(materialized, composer, w3.j_2.d);
@@ -125,7 +125,7 @@ public final class AlignedContentLambda implements yc.Function2 {
                     l2.b_2.x(measurePolicy, composer, w3.j_2.f);
                     l2.b_2.x(localMap, composer, w3.j_2.e);
                     kotlin.jvm.functions.Function2 setKeyHash = w3.j_2.g;
-                    if (composer.S || !zc.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     l2.b_2.x(materialized, composer, w3.j_2.d);
@@ -154,7 +154,7 @@ public final class AlignedContentLambda implements yc.Function2 {
                     l2.b_2.x(measurePolicy, composer, w3.j_2.f);
                     l2.b_2.x(localMap, composer, w3.j_2.e);
                     kotlin.jvm.functions.Function2 setKeyHash = w3.j_2.g;
-                    if (composer.S || !zc.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     l2.b_2.x(materialized, composer, w3.j_2.d);
@@ -183,7 +183,7 @@ public final class AlignedContentLambda implements yc.Function2 {
                     l2.b_2.x(measurePolicy, composer, w3.j_2.f);
                     l2.b_2.x(localMap, composer, w3.j_2.e);
                     kotlin.jvm.functions.Function2 setKeyHash = w3.j_2.g;
-                    if (composer.S || !zc.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         o3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     l2.b_2.x(materialized, composer, w3.j_2.d);

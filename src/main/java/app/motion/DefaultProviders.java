@@ -71,7 +71,7 @@ public final class DefaultProviders implements yc.Function0 {
             case 17:
                 // Kind 17 has no default value: every call ends in an exception.
                 l2.t_2.d("Unexpected call to default provider");
-                throw new c4.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             case 18:
                 return kotlin.Unit.INSTANCE;
             case 19:

@@ -9,7 +9,7 @@ import geometry.Velocity;
 import app.ui3.Orientation;
 import graphics.ColorValue;
 import collections.ArrayUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mathutil.MathUtils;
 import unit.DpValue;
 import unit.LayoutDirection;

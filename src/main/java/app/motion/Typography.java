@@ -91,94 +91,94 @@ public final class Typography {
         }
         Typography typography = (Typography) other;
         h4.TextStyle otherDisplayLarge = typography.displayLarge;
-        if (!zc.Intrinsics.areEqual(this.displayLarge, otherDisplayLarge)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displayLarge, otherDisplayLarge)) {
             return false;
         }
-        if (!zc.Intrinsics.areEqual(this.displayMedium, typography.displayMedium)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displayMedium, typography.displayMedium)) {
             return false;
         }
-        if (!zc.Intrinsics.areEqual(this.displaySmall, typography.displaySmall)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displaySmall, typography.displaySmall)) {
             return false;
         }
-        if (!zc.Intrinsics.areEqual(this.headlineLarge, typography.headlineLarge)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.headlineLarge, typography.headlineLarge)) {
             return false;
         }
-        if (!zc.Intrinsics.areEqual(this.headlineMedium, typography.headlineMedium)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.headlineMedium, typography.headlineMedium)) {
             return false;
         }
-        if (!zc.Intrinsics.areEqual(this.headlineSmall, typography.headlineSmall)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.headlineSmall, typography.headlineSmall)) {
             return false;
         }
-        if (!zc.Intrinsics.areEqual(this.titleLarge, typography.titleLarge)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.titleLarge, typography.titleLarge)) {
             return false;
         }
-        if (!zc.Intrinsics.areEqual(this.titleMedium, typography.titleMedium)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.titleMedium, typography.titleMedium)) {
             return false;
         }
-        if (!zc.Intrinsics.areEqual(this.titleSmall, typography.titleSmall)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.titleSmall, typography.titleSmall)) {
             return false;
         }
-        if (!zc.Intrinsics.areEqual(this.bodyLarge, typography.bodyLarge)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bodyLarge, typography.bodyLarge)) {
             return false;
         }
-        if (!zc.Intrinsics.areEqual(this.bodyMedium, typography.bodyMedium)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bodyMedium, typography.bodyMedium)) {
             return false;
         }
-        if (!zc.Intrinsics.areEqual(this.bodySmall, typography.bodySmall)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bodySmall, typography.bodySmall)) {
             return false;
         }
-        if (!zc.Intrinsics.areEqual(this.labelLarge, typography.labelLarge)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.labelLarge, typography.labelLarge)) {
             return false;
         }
-        if (!zc.Intrinsics.areEqual(this.labelMedium, typography.labelMedium)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.labelMedium, typography.labelMedium)) {
             return false;
         }
-        if (!zc.Intrinsics.areEqual(this.labelSmall, typography.labelSmall)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.labelSmall, typography.labelSmall)) {
             return false;
         }
-        if (!zc.Intrinsics.areEqual(this.displayLargeEmphasized, typography.displayLargeEmphasized)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displayLargeEmphasized, typography.displayLargeEmphasized)) {
             return false;
         }
-        if (!zc.Intrinsics.areEqual(this.displayMediumEmphasized, typography.displayMediumEmphasized)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displayMediumEmphasized, typography.displayMediumEmphasized)) {
             return false;
         }
-        if (!zc.Intrinsics.areEqual(this.displaySmallEmphasized, typography.displaySmallEmphasized)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displaySmallEmphasized, typography.displaySmallEmphasized)) {
             return false;
         }
-        if (!zc.Intrinsics.areEqual(this.headlineLargeEmphasized, typography.headlineLargeEmphasized)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.headlineLargeEmphasized, typography.headlineLargeEmphasized)) {
             return false;
         }
-        if (!zc.Intrinsics.areEqual(this.headlineMediumEmphasized, typography.headlineMediumEmphasized)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.headlineMediumEmphasized, typography.headlineMediumEmphasized)) {
             return false;
         }
-        if (!zc.Intrinsics.areEqual(this.headlineSmallEmphasized, typography.headlineSmallEmphasized)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.headlineSmallEmphasized, typography.headlineSmallEmphasized)) {
             return false;
         }
-        if (!zc.Intrinsics.areEqual(this.titleLargeEmphasized, typography.titleLargeEmphasized)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.titleLargeEmphasized, typography.titleLargeEmphasized)) {
             return false;
         }
-        if (!zc.Intrinsics.areEqual(this.titleMediumEmphasized, typography.titleMediumEmphasized)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.titleMediumEmphasized, typography.titleMediumEmphasized)) {
             return false;
         }
-        if (!zc.Intrinsics.areEqual(this.titleSmallEmphasized, typography.titleSmallEmphasized)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.titleSmallEmphasized, typography.titleSmallEmphasized)) {
             return false;
         }
-        if (!zc.Intrinsics.areEqual(this.bodyLargeEmphasized, typography.bodyLargeEmphasized)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bodyLargeEmphasized, typography.bodyLargeEmphasized)) {
             return false;
         }
-        if (!zc.Intrinsics.areEqual(this.bodyMediumEmphasized, typography.bodyMediumEmphasized)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bodyMediumEmphasized, typography.bodyMediumEmphasized)) {
             return false;
         }
-        if (!zc.Intrinsics.areEqual(this.bodySmallEmphasized, typography.bodySmallEmphasized)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bodySmallEmphasized, typography.bodySmallEmphasized)) {
             return false;
         }
-        if (!zc.Intrinsics.areEqual(this.labelLargeEmphasized, typography.labelLargeEmphasized)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.labelLargeEmphasized, typography.labelLargeEmphasized)) {
             return false;
         }
-        if (!zc.Intrinsics.areEqual(this.labelMediumEmphasized, typography.labelMediumEmphasized)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.labelMediumEmphasized, typography.labelMediumEmphasized)) {
             return false;
         }
-        if (zc.Intrinsics.areEqual(this.labelSmallEmphasized, typography.labelSmallEmphasized)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.labelSmallEmphasized, typography.labelSmallEmphasized)) {
             return true;
         }
         return false;

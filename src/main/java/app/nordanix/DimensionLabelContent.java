@@ -45,7 +45,7 @@ public final class DimensionLabelContent implements yc.e_2 {
                     int groupKey;
                     int labelRes;
                     // Only ordinals 0 to 3 have a label. A new ImageDimensions constant without
-                    // its own case falls into the default branch, which throws c4.e_2 after the
+                    // its own case falls into the default branch, which throws kotlin.NoWhenBranchMatchedException after the
                     // two composer2 calls.
                     switch (option.ordinal()) {
                         case 0:
@@ -67,7 +67,7 @@ public final class DimensionLabelContent implements yc.e_2 {
                         default:
                             composer2.W(-1144994361);
                             composer2.p(false);
-                            throw new c4.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     l8_2.b(b.p_2.m(composer2, groupKey, labelRes, composer2, false), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {

@@ -1335,7 +1335,7 @@ public abstract class ExportScreenKt {
             }
             l2.b_2.x(materialized, composer, w3.j_2.d);
             // decoration must be a basic, minimal or colour-layered option. Any other type runs W with p(false) and
-            // then throws c4.e_2.
+            // then throws kotlin.NoWhenBranchMatchedException.
             boolean isFirstKind = decoration instanceof QRDecorationOptionBasic;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Each decoration kind has its own renderer
@@ -1359,7 +1359,7 @@ public abstract class ExportScreenKt {
                 if (!(decoration instanceof QRDecorationOptionColorLayer)) {
                     composer.W(-845202366);
                     composer.p(false);
-                    throw new c4.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.W(-431005529);
                 QRDecorationOptionColorLayer thirdKind = (QRDecorationOptionColorLayer) decoration;

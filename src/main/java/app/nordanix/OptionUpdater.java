@@ -6,7 +6,7 @@ import app.qr.decoration.QRDecorationOptionColorLayer;
 import app.qr.decoration.QRDecorationOptionMinimal;
 import app.qr.decoration.QRStyle;
 import app.belleria.OptionCopy;
-import c4.e_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import m1.i_2;
 import u4.f_2;
@@ -74,12 +74,12 @@ public final class OptionUpdater implements functions.Action {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 QRDecorationOption option3 = this.option;
                 // A color layer option is passed to action unchanged. Any type other than the
-                // three listed throws e_2.
+                // three listed throws NoWhenBranchMatchedException.
                 if (option3 instanceof QRDecorationOptionBasic) {
                     option3 = QRDecorationOptionBasic.copy((QRDecorationOptionBasic) option3, 0.0f, 0.0f, 0.0f, null, booleanValue, null, null, false, null, 495);
                 } else if (!(option3 instanceof QRDecorationOptionColorLayer)) {
                     if (!(option3 instanceof QRDecorationOptionMinimal)) {
-                        throw new e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     option3 = QRDecorationOptionMinimal.copy((QRDecorationOptionMinimal) option3, 0.0f, 0.0f, 0.0f, booleanValue, null, null, null, false, 247);
                 }

@@ -121,7 +121,7 @@ public final class TemplateOptionItem implements yc.e_2 {
             // the failing path.
             composer.W(792407261);
             composer.p(false);
-            throw new c4.e_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         } else {
             composer.W(792417361);
             QrCodeColorViewKt.QrCodeColorView(this.item, scope.b(), null, null, composer, 0, 12);
@@ -147,7 +147,7 @@ public final class TemplateOptionItem implements yc.e_2 {
             // b.p_2.m.
             composer.W(-335791797);
             composer.p(false);
-            throw new c4.e_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         l8_2.b(b.p_2.m(composer, groupKey, titleRes, composer, false), null, this.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer, 0, 0, 131066);
         // Closes the outer column opened before the decoration modifier was applied.

@@ -6,14 +6,14 @@ import androidx.lifecycle.z_2;
 import coroutines.CoroutineContext;
 import jobs.Task;
 import jobs.TaskKey;
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.IndexedLambda;
 
 public final class ComposeLifecycleOwner implements x_2 {
     public final z_2 lifecycleRegistry;
 
     public ComposeLifecycleOwner(CoroutineContext coroutineContext) {
-        NullChecks.checkParameter(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.lifecycleRegistry = new z_2(this, true);
         TaskKey key = TaskKey.INSTANCE;
         Task task = (Task) coroutineContext.get(key);

@@ -1,6 +1,6 @@
 package app.preview;
 
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringConcat;
 
 public final class PreviewImageUri implements ComposeFunctionLambda {
@@ -8,7 +8,7 @@ public final class PreviewImageUri implements ComposeFunctionLambda {
     public final String uri;
 
     public PreviewImageUri(String uri) {
-        NullChecks.checkParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
     }
 
@@ -21,7 +21,7 @@ public final class PreviewImageUri implements ComposeFunctionLambda {
             return false;
         }
         PreviewImageUri previewImageUri = (PreviewImageUri) obj;
-        if (!NullChecks.areEqual(this.uri, previewImageUri.uri)) {
+        if (!Intrinsics.areEqual(this.uri, previewImageUri.uri)) {
             return false;
         }
         return true;

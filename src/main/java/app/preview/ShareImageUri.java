@@ -1,6 +1,6 @@
 package app.preview;
 
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringConcat;
 
 public final class ShareImageUri implements ComposeFunctionLambda {
@@ -8,7 +8,7 @@ public final class ShareImageUri implements ComposeFunctionLambda {
     public final String uri;
 
     public ShareImageUri(String uri) {
-        NullChecks.checkParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
     }
 
@@ -21,7 +21,7 @@ public final class ShareImageUri implements ComposeFunctionLambda {
             return false;
         }
         ShareImageUri shareImageUri = (ShareImageUri) obj;
-        if (!NullChecks.areEqual(this.uri, shareImageUri.uri)) {
+        if (!Intrinsics.areEqual(this.uri, shareImageUri.uri)) {
             return false;
         }
         return true;

@@ -14,7 +14,7 @@ import animation.VisibilityElement;
 import animation.VisibilityScope;
 import app.ui2.ValueHolder;
 import functions.ComposableContent3;
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.ComposedModifier;
 import modifier.EmptyModifier;
 import modifier.Modifier2;
@@ -58,7 +58,7 @@ public final class SharedElementModifier implements ComposableContent3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier2 receiver = (Modifier2) obj;
         GroupComposer composer = (GroupComposer) obj2;
-        NullChecks.checkParameter(receiver, "$this$composed");
+        Intrinsics.checkNotNullParameter(receiver, "$this$composed");
         composer.startReplaceGroup(1305185868);
         SharedScope sharedScope = (SharedScope) composer.consume(PreviewDefaults.LOCAL_SHARED_SCOPE);
         EmptyModifier empty = EmptyModifier.INSTANCE;

@@ -13,7 +13,7 @@ import animation.ScaledResize;
 import animation.SharedScope;
 import app.ui2.ComposeLambda;
 import app.ui2.ValueHolder;
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ScaleKey;
 import layout.ScaleModes;
 import maps.KeyValueMap;
@@ -72,10 +72,10 @@ public abstract class SharedElementUtils {
         } else {
             clipShape2 = clipShape;
         }
-        NullChecks.checkParameter(modifier2, "<this>");
-        NullChecks.checkParameter(key, "key");
-        NullChecks.checkParameter(transform, "boundsTransform");
-        NullChecks.checkParameter(clipShape2, "clipShape");
+        Intrinsics.checkNotNullParameter(modifier2, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(transform, "boundsTransform");
+        Intrinsics.checkNotNullParameter(clipShape2, "clipShape");
         return ComposedModifier.composed(modifier2, new SharedElementModifier(key, clipShape2, modifier2, enter, exit, transform, resizeBehavior, placeholderSize, zIndex));
     }
 
@@ -94,14 +94,14 @@ public abstract class SharedElementUtils {
         if ((i & 0x20) != 0) {
             clipShape = ShapeDefaults.DEFAULT;
         }
-        NullChecks.checkParameter(key, "key");
-        NullChecks.checkParameter(clipShape, "clipShape");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(clipShape, "clipShape");
         ComposeLambda factory = new ComposeLambda(key, clipShape, boundsTransform, placeholderSize);
         return ComposedModifier.composed(EmptyModifier.INSTANCE, factory);
     }
 
     public static final Modifier2 skipToLookahead(GroupComposer composer, Modifier2 modifier) {
-        NullChecks.checkParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         composer.startReplaceGroup(-1136013544);
         if ((SharedScope) composer.consume(PreviewDefaults.LOCAL_SHARED_SCOPE) == null) {
             composer.endGroup(false);

@@ -1,6 +1,6 @@
 package app.preview;
 
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringConcat;
 
 public final class ShowSnackBarEvent implements Event {
@@ -20,7 +20,7 @@ public final class ShowSnackBarEvent implements Event {
             return false;
         }
         ShowSnackBarEvent showSnackBar = (ShowSnackBarEvent) obj;
-        if (!NullChecks.areEqual(this.message, showSnackBar.message)) {
+        if (!Intrinsics.areEqual(this.message, showSnackBar.message)) {
             return false;
         }
         return true;

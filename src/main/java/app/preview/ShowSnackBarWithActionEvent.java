@@ -1,7 +1,7 @@
 package app.preview;
 
 import functions.CameraValue;
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowSnackBarWithActionEvent implements Event {
 
@@ -26,13 +26,13 @@ public final class ShowSnackBarWithActionEvent implements Event {
             return false;
         }
         ShowSnackBarWithActionEvent showSnackBarWithAction = (ShowSnackBarWithActionEvent) obj;
-        if (!NullChecks.areEqual(this.message, showSnackBarWithAction.message)) {
+        if (!Intrinsics.areEqual(this.message, showSnackBarWithAction.message)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.actionText, showSnackBarWithAction.actionText)) {
+        if (!Intrinsics.areEqual(this.actionText, showSnackBarWithAction.actionText)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.action, showSnackBarWithAction.action)) {
+        if (!Intrinsics.areEqual(this.action, showSnackBarWithAction.action)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import app.qr.decoration.QRStyle;
 
 import app.belleria.StringResources;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

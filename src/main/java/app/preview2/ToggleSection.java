@@ -4,7 +4,7 @@ import app.qr.decoration.QRDecorationOption;
 
 import app.nordanix.OptionItemContent;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import chips.SelectionChip;
 

@@ -2,7 +2,7 @@ package app.random;
 
 import java.util.Random;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives each thread its own java.util.Random.

@@ -64,7 +64,7 @@ public abstract class ComposeLayoutHelpers {
                     composer.W(-1806545977);
                     composer.p(false);
                     // The opened group is closed before throwing, so the composer stays balanced.
-                    throw new c4.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
 
                 composer.W(-168164189);

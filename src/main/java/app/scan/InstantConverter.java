@@ -12,8 +12,8 @@ public abstract class InstantConverter {
             LocalDateTime localDateTime = LocalDateTime.ofInstant(instant, timeZone.a);
             return new yd.t_2(localDateTime);
         } catch (DateTimeException dateTimeException) {
-            // Out-of-range instants surface as c4.e_2 wrapping the DateTimeException.
-            throw new c4.e_2(dateTimeException);
+            // Out-of-range instants surface as kotlin.NoWhenBranchMatchedException wrapping the DateTimeException.
+            throw new kotlin.NoWhenBranchMatchedException(dateTimeException);
         }
     }
 }

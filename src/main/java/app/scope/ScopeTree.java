@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import zc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one root node per tree. Both the children set and the nodesByKey map start out containing
@@ -23,7 +23,7 @@ public final class ScopeTree {
         // Backed by a ConcurrentHashMap, so the set allows concurrent access without external
         // locking and rejects null elements.
         Set newSetFromMap = Collections.newSetFromMap(new ConcurrentHashMap());
-        Intrinsics.e(newSetFromMap, "newSetFromMap(...)");
+        Intrinsics.checkNotNullExpressionValue(newSetFromMap, "newSetFromMap(...)");
         this.children = newSetFromMap;
         this.nodesByKey = new ConcurrentHashMap();
         // The root node is registered both by qualifier and under its "_root_" key

@@ -95,7 +95,7 @@ import rd.y0_2;
 import s1.d1_2;
 import s1.x_2;
 
-import zc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.time.i0_2;
 
@@ -118,14 +118,14 @@ public final class DispatchingLambda extends zc.h
         switch (this.opcode) {
             case 0: {
                 CameraAction action = (CameraAction) obj;
-                Intrinsics.f(action, "p0");
+                Intrinsics.checkNotNullParameter(action, "p0");
                 ((EditorViewModel) this.Q).onEvent(action);
                 return Unit.INSTANCE;
             }
             case 1:
             case 2: {
                 ResultAction action = (ResultAction) obj;
-                Intrinsics.f(action, "p0");
+                Intrinsics.checkNotNullParameter(action, "p0");
                 ((ShareViewModel) this.Q).onEvent(action);
                 return Unit.INSTANCE;
             }
@@ -221,7 +221,7 @@ public final class DispatchingLambda extends zc.h
                 return Unit.INSTANCE;
             }
             case 11: {
-                Intrinsics.f((Set) obj, "p0");
+                Intrinsics.checkNotNullParameter((Set) obj, "p0");
                 l6.g_2 registry = (l6.g_2) this.Q;
                 ReentrantLock mLock = registry.d;
                 mLock.lock();
@@ -244,13 +244,13 @@ public final class DispatchingLambda extends zc.h
             case 12:
             case 13: {
                 CreateQrEvent event = (CreateQrEvent) obj;
-                Intrinsics.f(event, "p0");
+                Intrinsics.checkNotNullParameter(event, "p0");
                 ((CreateQrViewModel) this.Q).handleEvent(event);
                 return Unit.INSTANCE;
             }
             case 14: {
                 SaveQrEvent event = (SaveQrEvent) obj;
-                Intrinsics.f(event, "p0");
+                Intrinsics.checkNotNullParameter(event, "p0");
                 CreateQrViewModel createQrViewModel = (CreateQrViewModel) this.Q;
                 y0_2 configState = createQrViewModel.configState;
                 Object value;
@@ -305,8 +305,8 @@ public final class DispatchingLambda extends zc.h
                                     ((OnSaveQRDescChange) event).textValue,
                                     3)));
                 } else if (!(event instanceof OnSaveQRTitleChange)) {
-                    // Any SaveQrEvent other than these three throws c4.e_2.
-                    throw new c4.e_2();
+                    // Any SaveQrEvent other than these three throws kotlin.NoWhenBranchMatchedException.
+                    throw new kotlin.NoWhenBranchMatchedException();
                 } else {
                     // Mask 4 keeps the description and replaces title and flag, resetting the flag
                     // to false.
@@ -325,7 +325,7 @@ public final class DispatchingLambda extends zc.h
             case 15:
             case 19: {
                 VerificationSource source = (VerificationSource) obj;
-                Intrinsics.f(source, "p0");
+                Intrinsics.checkNotNullParameter(source, "p0");
                 ((ExportViewModel) this.Q).onEvent(source);
                 return Unit.INSTANCE;
             }
@@ -336,7 +336,7 @@ public final class DispatchingLambda extends zc.h
             }
             case 17: {
                 DetailsAction action = (DetailsAction) obj;
-                Intrinsics.f(action, "p0");
+                Intrinsics.checkNotNullParameter(action, "p0");
                 DetailsViewModel detailsViewModel = (DetailsViewModel) this.Q;
                 y0_2 nameState = detailsViewModel.nameState;
                 y0_2 menuState = detailsViewModel.uiState;
@@ -380,9 +380,9 @@ public final class DispatchingLambda extends zc.h
                                 (kotlin.jvm.functions.Function1) new r2_2(19, detailsViewModel));
                     }
                 } else {
-                    // Any DetailsAction not handled above throws c4.e_2.
+                    // Any DetailsAction not handled above throws kotlin.NoWhenBranchMatchedException.
                     if (!action.equals(OnConnectWifi.INSTANCE)) {
-                        throw new c4.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // Connecting needs WifiContent with a non-null ssid. Anything else does
                     // nothing, and the connection flow is collected in the view model's scope.
@@ -418,7 +418,7 @@ public final class DispatchingLambda extends zc.h
             }
             case 18: {
                 EditAction event = (EditAction) obj;
-                Intrinsics.f(event, "p0");
+                Intrinsics.checkNotNullParameter(event, "p0");
                 DetailsViewModel detailsViewModel = (DetailsViewModel) this.Q;
                 y0_2 editState = detailsViewModel.editState;
                 if (event instanceof OnDescriptionChange) {
@@ -464,8 +464,8 @@ public final class DispatchingLambda extends zc.h
                             String originalDesc = savedQRModel.description;
                             // When neither title nor description changed, StateMachineLambda runs
                             // instead of the update task.
-                            if (Intrinsics.b(alertValue.title, originalTitle)
-                                    && Intrinsics.b(alertValue.description, originalDesc)) {
+                            if (Intrinsics.areEqual(alertValue.title, originalTitle)
+                                    && Intrinsics.areEqual(alertValue.description, originalDesc)) {
                                 od.a0_2.t(u0_2.g(detailsViewModel), null,
                                         new StateMachineLambda(detailsViewModel, null, 17), 3);
                             } else {
@@ -475,8 +475,8 @@ public final class DispatchingLambda extends zc.h
                         }
                     }
                 } else {
-                    // Any EditAction not handled above throws c4.e_2.
-                    throw new c4.e_2();
+                    // Any EditAction not handled above throws kotlin.NoWhenBranchMatchedException.
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }
@@ -562,7 +562,7 @@ public final class DispatchingLambda extends zc.h
 
                         // inputSession.k is called only when the selection (f) or the text (g) in
                         // searchState differs from the owner's.
-                        if (!k0_2.b(searchState.f, selectionOwner.b_3) || !Intrinsics.b(searchState.g, selectionOwner.a)) {
+                        if (!k0_2.b(searchState.f, selectionOwner.b_3) || !Intrinsics.areEqual(searchState.g, selectionOwner.a)) {
                             yc.c_2 dispatchingLambda = inputSession.k;
                             long selection = searchState.f;
                             dispatchingLambda.i(n4.u_2.a(selectionOwner,
@@ -603,7 +603,7 @@ public final class DispatchingLambda extends zc.h
             }
             default: {
                 ScreenAction p0 = (ScreenAction) obj;
-                Intrinsics.f(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 HomeEventHandler homeEventHandler = (HomeEventHandler) this.Q;
                 homeEventHandler.getClass();
                 if (p0 instanceof OnDeleteItem) {
@@ -624,7 +624,7 @@ public final class DispatchingLambda extends zc.h
                         }
                         match = iterator.next();
                         qrModel = ((SavedAndGeneratedQRModel) match).qrModel;
-                    } while (qrModel.qrId != savedQRModel.qrId || !Intrinsics.b(qrModel.content, savedQRModel.content));
+                    } while (qrModel.qrId != savedQRModel.qrId || !Intrinsics.areEqual(qrModel.content, savedQRModel.content));
 
                     SavedAndGeneratedQRModel found = (SavedAndGeneratedQRModel) match;
                     if ((found != null ? found.uiModel : null) == null) {
@@ -633,8 +633,8 @@ public final class DispatchingLambda extends zc.h
 
                 } else {
                     if (!(p0 instanceof OnListFilterChange)) {
-                        // Any ScreenAction not handled above throws c4.e_2.
-                        throw new c4.e_2();
+                        // Any ScreenAction not handled above throws kotlin.NoWhenBranchMatchedException.
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     y0_2 filterState = homeEventHandler.filterState;
                     Object value;

@@ -13,7 +13,7 @@ public final class SaveResultDialogRoute {
         // Factory kind 1 selects this route's serializer. The lazy holder builds it once and
         // serializer() returns that value.
         ProvidedValueFactory serializerFactory = new ProvidedValueFactory(1);
-        serializerLazy = ve_2.a(kc.e_2.PUBLICATION, serializerFactory);
+        serializerLazy = ve_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 
     /**

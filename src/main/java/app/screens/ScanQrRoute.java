@@ -13,7 +13,7 @@ public final class ScanQrRoute {
         // Factory kind 2 is this route's serializer source. Reusing another kind would serialize
         // the wrong route.
         ProvidedValueFactory serializerFactory = new ProvidedValueFactory(2);
-        serializerLazy = ve_2.a(kc.e_2.PUBLICATION, serializerFactory);
+        serializerLazy = ve_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 
     /**

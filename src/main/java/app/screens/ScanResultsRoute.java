@@ -13,7 +13,7 @@ public final class ScanResultsRoute {
         // Factory kind 3 is this route's serializer source, and serializer() casts the lazily
         // built value.
         ProvidedValueFactory serializerFactory = new ProvidedValueFactory(3);
-        serializerLazy = ve_2.a(kc.e_2.PUBLICATION, serializerFactory);
+        serializerLazy = ve_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.shape;
 
 import app.belleria.DataBlockDrawer;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
 import functions.Action;

@@ -3,7 +3,7 @@ package app.shape;
 import app.belleria.CollectionUtils;
 import app.qr.decoration.GeneratedQRUIModel;
 import builders.PointList;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Colors;
 import collections.ShapeRegistry;
 import geometry.PackedPoint;

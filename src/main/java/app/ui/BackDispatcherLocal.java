@@ -16,7 +16,7 @@ import app.scan.y_2;
 import l2.c0_2;
 import l2.s_2;
 
-import zc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BackDispatcherLocal {
     public static final c0_2 localOwner = new c0_2(new a6.m_2(6));
@@ -33,7 +33,7 @@ public abstract class BackDispatcherLocal {
             // composer's group structure balanced.
             composer.W(1208426157);
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
-            Intrinsics.f(view, "<this>");
+            Intrinsics.checkNotNullParameter(view, "<this>");
             // Walk up the view hierarchy until a view carries the owner tag
             while (true) {
                 if (view != null) {

@@ -63,7 +63,7 @@ import yc.Function0;
 import yc.Function1;
 import yc.Function2;
 
-import zc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind, and target is cast to a different type for each kind. A kind paired with the
@@ -229,7 +229,7 @@ public final class DelegatingHandler implements g1_2, z4.i_2, j1_2, h0.a_2, t1_2
     @Override
     public final void b(u1_2 request) {
         app.analysis.CameraController controller = (app.analysis.CameraController) this.target;
-        Intrinsics.f(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         Size size = request.b;
         kotlinx.coroutines.flow.MutableStateFlow state = controller.getCameraState();
         Object value;
@@ -352,7 +352,7 @@ public final class DelegatingHandler implements g1_2, z4.i_2, j1_2, h0.a_2, t1_2
         Function2 observer = (Function2) this.target;
         synchronized (v2.m_2.c) {
             Object observers = v2.m_2.h;
-            Intrinsics.f(observers, "<this>");
+            Intrinsics.checkNotNullParameter(observers, "<this>");
             ArrayList list = new ArrayList<>(lc.m_2.j((Iterable) observers, 10));
             Iterator iterator = ((Iterable) observers).iterator();
             // Copy the list without the first entry equal to this observer
@@ -360,7 +360,7 @@ public final class DelegatingHandler implements g1_2, z4.i_2, j1_2, h0.a_2, t1_2
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 boolean keep = true;
-                if (!removed && Intrinsics.b(item, observer)) {
+                if (!removed && Intrinsics.areEqual(item, observer)) {
                     removed = true;
                     keep = false;
                 }

@@ -17,7 +17,7 @@ import lambdas.ComposableLambdas;
 import functions.Action;
 import functions.AnimatedContentBlock;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AnimatedContent body that sizes the content with the large icon size and renders a zoom picker.

@@ -4,7 +4,7 @@ import app.animation.AnimatedContentScope;
 
 import camera.ui.CameraCaptureState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -13,7 +13,7 @@ import camera.ui.CaptureStatus;
 import camera.ui.FocusState;
 import camera.ui.SpecifiedFocus;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Action;
 import functions.ComposableContent3;

@@ -52,7 +52,7 @@ import host.HostContext;
 
 import interaction.InteractionSource;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.WeakHashMap;
 
@@ -371,7 +371,7 @@ public abstract class CameraScreenKt {
                 ComposerUtils.x(boxMeasure, composer, LayoutNodeSetters.f);
                 ComposerUtils.x(compositionCtx, composer, LayoutNodeSetters.e);
                 Function2 hashSetter = LayoutNodeSetters.g;
-                if (composer.S || !Intrinsics.b(composer.K(), compositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     SlotUtils.k(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                 }
                 ComposerUtils.x(realModifier, composer, LayoutNodeSetters.d);
@@ -471,7 +471,7 @@ public abstract class CameraScreenKt {
             ComposerUtils.x(rowPolicy, composer, LayoutNodeSetters.f);
             ComposerUtils.x(compositionCtx, composer, LayoutNodeSetters.e);
             Function2 hashSetter = LayoutNodeSetters.g;
-            if (composer.S || !Intrinsics.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 SlotUtils.k(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             ComposerUtils.x(innerModifier, composer, LayoutNodeSetters.d);
@@ -606,7 +606,7 @@ public abstract class CameraScreenKt {
             Function2 localsSetter = LayoutNodeSetters.e;
             ComposerUtils.x(compositionCtx, composer, localsSetter);
             Function2 hashSetter = LayoutNodeSetters.g;
-            if (composer.S || !Intrinsics.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 SlotUtils.k(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             Function2 modifierSetter = LayoutNodeSetters.d;
@@ -633,7 +633,7 @@ public abstract class CameraScreenKt {
             }
             ComposerUtils.x(previewBox, composer, measureSetter);
             ComposerUtils.x(previewCtx, composer, localsSetter);
-            if (composer.S || !Intrinsics.b(composer.K(), previewKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), previewKeyHash)) {
                 SlotUtils.k(previewKeyHash, composer, previewKeyHash, hashSetter);
             }
             ComposerUtils.x(previewNodeModifier, composer, modifierSetter);
@@ -659,7 +659,7 @@ public abstract class CameraScreenKt {
             }
             ComposerUtils.x(overlayBox, composer, measureSetter);
             ComposerUtils.x(overlayCtx, composer, localsSetter);
-            if (composer.S || !Intrinsics.b(composer.K(), overlayKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), overlayKeyHash)) {
                 SlotUtils.k(overlayKeyHash, composer, overlayKeyHash, hashSetter);
             }
             ComposerUtils.x(overlayModifier, composer, modifierSetter);
@@ -684,7 +684,7 @@ public abstract class CameraScreenKt {
             }
             ComposerUtils.x(controlLayout, composer, measureSetter);
             ComposerUtils.x(controlCtx, composer, localsSetter);
-            if (composer.S || !Intrinsics.b(composer.K(), controlKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), controlKeyHash)) {
                 SlotUtils.k(controlKeyHash, composer, controlKeyHash, hashSetter);
             }
             ComposerUtils.x(controlNodeModifier, composer, modifierSetter);
@@ -733,7 +733,7 @@ public abstract class CameraScreenKt {
             }
             ComposerUtils.x(bottomBox, composer, measureSetter);
             ComposerUtils.x(bottomCtx, composer, localsSetter);
-            if (composer.S || !Intrinsics.b(composer.K(), bottomKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), bottomKeyHash)) {
                 SlotUtils.k(bottomKeyHash, composer, bottomKeyHash, hashSetter);
             }
             ComposerUtils.x(bottomBarModifier, composer, modifierSetter);
@@ -955,7 +955,7 @@ public abstract class CameraScreenKt {
             Function2 localsSetter = LayoutNodeSetters.e;
             ComposerUtils.x(compositionCtx, composer, localsSetter);
             Function2 hashSetter = LayoutNodeSetters.g;
-            if (composer.S || !Intrinsics.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 SlotUtils.k(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             Function2 modifierSetter = LayoutNodeSetters.d;
@@ -1003,7 +1003,7 @@ public abstract class CameraScreenKt {
             }
             ComposerUtils.x(innerBox, composer, measureSetter);
             ComposerUtils.x(innerCtx, composer, localsSetter);
-            if (composer.S || !Intrinsics.b(composer.K(), innerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                 SlotUtils.k(innerKeyHash, composer, innerKeyHash, hashSetter);
             }
             ComposerUtils.x(innerNodeModifier, composer, modifierSetter);
@@ -1084,7 +1084,7 @@ public abstract class CameraScreenKt {
             Function2 localsSetter = LayoutNodeSetters.e;
             ComposerUtils.x(compositionCtx, composer, localsSetter);
             Function2 hashSetter = LayoutNodeSetters.g;
-            if (composer.S || !Intrinsics.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 SlotUtils.k(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             Function2 modifierSetter = LayoutNodeSetters.d;
@@ -1103,7 +1103,7 @@ public abstract class CameraScreenKt {
             }
             ComposerUtils.x(colLayout, composer, measureSetter);
             ComposerUtils.x(columnCtx, composer, localsSetter);
-            if (composer.S || !Intrinsics.b(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 SlotUtils.k(columnKeyHash, composer, columnKeyHash, hashSetter);
             }
             ComposerUtils.x(columnModifier, composer, modifierSetter);
@@ -1209,7 +1209,7 @@ public abstract class CameraScreenKt {
             ComposerUtils.x(patternBox, composer, LayoutNodeSetters.f);
             ComposerUtils.x(compositionCtx, composer, LayoutNodeSetters.e);
             Function2 hashSetter = LayoutNodeSetters.g;
-            if (composer.S || !Intrinsics.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 SlotUtils.k(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             ComposerUtils.x(innerModifier, composer, LayoutNodeSetters.d);
@@ -1355,7 +1355,7 @@ public abstract class CameraScreenKt {
             ComposerUtils.x(shareBarLayout, composer, LayoutNodeSetters.f);
             ComposerUtils.x(ctx, composer, LayoutNodeSetters.e);
             Function2 hashSetter = LayoutNodeSetters.g;
-            if (composer.S || !Intrinsics.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 SlotUtils.k(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             ComposerUtils.x(mod, composer, LayoutNodeSetters.d);
@@ -1536,7 +1536,7 @@ public abstract class CameraScreenKt {
             ComposerUtils.x(panelLayout, composer, LayoutNodeSetters.f);
             ComposerUtils.x(compositionCtx, composer, LayoutNodeSetters.e);
             Function2 hashSetter = LayoutNodeSetters.g;
-            if (composer.S || !Intrinsics.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 SlotUtils.k(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             ComposerUtils.x(innerModifier, composer, LayoutNodeSetters.d);
@@ -1602,7 +1602,7 @@ public abstract class CameraScreenKt {
             ComposerUtils.x(analyzerLayout, composer, LayoutNodeSetters.f);
             ComposerUtils.x(compositionCtx, composer, LayoutNodeSetters.e);
             Function2 hashSetter = LayoutNodeSetters.g;
-            if (composer.S || !Intrinsics.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 SlotUtils.k(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             ComposerUtils.x(innerModifier, composer, LayoutNodeSetters.d);
@@ -1659,7 +1659,7 @@ public abstract class CameraScreenKt {
             ComposerUtils.x(layoutPolicy, composer, LayoutNodeSetters.f);
             ComposerUtils.x(ctx, composer, LayoutNodeSetters.e);
             Function2 hashSetter = LayoutNodeSetters.g;
-            if (composer.S || !Intrinsics.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 SlotUtils.k(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             ComposerUtils.x(mod, composer, LayoutNodeSetters.d);

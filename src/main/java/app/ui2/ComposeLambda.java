@@ -30,7 +30,7 @@ import app.qr.ui.LoadState;
 import insets.ColorScheme;
 import insets.PaddingScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

@@ -8,7 +8,7 @@ import converters.OffsetConverters;
 
 import geometry.Velocity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -24,7 +24,7 @@ import functions.CameraValue;
 import kotlin.jvm.functions.Function2;
 import imageexport.ImageDimensions;
 import imageexport.ImageMimeType;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.CardColumnPolicy;
 import layout.ColorScheme;

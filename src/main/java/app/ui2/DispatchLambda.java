@@ -3,7 +3,7 @@ package app.ui2;
 import app.belleria.ArcPathUtil;
 import app.belleria.SelectionHelper;
 import app.ui3.Orientation;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.GroupTable;
 import collections.ObjectSet;
 import kotlin.Unit;

@@ -12,7 +12,7 @@ import l2.s_2;
 import kotlin.coroutines.CoroutineContext;
 import p4.b_2;
 import kotlin.jvm.functions.Function4;
-import zc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the flash icon, and every other kind builds an r_2.

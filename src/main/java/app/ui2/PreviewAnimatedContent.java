@@ -34,7 +34,7 @@ import androidx.camera.core.SurfaceRequest;
 import functions.Action;
 import functions.AnimatedContentBlock;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AnimatedContent body. It shows the captured bitmap when the target state is true and a bitmap

@@ -27,7 +27,7 @@ import kotlin.Unit;
 import functions.Action;
 import functions.CameraValue;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColorScheme;
 import layout.RowColumnMeasurePolicy;

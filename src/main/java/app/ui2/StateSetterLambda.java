@@ -6,7 +6,7 @@ import kotlin.Unit;
 import l2.a1_2;
 import u3.b0_2;
 import yc.Function1;
-import zc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One setter per kind over a single a1_2 state. Depending on kind, the state holds a plain value

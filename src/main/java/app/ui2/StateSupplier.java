@@ -119,12 +119,12 @@ public final class StateSupplier implements functions.CameraValue {
             case 26: {
                 u3.b0_2 value = (u3.b0_2) state.getValue();
                 // Kinds 26, 27 and the default never return null. A null value reports "Required
-                // value was null." and then throws c4.e_2.
+                // value was null." and then throws kotlin.NoWhenBranchMatchedException.
                 if (value != null) {
                     return value;
                 } else {
                     j1.b_2.d("Required value was null.");
-                    throw new c4.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             case 27: {
@@ -133,7 +133,7 @@ public final class StateSupplier implements functions.CameraValue {
                     return value;
                 } else {
                     j1.b_2.d("Required value was null.");
-                    throw new c4.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             case 28: {
@@ -146,7 +146,7 @@ public final class StateSupplier implements functions.CameraValue {
                     return value;
                 } else {
                     j1.b_2.d("Required value was null.");
-                    throw new c4.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
         }

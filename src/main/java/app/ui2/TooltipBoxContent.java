@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import functions.ComposableContent3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 

@@ -52,7 +52,7 @@ import functions.Action;
 import functions.CameraValue;
 import functions.ComposableContent3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

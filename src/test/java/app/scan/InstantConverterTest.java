@@ -20,7 +20,7 @@ public class InstantConverterTest {
 
     @Test
     public void outOfRangeInstantIsWrapped() {
-        c4.e_2 error = assertThrows(c4.e_2.class,
+        kotlin.NoWhenBranchMatchedException error = assertThrows(kotlin.NoWhenBranchMatchedException.class,
                 () -> InstantConverter.toLocalDateTime(new id.e_2(Long.MAX_VALUE, 0), yd.x_2.b(ZoneId.of("UTC"))));
         assertTrue(error.getCause() instanceof DateTimeException);
     }

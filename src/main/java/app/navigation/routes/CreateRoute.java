@@ -13,7 +13,7 @@ public final class CreateRoute {
      * reflection still compares equal.
      */
     public static final CreateRoute INSTANCE = new CreateRoute();
-    public static final Object serializer$delegate = ve_2.a(kc.e_2.PUBLICATION, new f3_2(11));
+    public static final Object serializer$delegate = ve_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, new f3_2(11));
 
     @Override
     public final boolean equals(Object other) {

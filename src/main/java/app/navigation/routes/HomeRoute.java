@@ -12,7 +12,7 @@ public final class HomeRoute {
      * Single shared instance; equality is by type alone.
      */
     public static final HomeRoute INSTANCE = new HomeRoute();
-    public static final Object serializer$delegate = ve_2.a(kc.e_2.PUBLICATION, new f3_2(12));
+    public static final Object serializer$delegate = ve_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, new f3_2(12));
 
     @Override
     public final boolean equals(Object other) {

@@ -12,7 +12,7 @@ public final class ScanRoute {
      * Single shared instance; equality is by type alone.
      */
     public static final ScanRoute INSTANCE = new ScanRoute();
-    public static final Object serializer$delegate = ve_2.a(kc.e_2.PUBLICATION, new f3_2(13));
+    public static final Object serializer$delegate = ve_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, new f3_2(13));
 
     @Override
     public final boolean equals(Object other) {

@@ -1,6 +1,6 @@
 package app.qr.model;
 
-import zc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contact entry compared field by field on display name and phone number.
@@ -23,7 +23,7 @@ public final class ContactsDataModel {
             return false;
         }
         ContactsDataModel contactsDataModel = (ContactsDataModel) obj;
-        return Intrinsics.b(this.displayName, contactsDataModel.displayName) && Intrinsics.b(this.phoneNumber, contactsDataModel.phoneNumber);
+        return Intrinsics.areEqual(this.displayName, contactsDataModel.displayName) && Intrinsics.areEqual(this.phoneNumber, contactsDataModel.phoneNumber);
     }
 
     /**

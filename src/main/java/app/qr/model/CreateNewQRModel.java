@@ -2,7 +2,7 @@ package app.qr.model;
 
 import app.qr.format.FilterChipType;
 
-import zc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input for a new QR entry. Description may be null, and equals and hashCode both allow for that.
@@ -14,8 +14,8 @@ public final class CreateNewQRModel {
     public final String description;
 
     public CreateNewQRModel(String title, String description, String content, FilterChipType format) {
-        Intrinsics.f(title, "title");
-        Intrinsics.f(content, "content");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.title = title;
         this.description = description;
         this.content = content;
@@ -31,7 +31,7 @@ public final class CreateNewQRModel {
             return false;
         }
         CreateNewQRModel createNewQRModel = (CreateNewQRModel) obj;
-        return Intrinsics.b(this.title, createNewQRModel.title) && Intrinsics.b(this.description, createNewQRModel.description) && Intrinsics.b(this.content, createNewQRModel.content) && this.format == createNewQRModel.format;
+        return Intrinsics.areEqual(this.title, createNewQRModel.title) && Intrinsics.areEqual(this.description, createNewQRModel.description) && Intrinsics.areEqual(this.content, createNewQRModel.content) && this.format == createNewQRModel.format;
     }
 
     /**

@@ -5,7 +5,7 @@ import app.qr.format.FilterChipType;
 
 import yd.t_2;
 
-import zc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stored QR entry. Equality covers every field, id included, so the same content under two ids is
@@ -22,11 +22,11 @@ public final class SavedQRModel {
     public final boolean isFavorite;
 
     public SavedQRModel(long qrId, String title, String description, QrContent content, t_2 createdAt, t_2 modifiedAt, FilterChipType format, boolean isFavorite) {
-        Intrinsics.f(title, "title");
-        Intrinsics.f(content, "content");
-        Intrinsics.f(createdAt, "createdAt");
-        Intrinsics.f(modifiedAt, "modifiedAt");
-        Intrinsics.f(format, "format");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(modifiedAt, "modifiedAt");
+        Intrinsics.checkNotNullParameter(format, "format");
         this.qrId = qrId;
         this.title = title;
         this.description = description;
@@ -46,7 +46,7 @@ public final class SavedQRModel {
             return false;
         }
         SavedQRModel savedQRModel = (SavedQRModel) obj;
-        return this.qrId == savedQRModel.qrId && Intrinsics.b(this.title, savedQRModel.title) && Intrinsics.b(this.description, savedQRModel.description) && Intrinsics.b(this.content, savedQRModel.content) && Intrinsics.b(this.createdAt, savedQRModel.createdAt) && Intrinsics.b(this.modifiedAt, savedQRModel.modifiedAt) && this.format == savedQRModel.format && this.isFavorite == savedQRModel.isFavorite;
+        return this.qrId == savedQRModel.qrId && Intrinsics.areEqual(this.title, savedQRModel.title) && Intrinsics.areEqual(this.description, savedQRModel.description) && Intrinsics.areEqual(this.content, savedQRModel.content) && Intrinsics.areEqual(this.createdAt, savedQRModel.createdAt) && Intrinsics.areEqual(this.modifiedAt, savedQRModel.modifiedAt) && this.format == savedQRModel.format && this.isFavorite == savedQRModel.isFavorite;
     }
 
     /**

@@ -6,7 +6,7 @@ import g3.d_2;
 import kotlin.Unit;
 import yc.Function0;
 import yc.Function1;
-import zc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws an overlay in $shape whose width follows $alpha.

@@ -5,7 +5,7 @@ import app.qr.ui.OnDeleteItem;
 import app.qr.ui.OnGenerateQR;
 import kotlin.Unit;
 import yc.Function1;
-import zc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a saved item in an event for $outer. Kind 0 gives OnDeleteItem and any other kind gives

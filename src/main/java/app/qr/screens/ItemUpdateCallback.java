@@ -7,7 +7,7 @@ import app.qr.ui.SortOption;
 import app.qr.ui.SortOrder;
 import kotlin.Unit;
 import yc.Function1;
-import zc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns one changed filter value into an OnListFilterChange holding a copy of $state. Kind picks

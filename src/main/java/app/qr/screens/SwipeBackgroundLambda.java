@@ -11,7 +11,7 @@ import kotlin.Unit;
 import l2.Composer;
 import yc.Function0;
 import kotlin.jvm.functions.Function3;
-import zc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Background for a swipe-to-dismiss row. Its colors come from the dismissed and reset longs, and

@@ -2,7 +2,7 @@ package app.qr.ui;
 
 import app.qr.format.FilterChipType;
 
-import zc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter and sort choice for the saved list. A null selectedType means no type filter.
@@ -46,8 +46,8 @@ public final class FilterQRListState {
             showOnlyFav = filterQRListState.showOnlyFav;
         }
         filterQRListState.getClass();
-        Intrinsics.f(sortOption, "sortOption");
-        Intrinsics.f(sortOrder, "sortOrder");
+        Intrinsics.checkNotNullParameter(sortOption, "sortOption");
+        Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
         return new FilterQRListState(selectedType, sortOption, sortOrder, showOnlyFav);
     }
 

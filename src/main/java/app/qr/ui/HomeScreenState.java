@@ -6,7 +6,7 @@ import app.belleria.mf;
 
 import java.util.ArrayList;
 
-import zc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen snapshot: the full saved list, the active filter and whether loading finished. The
@@ -18,8 +18,8 @@ public final class HomeScreenState {
     public final kotlinx.collections.immutable.ImmutableList savedQRList;
 
     public HomeScreenState(kotlinx.collections.immutable.ImmutableList savedQRList, FilterQRListState filterState, boolean isContentLoaded) {
-        Intrinsics.f(savedQRList, "savedQRList");
-        Intrinsics.f(filterState, "filterState");
+        Intrinsics.checkNotNullParameter(savedQRList, "savedQRList");
+        Intrinsics.checkNotNullParameter(filterState, "filterState");
         this.savedQRList = savedQRList;
         this.filterState = filterState;
         this.isContentLoaded = isContentLoaded;
@@ -28,9 +28,9 @@ public final class HomeScreenState {
     // Narrows to the selected type, sorts by the chosen option and order, then keeps favourites only if requested.
     public final kotlinx.collections.immutable.ImmutableList filteredList() {
         Iterable items = this.savedQRList;
-        Intrinsics.f(items, "<this>");
+        Intrinsics.checkNotNullParameter(items, "<this>");
         FilterQRListState filter = this.filterState;
-        Intrinsics.f(filter, "sortInfo");
+        Intrinsics.checkNotNullParameter(filter, "sortInfo");
         SortOrder sortOrder = filter.sortOrder;
         FilterChipType selectedType = filter.selectedType;
         // The type filter runs first so the sort sees fewer items. An empty match simply yields an
@@ -50,7 +50,7 @@ public final class HomeScreenState {
         Iterable sorted;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new c4.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             SwitchFunction selector = new SwitchFunction(0);
             a6.f_2 comparison = new a6.f_2(1, sortOrder, selector);
@@ -83,7 +83,7 @@ public final class HomeScreenState {
             return false;
         }
         HomeScreenState homeScreenState = (HomeScreenState) obj;
-        return Intrinsics.b(this.savedQRList, homeScreenState.savedQRList) && Intrinsics.b(this.filterState, homeScreenState.filterState) && this.isContentLoaded == homeScreenState.isContentLoaded;
+        return Intrinsics.areEqual(this.savedQRList, homeScreenState.savedQRList) && Intrinsics.areEqual(this.filterState, homeScreenState.filterState) && this.isContentLoaded == homeScreenState.isContentLoaded;
     }
 
     @Override

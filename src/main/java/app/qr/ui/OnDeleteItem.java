@@ -2,7 +2,7 @@ package app.qr.ui;
 
 import app.qr.model.SavedQRModel;
 
-import zc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen action to delete one entry. Two actions are equal exactly when their models are equal,
@@ -12,7 +12,7 @@ public final class OnDeleteItem implements ScreenAction {
     public final SavedQRModel model;
 
     public OnDeleteItem(SavedQRModel model) {
-        Intrinsics.f(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.model = model;
     }
 
@@ -24,7 +24,7 @@ public final class OnDeleteItem implements ScreenAction {
         if (!(obj instanceof OnDeleteItem)) {
             return false;
         }
-        return Intrinsics.b(this.model, ((OnDeleteItem) obj).model);
+        return Intrinsics.areEqual(this.model, ((OnDeleteItem) obj).model);
     }
 
     @Override

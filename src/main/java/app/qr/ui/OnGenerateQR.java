@@ -2,7 +2,7 @@ package app.qr.ui;
 
 import app.qr.model.SavedQRModel;
 
-import zc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen action for one entry. Equality and hash follow the model, so equal models give equal
@@ -12,7 +12,7 @@ public final class OnGenerateQR implements ScreenAction {
     public final SavedQRModel model;
 
     public OnGenerateQR(SavedQRModel model) {
-        Intrinsics.f(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.model = model;
     }
 
@@ -24,7 +24,7 @@ public final class OnGenerateQR implements ScreenAction {
         if (!(obj instanceof OnGenerateQR)) {
             return false;
         }
-        return Intrinsics.b(this.model, ((OnGenerateQR) obj).model);
+        return Intrinsics.areEqual(this.model, ((OnGenerateQR) obj).model);
     }
 
     @Override

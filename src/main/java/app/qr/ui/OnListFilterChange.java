@@ -1,6 +1,6 @@
 package app.qr.ui;
 
-import zc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen action carrying a new filter. Equality follows FilterQRListState, so repeating the same
@@ -21,7 +21,7 @@ public final class OnListFilterChange implements ScreenAction {
         if (!(obj instanceof OnListFilterChange)) {
             return false;
         }
-        return Intrinsics.b(this.filter, ((OnListFilterChange) obj).filter);
+        return Intrinsics.areEqual(this.filter, ((OnListFilterChange) obj).filter);
     }
 
     @Override

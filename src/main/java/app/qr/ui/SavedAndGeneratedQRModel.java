@@ -3,7 +3,7 @@ package app.qr.ui;
 import app.qr.decoration.GeneratedQRUIModel;
 import app.qr.model.SavedQRModel;
 
-import zc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a stored entry with its generated UI model, which may be null. Sorting and filtering read
@@ -14,7 +14,7 @@ public final class SavedAndGeneratedQRModel {
     public final SavedQRModel qrModel;
 
     public SavedAndGeneratedQRModel(SavedQRModel qrModel, GeneratedQRUIModel uiModel) {
-        Intrinsics.f(qrModel, "qrModel");
+        Intrinsics.checkNotNullParameter(qrModel, "qrModel");
         this.qrModel = qrModel;
         this.uiModel = uiModel;
     }
@@ -28,7 +28,7 @@ public final class SavedAndGeneratedQRModel {
             return false;
         }
         SavedAndGeneratedQRModel savedAndGeneratedQRModel = (SavedAndGeneratedQRModel) obj;
-        return Intrinsics.b(this.qrModel, savedAndGeneratedQRModel.qrModel) && Intrinsics.b(this.uiModel, savedAndGeneratedQRModel.uiModel);
+        return Intrinsics.areEqual(this.qrModel, savedAndGeneratedQRModel.qrModel) && Intrinsics.areEqual(this.uiModel, savedAndGeneratedQRModel.uiModel);
     }
 
     /**

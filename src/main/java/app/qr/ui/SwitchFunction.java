@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import app.bits.s_2;
 
-import zc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose kind picks the behaviour. Any kind outside 0 to 28 falls through to
@@ -41,17 +41,17 @@ public final class SwitchFunction implements functions.Action {
             // 1.
             case 0: {
                 SavedAndGeneratedQRModel savedAndGeneratedQRModel = (SavedAndGeneratedQRModel) obj;
-                Intrinsics.f(savedAndGeneratedQRModel, "it");
+                Intrinsics.checkNotNullParameter(savedAndGeneratedQRModel, "it");
                 return savedAndGeneratedQRModel.qrModel.createdAt;
             }
             case 1: {
                 SavedAndGeneratedQRModel savedAndGeneratedQRModel = (SavedAndGeneratedQRModel) obj;
-                Intrinsics.f(savedAndGeneratedQRModel, "it");
+                Intrinsics.checkNotNullParameter(savedAndGeneratedQRModel, "it");
                 return savedAndGeneratedQRModel.qrModel.title;
             }
             case 2: {
                 Resources resources = (Resources) obj;
-                Intrinsics.f(resources, "resources");
+                Intrinsics.checkNotNullParameter(resources, "resources");
                 // Masks uiMode with 48 (the night bits) and is true only when they equal 32, the
                 // night value.
                 return (resources.getConfiguration().uiMode & 48) == 32;
@@ -68,7 +68,7 @@ public final class SwitchFunction implements functions.Action {
             // Sets the intent action to VIEW and fixes the deep link target string.
             case 5: {
                 u_2 navDeepLinkBuilder = (u_2) obj;
-                Intrinsics.f(navDeepLinkBuilder, "$this$navDeepLink");
+                Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
                 navDeepLinkBuilder.c = "android.intent.action.VIEW";
                 navDeepLinkBuilder.b = "app://com.sam.belleria/scan_new";
                 return Unit.INSTANCE;
@@ -188,17 +188,17 @@ public final class SwitchFunction implements functions.Action {
             // Enter and exit specs for AnimatedContent. Both sides pair 300 and 200 with different
             // y_2 values.
             case 27:
-                Intrinsics.f((t_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((t_2) obj, "$this$AnimatedContent");
                 return androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.j(c1.e_2.r(300, 0, y_2.d, 2), 0.2f, 4).a(androidx.compose.animation.c_2.g(c1.e_2.r(200, 0, y_2.b, 2), 2)), androidx.compose.animation.c_2.k(c1.e_2.r(300, 0, y_2.e, 2), 4).a(androidx.compose.animation.c_2.i(c1.e_2.r(200, 0, y_2.a, 2), 2)));
             case 28: {
                 e4.k_2 receiver = (e4.k_2) obj;
-                Intrinsics.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 v_2.d(receiver, 0);
                 return Unit.INSTANCE;
             }
             // Fallback for every unlisted kind, also used as an AnimatedContent transition.
             default:
-                Intrinsics.f((t_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((t_2) obj, "$this$AnimatedContent");
                 return androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.j(c1.e_2.q(0.75f, 200.0f, null, 4), 0.0f, 6), androidx.compose.animation.c_2.k(c1.e_2.r(200, 0, y_2.b, 2), 6));
         }
     }

@@ -42,7 +42,7 @@ import yc.ComposableContent3;
 import app.qr.screens.QrScreenComposables;
 import app.qr.screens.TopBarLambdas;
 
-import zc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks one of four bodies: 0, 2 and any other value are top bar content slots, and 1 is a

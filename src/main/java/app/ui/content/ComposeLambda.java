@@ -207,7 +207,7 @@ public final class ComposeLambda implements yc.e_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new c4.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             if (!anchorMap.containsKey(partiallyExpanded)) {
                                 if (anchorMap.containsKey(expanded)) {
@@ -697,7 +697,7 @@ public final class ComposeLambda implements yc.e_2 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new c4.e_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 label = "None";
                             } else {
@@ -796,7 +796,7 @@ public final class ComposeLambda implements yc.e_2 {
                             // reports through l2.t_2.d and then throws.
                             if (!(current instanceof List)) {
                                 l2.t_2.d("Unexpected notification");
-                                throw new c4.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             merged = lc.l_2.F((Collection) current, lf.e(changedSet));
                         }
@@ -828,7 +828,7 @@ public final class ComposeLambda implements yc.e_2 {
                         String label;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new c4.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             label = "PNG";
                         } else {
@@ -884,7 +884,7 @@ public final class ComposeLambda implements yc.e_2 {
                                 // p(false), as a pair.
                                 composer.W(834213734);
                                 composer.p(false);
-                                throw new c4.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             groupKey = 834216055;
                             textRes = R.string.sort_order_desc;
@@ -915,7 +915,7 @@ public final class ComposeLambda implements yc.e_2 {
                                 // before the throw.
                                 composer.W(-665832363);
                                 composer.p(false);
-                                throw new c4.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             groupKey = -665829856;
                             textRes = R.string.sort_option_date_created;

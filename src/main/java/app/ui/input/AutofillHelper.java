@@ -21,7 +21,7 @@ public final class AutofillHelper {
 
     public AutofillHelper(View view) {
         this.view = view;
-        this.holder = ve_2.a(kc.e_2.NONE, new v0_2(1, this));
+        this.holder = ve_2.a(kotlin.LazyThreadSafetyMode.NONE, new v0_2(1, this));
     }
 
     /**

@@ -236,12 +236,12 @@ public final class LambdaAdapter implements yc.f_2 {
                 int ordinal = type.ordinal();
                 j3.b_2 icon;
                 // Ordinal 0 shows the manual icon and ordinal 1 the auto icon; any other ordinal
-                // throws c4.e_2.
+                // throws kotlin.NoWhenBranchMatchedException.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         c.W(-1849823092);
                         c.p(false);
-                        throw new c4.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     c.W(-1849819691);
                     icon = l1_2.a(R.drawable.ic_auto, c);
@@ -318,7 +318,7 @@ public final class LambdaAdapter implements yc.f_2 {
                 // ordinal throws.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new c4.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     builder.j(name, "{" + name + "}");
                 } else {
@@ -341,7 +341,7 @@ public final class LambdaAdapter implements yc.f_2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new c4.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         param = "None";
                     } else {
