@@ -11,9 +11,8 @@ import kotlin.jvm.functions.Function5;
  * that key (the last two arguments are the composer and the changed flags), under every function type
  * the callers pass it as.
  */
-public class c_2 implements yc.e_2, yc.f_2, yc.g_2, yc.Function2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, yc.ComposableContent3,
-        kotlin.jvm.functions.Function2<Object, Object, Object>, functions.ComposableContent3, functions.AnimatedContentBlock,
-        Function5<Object, Object, Object, Object, Object, Object> {
+public class c_2 implements yc.e_2, yc.f_2, yc.g_2, yc.Function2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function2<Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object lambda;
 

@@ -2,8 +2,8 @@
 package yc;
 
 // A function of 3 arguments; it is a real kotlin.jvm.functions.Function3, so Kotlin and Java lambdas meet.
-// It is also functions.ComposableContent3, the name some callers declare for the same type.
-public interface f_2 extends functions.ComposableContent3 {
+// It is also kotlin.jvm.functions.Function3, the name some callers declare for the same type.
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

@@ -5,11 +5,11 @@ import android.graphics.Bitmap;
 import androidx.lifecycle.u0_2;
 
 import app.concurrency.CoroutineScopes;
-import app.functions.ComposableContent3;
+import kotlin.jvm.functions.Function3;
 import app.functions.reference.BoundReference;
 import kotlin.Unit;
 
-public final class BitmapCallback extends BoundReference implements ComposableContent3 {
+public final class BitmapCallback extends BoundReference implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         Bitmap bitmap = (Bitmap) o;

@@ -14,7 +14,7 @@ import app.qr.content.SmsContent;
 import kotlin.NoWhenBranchMatchedException;
 
 import functions.Action;
-import functions.AnimatedContentBlock;
+import kotlin.jvm.functions.Function4;
 import functions.CameraValue;
 
 import kotlin.Unit;
@@ -32,7 +32,7 @@ import app.qr.format.FilterChipType;
  * Picks the content form for the animated chip type. The existing content reaches a form only when
  * it is already of that form's type.
  */
-public final class AnimatedPermissionContent implements AnimatedContentBlock {
+public final class AnimatedPermissionContent implements Function4<Object, Object, Object, Object, Object> {
     public final Action onContentChange;
     public final QrContent content;
     public final CameraValue requestAction;

@@ -3,7 +3,7 @@ package app.motion;
 import kotlin.Unit;
 import drawing.DrawScope;
 import functions.Action;
-import functions.ComposableContent3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import geometry.Velocity;
 import app.ui3.Orientation;
@@ -22,7 +22,7 @@ import unit.LayoutDirection;
 public final class RangeSliderTrackDrawer implements Action {
     public final float $gap;
     public final Function2 $tickLabel;
-    public final ComposableContent3 $tickVisibility;
+    public final Function3 $tickVisibility;
     public final SliderModel $track;
     public final long $trackColor;
     public final long $trackColorInactive;
@@ -30,7 +30,7 @@ public final class RangeSliderTrackDrawer implements Action {
     public final long $truncatedTrackColorInactive;
     public final float $trackSize;
 
-    public RangeSliderTrackDrawer(SliderModel track, long trackColor, long trackColorInactive, long truncatedTrackColor, long truncatedTrackColorInactive, float trackSize, float gap, Function2 tickLabel, ComposableContent3 tickVisibility) {
+    public RangeSliderTrackDrawer(SliderModel track, long trackColor, long trackColorInactive, long truncatedTrackColor, long truncatedTrackColorInactive, float trackSize, float gap, Function2 tickLabel, Function3 tickVisibility) {
         this.$track = track;
         this.$trackColor = trackColor;
         this.$trackColorInactive = trackColorInactive;

@@ -13,7 +13,7 @@ import animation.SharedState;
 import animation.VisibilityElement;
 import animation.VisibilityScope;
 import app.ui2.ValueHolder;
-import functions.ComposableContent3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import modifier.ComposedModifier;
 import modifier.EmptyModifier;
@@ -22,7 +22,7 @@ import runtime.GroupComposer;
 import shapes.SwipeCallback;
 import transition.VisibilityTransition;
 
-public final class SharedElementModifier implements ComposableContent3 {
+public final class SharedElementModifier implements Function3<Object, Object, Object, Object> {
 
     public final Object key;
 

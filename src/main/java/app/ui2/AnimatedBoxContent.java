@@ -15,14 +15,14 @@ import runtime.ComposerUtils;
 import lambdas.ComposableLambdas;
 
 import functions.Action;
-import functions.AnimatedContentBlock;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AnimatedContent body that sizes the content with the large icon size and renders a zoom picker.
  */
-public final class AnimatedBoxContent implements AnimatedContentBlock {
+public final class AnimatedBoxContent implements Function4<Object, Object, Object, Object, Object> {
 
     public final CameraZoomState zoomState;
     public final Action action;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.AnimatedContentBlock;
+import kotlin.jvm.functions.Function4;
 import functions.CameraValue;
 
 import runtime.Composer;
@@ -17,7 +17,7 @@ import runtime.Composer;
  * Branch of an animated content that shows the shutter button when the target value is true and
  * nothing when it is false.
  */
-public final class AnimatedContentBranch implements AnimatedContentBlock {
+public final class AnimatedContentBranch implements Function4<Object, Object, Object, Object, Object> {
     public final boolean hasBadge;
     public final CameraCaptureState config;
     public final CameraValue value;

@@ -16,7 +16,7 @@ import camera.ui.SpecifiedFocus;
 import kotlin.jvm.internal.Intrinsics;
 
 import functions.Action;
-import functions.ComposableContent3;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Velocity;
 
@@ -72,7 +72,7 @@ public abstract class CameraPreviewKt {
                 remembered = new DelegatingFloatAction(scaleChangeState, 0);
                 composer.updateRememberedValue(remembered);
             }
-            ComposerModifier zoomState = ComposerUtils.rememberUpdatedState((ComposableContent3) remembered, composer);
+            ComposerModifier zoomState = ComposerUtils.rememberUpdatedState((Function3) remembered, composer);
             Object rememberedWrapper = composer.rememberedValue();
             // The zoom wrapper is built once; it reaches the current callback through zoomState.
             if (rememberedWrapper == empty) {

@@ -19,7 +19,7 @@ import com.sam.belleria.R;
 import kotlin.NoWhenBranchMatchedException;
 
 import functions.Action;
-import functions.ComposableContent3;
+import kotlin.jvm.functions.Function3;
 
 import shapes.SwipeCallback;
 
@@ -63,7 +63,7 @@ import units.LayoutDirectionValue;
  * content, 1 is a shared-bounds modifier, 2 is the QR result list, and 3 (the default branch) is
  * load-state content.
  */
-public final class ComposeLambda implements ComposableContent3 {
+public final class ComposeLambda implements Function3<Object, Object, Object, Object> {
     public final int tag;
     public final Object first;
     public final Object second;

@@ -32,7 +32,7 @@ import ui.Modifier2;
 import androidx.camera.core.SurfaceRequest;
 
 import functions.Action;
-import functions.AnimatedContentBlock;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
  * AnimatedContent body. It shows the captured bitmap when the target state is true and a bitmap
  * exists, and the live camera view otherwise.
  */
-public final class PreviewAnimatedContent implements AnimatedContentBlock {
+public final class PreviewAnimatedContent implements Function4<Object, Object, Object, Object, Object> {
 
     public final CameraCaptureState captureState;
     public final androidx.compose.foundation.layout.b_2 boxScope;

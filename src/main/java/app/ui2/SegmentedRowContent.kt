@@ -18,7 +18,6 @@ import app.belleria.DimenResources
 import camera.ui.CaptureType
 import app.tokens.ShapeKeys
 import app.types.Action
-import app.types.ComposableContent3
 import app.qr.ui.FilterQRListState
 import app.qr.screens.ItemUpdateCallback
 import com.sam.belleria.R
@@ -33,7 +32,7 @@ class SegmentedRowContent(
     private val expanded: Boolean,
     // 0 = segmented row, otherwise filter options sheet.
     private val caseId: Int,
-) : ComposableContent3 {
+) : (Any?, Any?, Any?) -> Any {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         return when (caseId) {
         0 -> {

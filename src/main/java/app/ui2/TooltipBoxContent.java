@@ -7,7 +7,7 @@ import lambdas.ComposableLambdas;
 
 import kotlin.Unit;
 
-import functions.ComposableContent3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import runtime.Composer;
 /**
  * Tooltip box body that places a zoom control lambda carrying flag.
  */
-public final class TooltipBoxContent implements ComposableContent3 {
+public final class TooltipBoxContent implements Function3<Object, Object, Object, Object> {
 
     public final boolean flag;
 

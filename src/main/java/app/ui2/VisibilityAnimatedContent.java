@@ -50,7 +50,7 @@ import app.qr.format.FilterChipType;
 
 import functions.Action;
 import functions.CameraValue;
-import functions.ComposableContent3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +60,7 @@ import lambdas.ComposableLambdas;
  * Kind 0 (first constructor) shows the camera preview or a placeholder. Kind 1 (second
  * constructor) reaches the default branch and lays out tooltip buttons in a column.
  */
-public final class VisibilityAnimatedContent implements ComposableContent3 {
+public final class VisibilityAnimatedContent implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
     public final Object subject;

@@ -37,7 +37,7 @@ import u4.PxUtils;
 import x2.Modifier;
 
 import kotlin.jvm.functions.Function0;
-import yc.ComposableContent3;
+import kotlin.jvm.functions.Function3;
 
 import app.qr.screens.QrScreenComposables;
 import app.qr.screens.TopBarLambdas;
@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
  * measure policy.
  */
 public final class TopAppBarSlots
-implements ComposableContent3 {
+implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Function0 slotContent;
 
