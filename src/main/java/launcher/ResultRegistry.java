@@ -287,7 +287,7 @@ public final class ResultRegistry {
                 intent6.setAction("android.intent.action.SEND");
                 intent6.setDataAndType(Uri.parse(str7), "image/png");
                 intent6.putExtra("android.intent.extra.STREAM", Uri.parse(str7));
-                intent6.setFlags(1);
+                intent6.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 Intent createChooser2 = Intent.createChooser(intent6, host.getString(R.string.share_qr_chooser_title));
                 Intrinsics.checkNotNullExpressionValue(createChooser2, "createChooser(...)");
                 intent2 = createChooser2;
