@@ -40,9 +40,9 @@ public final class OptionItemContent implements f_2 {
     public final QRDecorationOption option;
     public final c_2 action;
 
-    public OptionItemContent(QRDecorationOption qRDecorationOption, c_2 action, int i) {
-        this.variant = i;
-        this.option = qRDecorationOption;
+    public OptionItemContent(QRDecorationOption option, c_2 action, int variant) {
+        this.variant = variant;
+        this.option = option;
         this.action = action;
     }
 

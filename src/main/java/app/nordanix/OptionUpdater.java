@@ -23,9 +23,9 @@ public final class OptionUpdater implements functions.Action {
     public final QRDecorationOption option;
     public final c_2 action;
 
-    public OptionUpdater(QRDecorationOption qRDecorationOption, c_2 action, int i) {
-        this.variant = i;
-        this.option = qRDecorationOption;
+    public OptionUpdater(QRDecorationOption option, c_2 action, int variant) {
+        this.variant = variant;
+        this.option = option;
         this.action = action;
     }
 
@@ -106,9 +106,9 @@ public final class OptionUpdater implements functions.Action {
      * Same fields as the first constructor, with the first two parameters swapped. Both give the
      * same object.
      */
-    public OptionUpdater(c_2 action, QRDecorationOption qRDecorationOption, int i) {
-        this.variant = i;
+    public OptionUpdater(c_2 action, QRDecorationOption option, int variant) {
+        this.variant = variant;
         this.action = action;
-        this.option = qRDecorationOption;
+        this.option = option;
     }
 }

@@ -23,16 +23,16 @@ public final class PanelContent implements Function2 {
     public final long labelColor;
     public final long valueColor;
 
-    public PanelContent(Function1 function1, p_2 modifier, f_2 valueRange, float f, n6_2 colors, l0_2 textStyle, l0_2 textStyle2, long j, long j2, int i) {
-        this.onValueChange = function1;
+    public PanelContent(Function1 onValueChange, p_2 modifier, f_2 valueRange, float value, n6_2 colors, l0_2 labelStyle, l0_2 valueStyle, long labelColor, long valueColor, int changed) {
+        this.onValueChange = onValueChange;
         this.modifier = modifier;
         this.valueRange = valueRange;
-        this.value = f;
+        this.value = value;
         this.colors = colors;
-        this.labelStyle = textStyle;
-        this.valueStyle = textStyle2;
-        this.labelColor = j;
-        this.valueColor = j2;
+        this.labelStyle = labelStyle;
+        this.valueStyle = valueStyle;
+        this.labelColor = labelColor;
+        this.valueColor = valueColor;
     }
 
     @Override

@@ -22,16 +22,16 @@ public final class RowContent implements Function2 {
     public final long labelColor;
     public final long valueColor;
 
-    public RowContent(Function1 function1, p_2 modifier, float f, float f2, n6_2 colors, l0_2 textStyle, l0_2 textStyle2, long j, long j2, int i) {
-        this.onValueChange = function1;
+    public RowContent(Function1 onValueChange, p_2 modifier, float maxMargin, float margin, n6_2 colors, l0_2 labelStyle, l0_2 valueStyle, long labelColor, long valueColor, int changed) {
+        this.onValueChange = onValueChange;
         this.modifier = modifier;
-        this.maxMargin = f;
-        this.margin = f2;
+        this.maxMargin = maxMargin;
+        this.margin = margin;
         this.colors = colors;
-        this.labelStyle = textStyle;
-        this.valueStyle = textStyle2;
-        this.labelColor = j;
-        this.valueColor = j2;
+        this.labelStyle = labelStyle;
+        this.valueStyle = valueStyle;
+        this.labelColor = labelColor;
+        this.valueColor = valueColor;
     }
 
     @Override

@@ -49,14 +49,14 @@ public final class ToggleSection implements Function2<Object, Object, Object> {
     public final /* synthetic */ State secondaryEnabled;
     public final /* synthetic */ State tertiaryEnabled;
 
-    public /* synthetic */ ToggleSection(ColorScheme colorScheme, State state, QRDecorationOption qRDecorationOption, yc.c_2 action, State state2, State state3, int i10) {
-        this.kind = i10;
-        this.padding = colorScheme;
-        this.primaryEnabled = state;
-        this.layer = qRDecorationOption;
-        this.onSelect = action;
-        this.secondaryEnabled = state2;
-        this.tertiaryEnabled = state3;
+    public /* synthetic */ ToggleSection(ColorScheme padding, State primaryEnabled, QRDecorationOption layer, yc.c_2 onSelect, State secondaryEnabled, State tertiaryEnabled, int kind) {
+        this.kind = kind;
+        this.padding = padding;
+        this.primaryEnabled = primaryEnabled;
+        this.layer = layer;
+        this.onSelect = onSelect;
+        this.secondaryEnabled = secondaryEnabled;
+        this.tertiaryEnabled = tertiaryEnabled;
     }
 
     @Override
