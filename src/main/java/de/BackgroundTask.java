@@ -93,11 +93,11 @@ implements functions.CameraValue {
     public final Object second;
     public final Object third;
 
-    public BackgroundTask(Object object, Object object2, Object object3, int n) {
-        this.kind = n;
+    public BackgroundTask(Object object, Object second, Object third, int kind) {
+        this.kind = kind;
         this.first = object;
-        this.second = object2;
-        this.third = object3;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

@@ -18,8 +18,8 @@ Matcher {
     /**
      * This constructor skips the null check that the one-argument form performs.
      */
-    public LiteralExpectation(String expected, int n) {
-        this.kind = n;
+    public LiteralExpectation(String expected, int kind) {
+        this.kind = kind;
         this.expected = expected;
     }
 

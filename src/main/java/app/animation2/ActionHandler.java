@@ -55,12 +55,12 @@ public final class ActionHandler implements Function1<Object, Object> {
     public final Object third;
     public final Object fourth;
 
-    public ActionHandler(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+    public ActionHandler(Object first, Object second, Object third, Object fourth, int i) {
         this.id = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     /**

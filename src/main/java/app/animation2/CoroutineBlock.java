@@ -98,10 +98,10 @@ public final class CoroutineBlock extends SuspendLambda implements Function1<Obj
     /**
      * The arity passed to SuspendLambda is 1, matching invoke's single continuation argument.
      */
-    public CoroutineBlock(Object obj, Object obj2, Continuation continuation, int i) {
+    public CoroutineBlock(Object first, Object second, Continuation continuation, int i) {
         super(1, continuation);
         this.id = i;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 }

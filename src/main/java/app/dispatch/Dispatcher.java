@@ -180,16 +180,16 @@ public final class Dispatcher implements DecayAnimation, ValueTransform, Vectori
    public final int kind;
    public Object value;
 
-   public Dispatcher(int i, Object obj) {
-      this.kind = i;
-      this.value = obj;
+   public Dispatcher(int kind, Object value) {
+      this.kind = kind;
+      this.value = value;
    }
 
    /**
     * Leaves value null. The boolean is ignored.
     */
-   public Dispatcher(int i, boolean z) {
-      this.kind = i;
+   public Dispatcher(int kind, boolean z) {
+      this.kind = kind;
    }
 
    /**

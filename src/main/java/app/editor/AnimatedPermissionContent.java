@@ -41,14 +41,14 @@ public final class AnimatedPermissionContent implements Function4<Object, Object
     public final ComposerModifier permissionState;
     public final ComposerModifier contactsGranted;
 
-    public AnimatedPermissionContent(Action action, QrContent qrContent, CameraValue cameraValue, PermissionCallback permissionCallback, PermissionCallback permissionCallback2, ComposerModifier composerModifier, ComposerModifier composerModifier2) {
+    public AnimatedPermissionContent(Action action, QrContent content, CameraValue cameraValue, PermissionCallback permissionCallback, PermissionCallback contactPicker, ComposerModifier composerModifier, ComposerModifier contactsGranted) {
         this.onContentChange = action;
-        this.content = qrContent;
+        this.content = content;
         this.requestAction = cameraValue;
         this.permissionLauncher = permissionCallback;
-        this.contactPicker = permissionCallback2;
+        this.contactPicker = contactPicker;
         this.permissionState = composerModifier;
-        this.contactsGranted = composerModifier2;
+        this.contactsGranted = contactsGranted;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class LabelTextProvider implements functions.CameraValue {
     public final int kind;
     public final app.qr.content.EmailContent contactInfo;
 
-    public LabelTextProvider(app.qr.content.EmailContent contactInfo, int i) {
-        this.kind = i;
+    public LabelTextProvider(app.qr.content.EmailContent contactInfo, int kind) {
+        this.kind = kind;
         this.contactInfo = contactInfo;
     }
 

@@ -28,16 +28,16 @@ public final class PermissionFormContent implements Function2<Object, Object, Ob
     public final long thirdColor;
     public final long fourthColor;
 
-    public PermissionFormContent(FilterChipType filterChipType, CameraValue cameraValue, Modifier2 modifier2, boolean z, SwipeCallback swipeCallback, long j, long j2, long j3, long j4, int i) {
+    public PermissionFormContent(FilterChipType filterChipType, CameraValue cameraValue, Modifier2 modifier, boolean selected, SwipeCallback swipeCallback, long firstColor, long secondColor, long thirdColor, long fourthColor, int i) {
         this.type = filterChipType;
         this.onClick = cameraValue;
-        this.modifier = modifier2;
-        this.selected = z;
+        this.modifier = modifier;
+        this.selected = selected;
         this.swipeCallback = swipeCallback;
-        this.firstColor = j;
-        this.secondColor = j2;
-        this.thirdColor = j3;
-        this.fourthColor = j4;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+        this.thirdColor = thirdColor;
+        this.fourthColor = fourthColor;
     }
 
     @Override

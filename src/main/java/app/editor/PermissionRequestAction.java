@@ -18,10 +18,10 @@ public final class PermissionRequestAction implements CameraValue {
     public final PermissionCallback permissionLauncher;
     public final ComposerModifier permissionGranted;
 
-    public PermissionRequestAction(PermissionCallback permissionCallback, PermissionCallback permissionCallback2, ComposerModifier composerModifier, int i) {
-        this.kind = i;
+    public PermissionRequestAction(PermissionCallback permissionCallback, PermissionCallback permissionLauncher, ComposerModifier composerModifier, int kind) {
+        this.kind = kind;
         this.contactPicker = permissionCallback;
-        this.permissionLauncher = permissionCallback2;
+        this.permissionLauncher = permissionLauncher;
         this.permissionGranted = composerModifier;
     }
 

@@ -18,10 +18,10 @@ public final class PermissionResultHandler implements Action {
     public final ComposerModifier primaryState;
     public final ComposerModifier secondaryState;
 
-    public PermissionResultHandler(ComposerModifier composerModifier, ComposerModifier composerModifier2, int i) {
-        this.kind = i;
+    public PermissionResultHandler(ComposerModifier composerModifier, ComposerModifier secondaryState, int kind) {
+        this.kind = kind;
         this.primaryState = composerModifier;
-        this.secondaryState = composerModifier2;
+        this.secondaryState = secondaryState;
     }
 
     @Override

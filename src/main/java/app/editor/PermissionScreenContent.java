@@ -116,13 +116,13 @@ public final class PermissionScreenContent implements Function2<Object, Object, 
      * Kind 2 holds the HistoryItemCard arguments. The modifier goes in third and the first
      * CameraValue in fourth, which is the order case 2 casts them in.
      */
-    public PermissionScreenContent(SavedQRModel savedQRModel, yc.c_2 action, yc.a_2 cameraValue, x2.p_2 modifier2, yc.a_2 cameraValue2, GeneratedQRUIModel generatedQRUIModel, e1.k1_2 historyItemStyle, int i) {
+    public PermissionScreenContent(SavedQRModel savedQRModel, yc.c_2 action, yc.a_2 cameraValue, x2.p_2 third, yc.a_2 fifth, GeneratedQRUIModel generatedQRUIModel, e1.k1_2 historyItemStyle, int i) {
         this.kind = 2;
         this.first = savedQRModel;
         this.second = action;
         this.fourth = cameraValue;
-        this.third = modifier2;
-        this.fifth = cameraValue2;
+        this.third = third;
+        this.fifth = fifth;
         this.sixth = generatedQRUIModel;
         this.seventh = historyItemStyle;
     }
@@ -368,14 +368,14 @@ public final class PermissionScreenContent implements Function2<Object, Object, 
      * Kind 0 holds the ContentPicker arguments, stored in the slot order that case 0 casts them
      * in.
      */
-    public PermissionScreenContent(QrContent qrContent, Action action, Modifier2 modifier2, CameraValue cameraValue, Action action2, Action action3, ColorScheme colorScheme, int i) {
+    public PermissionScreenContent(QrContent first, Action action, Modifier2 third, CameraValue cameraValue, Action fifth, Action sixth, ColorScheme colorScheme, int i) {
         this.kind = 0;
-        this.first = qrContent;
+        this.first = first;
         this.second = action;
-        this.third = modifier2;
+        this.third = third;
         this.fourth = cameraValue;
-        this.fifth = action2;
-        this.sixth = action3;
+        this.fifth = fifth;
+        this.sixth = sixth;
         this.seventh = colorScheme;
     }
 
@@ -398,13 +398,13 @@ public final class PermissionScreenContent implements Function2<Object, Object, 
      * Kind 3 holds the SavedQrList arguments. The modifier is in third and the first action in
      * second, as the default branch expects.
      */
-    public PermissionScreenContent(ImmutableList savedQRList, Modifier2 modifier2, Action action, Action action2, Action action3, PointValue pointValue, PaddingScope paddingScope, int i) {
+    public PermissionScreenContent(ImmutableList savedQRList, Modifier2 third, Action action, Action fifth, Action sixth, PointValue pointValue, PaddingScope paddingScope, int i) {
         this.kind = 3;
         this.first = savedQRList;
-        this.third = modifier2;
+        this.third = third;
         this.second = action;
-        this.fifth = action2;
-        this.sixth = action3;
+        this.fifth = fifth;
+        this.sixth = sixth;
         this.fourth = pointValue;
         this.seventh = paddingScope;
     }

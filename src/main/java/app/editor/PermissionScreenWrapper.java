@@ -62,12 +62,12 @@ public final class PermissionScreenWrapper implements Function2<Object, Object, 
         }
     }
 
-    public PermissionScreenWrapper(CameraValue cameraValue, CameraValue cameraValue2, Modifier2 modifier2, boolean z, int i) {
+    public PermissionScreenWrapper(CameraValue cameraValue, CameraValue callback, Modifier2 modifier, boolean enabled, int changedFlags) {
         this.kind = 0;
         this.data = cameraValue;
-        this.callback = cameraValue2;
-        this.modifier = modifier2;
-        this.enabled = z;
-        this.changedFlags = i;
+        this.callback = callback;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
     }
 }

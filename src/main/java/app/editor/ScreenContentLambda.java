@@ -141,8 +141,8 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * The id is never reassigned, so one instance always runs the same body.
      */
-    public ScreenContentLambda(int i) {
-        this.lambdaId = i;
+    public ScreenContentLambda(int lambdaId) {
+        this.lambdaId = lambdaId;
     }
 
     // Emits the content for this lambda, or skips the group when the composer reports nothing to do.

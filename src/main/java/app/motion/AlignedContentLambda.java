@@ -12,9 +12,9 @@ public final class AlignedContentLambda implements yc.Function2 {
     public final int kind;
     public final yc.Function2 content;
 
-    public AlignedContentLambda(int i, yc.Function2 function2) {
-        this.kind = i;
-        this.content = function2;
+    public AlignedContentLambda(int kind, yc.Function2 content) {
+        this.kind = kind;
+        this.content = content;
     }
 
     @Override

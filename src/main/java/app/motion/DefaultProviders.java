@@ -10,8 +10,8 @@ import java.util.UUID;
 public final class DefaultProviders implements yc.Function0 {
     public final int kind;
 
-    public DefaultProviders(int i) {
-        this.kind = i;
+    public DefaultProviders(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class LayoutLambda implements kotlin.jvm.functions.Function3<Object
     public static final LayoutLambda THREE = new LayoutLambda(2);
     public final int kind;
 
-    public LayoutLambda(int i) {
-        this.kind = i;
+    public LayoutLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -9,8 +9,8 @@ import java.lang.annotation.Annotation;
 public final class f3_2 implements yc.a_2 {
     public final int kind;
 
-    public f3_2(int i) {
-        this.kind = i;
+    public f3_2(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -20,12 +20,12 @@ public final class BottomSheetContent implements yc.f_2 {
     public final ImageMimeType option;
     public final ImageDimensions dimension;
 
-    public BottomSheetContent(yc.a_2 onDismiss, yc.a_2 onConfirm, yc.c_2 onAction, yc.c_2 onAltAction, boolean z, ImageMimeType option, ImageDimensions dimension) {
+    public BottomSheetContent(yc.a_2 onDismiss, yc.a_2 onConfirm, yc.c_2 onAction, yc.c_2 onAltAction, boolean enabled, ImageMimeType option, ImageDimensions dimension) {
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.onAction = onAction;
         this.onAltAction = onAltAction;
-        this.enabled = z;
+        this.enabled = enabled;
         this.option = option;
         this.dimension = dimension;
     }

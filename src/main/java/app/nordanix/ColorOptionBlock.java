@@ -20,8 +20,8 @@ public final class ColorOptionBlock implements g_2 {
     public final c_2 action;
     public final t_2 defaultColor;
 
-    public ColorOptionBlock(List list, c_2 action, t_2 colorValue, int i) {
-        this.variant = i;
+    public ColorOptionBlock(List list, c_2 action, t_2 colorValue, int variant) {
+        this.variant = variant;
         this.colors = list;
         this.action = action;
         this.defaultColor = colorValue;

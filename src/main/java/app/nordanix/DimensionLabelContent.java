@@ -17,8 +17,8 @@ public final class DimensionLabelContent implements yc.e_2 {
 
     public final ImageDimensions dimension;
 
-    public DimensionLabelContent(ImageDimensions dimension, int i) {
-        this.kind = i;
+    public DimensionLabelContent(ImageDimensions dimension, int kind) {
+        this.kind = kind;
         this.dimension = dimension;
     }
 

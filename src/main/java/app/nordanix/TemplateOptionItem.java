@@ -29,14 +29,14 @@ public final class TemplateOptionItem implements yc.e_2 {
     public final l0_2 textStyle;
     public final GeneratedQRUIModel item;
 
-    public TemplateOptionItem(k0_2 swipeCallback, t2_2 state, boolean z, e1.q_2 borderStyle, float f, DecorationType decorationType, long j, l0_2 textStyle, GeneratedQRUIModel generatedQRUIModel) {
+    public TemplateOptionItem(k0_2 swipeCallback, t2_2 state, boolean enabled, e1.q_2 borderStyle, float spacing, DecorationType decorationType, long textColor, l0_2 textStyle, GeneratedQRUIModel generatedQRUIModel) {
         this.host = swipeCallback;
         this.palette = state;
-        this.enabled = z;
+        this.enabled = enabled;
         this.shape = borderStyle;
-        this.spacing = f;
+        this.spacing = spacing;
         this.mode = decorationType;
-        this.textColor = j;
+        this.textColor = textColor;
         this.textStyle = textStyle;
         this.item = generatedQRUIModel;
     }

@@ -21,17 +21,17 @@ public final class TemplateOptionWrapper implements yc.e_2 {
     public final long contentColor;
     public final k0_2 scope;
 
-    public TemplateOptionWrapper(GeneratedQRUIModel generatedQRUIModel, yc.a_2 cameraValue, x2.p_2 modifier2, DecorationType decorationType, boolean z, float f, e1.q_2 borderStyle, long j, l0_2 textStyle, long j2, k0_2 swipeCallback, int i) {
+    public TemplateOptionWrapper(GeneratedQRUIModel generatedQRUIModel, yc.a_2 cameraValue, x2.p_2 modifier, DecorationType decorationType, boolean selected, float spacing, e1.q_2 borderStyle, long containerColor, l0_2 textStyle, long contentColor, k0_2 swipeCallback, int i) {
         this.item = generatedQRUIModel;
         this.onClick = cameraValue;
-        this.modifier = modifier2;
+        this.modifier = modifier;
         this.mode = decorationType;
-        this.selected = z;
-        this.spacing = f;
+        this.selected = selected;
+        this.spacing = spacing;
         this.shape = borderStyle;
-        this.containerColor = j;
+        this.containerColor = containerColor;
         this.textStyle = textStyle;
-        this.contentColor = j2;
+        this.contentColor = contentColor;
         this.scope = swipeCallback;
     }
 

@@ -44,8 +44,8 @@ public final class TemplateOptionsSlot implements yc.g_2 {
     /**
      * kind is stored as given; any value besides 0 or 1 renders history items.
      */
-    public TemplateOptionsSlot(kotlin.enums.EnumEntries optionList, Object onEdit, yc.c_2 onSelect, Object onDelete, int i) {
-        this.kind = i;
+    public TemplateOptionsSlot(kotlin.enums.EnumEntries optionList, Object onEdit, yc.c_2 onSelect, Object onDelete, int kind) {
+        this.kind = kind;
         this.options = optionList;
         this.onEdit = onEdit;
         this.onSelect = onSelect;

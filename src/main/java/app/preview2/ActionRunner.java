@@ -24,8 +24,8 @@ public final class ActionRunner implements CameraValue {
     public final /* synthetic */ FilterState filterState;
     public final /* synthetic */ ComposerModifier callback;
 
-    public /* synthetic */ ActionRunner(NavigationCallbacks navigationCallbacks, FilterState filterState, ComposerModifier composerModifier, int i10) {
-        this.kind = i10;
+    public /* synthetic */ ActionRunner(NavigationCallbacks navigationCallbacks, FilterState filterState, ComposerModifier composerModifier, int kind) {
+        this.kind = kind;
         this.scope = navigationCallbacks;
         this.filterState = filterState;
         this.callback = composerModifier;

@@ -22,15 +22,15 @@ public final class ButtonContent implements Function2 {
     public final k0_2 shape;
     public final long color;
 
-    public ButtonContent(Function1 function1, Function1 function12, Function1 function13, p_2 modifier, QRDecorationOption qRDecorationOption, a1_2 spacing, k0_2 shape, long j, int i) {
+    public ButtonContent(Function1 function1, Function1 function12, Function1 function13, p_2 modifier, QRDecorationOption option, a1_2 spacing, k0_2 shape, long color, int i) {
         this.onSelect = function1;
         this.onChange = function12;
         this.onApply = function13;
         this.modifier = modifier;
-        this.option = qRDecorationOption;
+        this.option = option;
         this.spacing = spacing;
         this.shape = shape;
-        this.color = j;
+        this.color = color;
     }
 
     @Override

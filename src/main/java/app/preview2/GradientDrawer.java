@@ -26,13 +26,13 @@ public final class GradientDrawer implements Action {
     public final /* synthetic */ boolean shadow;
     public final /* synthetic */ long color;
 
-    public /* synthetic */ GradientDrawer(QRStyle qRStyle, SwipeCallback swipeCallback, long j10, float f10, boolean z10, long j11) {
-        this.layer = qRStyle;
+    public /* synthetic */ GradientDrawer(QRStyle layer, SwipeCallback swipeCallback, long offset, float alpha, boolean shadow, long color) {
+        this.layer = layer;
         this.font = swipeCallback;
-        this.offset = j10;
-        this.alpha = f10;
-        this.shadow = z10;
-        this.color = j11;
+        this.offset = offset;
+        this.alpha = alpha;
+        this.shadow = shadow;
+        this.color = color;
     }
 
     @Override

@@ -21,15 +21,15 @@ public final class IconContent implements Function2 {
     public final l0_2 valueStyle;
     public final long valueColor;
 
-    public IconContent(Function1 function1, p_2 modifier, float f, n6_2 colors, l0_2 textStyle, long j, l0_2 textStyle2, long j2, int i) {
+    public IconContent(Function1 function1, p_2 modifier, float value, n6_2 colors, l0_2 textStyle, long labelColor, l0_2 valueStyle, long valueColor, int i) {
         this.onValueChange = function1;
         this.modifier = modifier;
-        this.value = f;
+        this.value = value;
         this.colors = colors;
         this.labelStyle = textStyle;
-        this.labelColor = j;
-        this.valueStyle = textStyle2;
-        this.valueColor = j2;
+        this.labelColor = labelColor;
+        this.valueStyle = valueStyle;
+        this.valueColor = valueColor;
     }
 
     @Override

@@ -24,17 +24,17 @@ public final class LabelContent implements Function2 {
     public final long titleColor;
     public final long subtitleColor;
 
-    public LabelContent(String str, boolean z, Function1 function1, p_2 modifier, String str2, f8_2 colors, l0_2 textStyle, l0_2 textStyle2, long j, long j2, int i) {
-        this.title = str;
-        this.checked = z;
+    public LabelContent(String title, boolean checked, Function1 function1, p_2 modifier, String subtitle, f8_2 colors, l0_2 textStyle, l0_2 subtitleStyle, long titleColor, long subtitleColor, int i) {
+        this.title = title;
+        this.checked = checked;
         this.onCheckedChange = function1;
         this.modifier = modifier;
-        this.subtitle = str2;
+        this.subtitle = subtitle;
         this.colors = colors;
         this.titleStyle = textStyle;
-        this.subtitleStyle = textStyle2;
-        this.titleColor = j;
-        this.subtitleColor = j2;
+        this.subtitleStyle = subtitleStyle;
+        this.titleColor = titleColor;
+        this.subtitleColor = subtitleColor;
     }
 
     @Override

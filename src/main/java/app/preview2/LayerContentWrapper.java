@@ -36,18 +36,18 @@ public final class LayerContentWrapper implements Function2<Object, Object, Obje
     public final /* synthetic */ int flags;
     public final /* synthetic */ int flags2;
 
-    public /* synthetic */ LayerContentWrapper(Action action, Modifier2 modifier2, QRStyle qRStyle, TextStyle textStyle, long j10, TextStyle textStyle2, long j11, SwipeCallback swipeCallback, long j12, PaddingScope paddingScope, int i10, int i11) {
+    public /* synthetic */ LayerContentWrapper(Action action, Modifier2 modifier, QRStyle qRStyle, TextStyle textStyle, long size, TextStyle textStyle2, long j11, SwipeCallback swipeCallback, long j12, PaddingScope paddingScope, int flags, int i11) {
         this.colorState = action;
-        this.modifier = modifier2;
+        this.modifier = modifier;
         this.qrStyle = qRStyle;
         this.style = textStyle;
-        this.size = j10;
+        this.size = size;
         this.style2 = textStyle2;
         this.size2 = j11;
         this.font = swipeCallback;
         this.size3 = j12;
         this.brush = paddingScope;
-        this.flags = i10;
+        this.flags = flags;
         this.flags2 = i11;
     }
 

@@ -31,14 +31,14 @@ public final class LayerEditor implements Function2<Object, Object, Object> {
     public final /* synthetic */ long color2;
     public final /* synthetic */ Shape shape;
 
-    public /* synthetic */ LayerEditor(QRStyle qRStyle, CameraValue cameraValue, Modifier2 modifier2, float f10, SwipeCallback swipeCallback, boolean z10, long j10, long j11, Shape shape, int i10) {
-        this.layer = qRStyle;
+    public /* synthetic */ LayerEditor(QRStyle layer, CameraValue cameraValue, Modifier2 modifier, float alpha, SwipeCallback swipeCallback, boolean visible, long color, long j11, Shape shape, int i10) {
+        this.layer = layer;
         this.callback = cameraValue;
-        this.modifier = modifier2;
-        this.alpha = f10;
+        this.modifier = modifier;
+        this.alpha = alpha;
         this.font = swipeCallback;
-        this.visible = z10;
-        this.color = j10;
+        this.visible = visible;
+        this.color = color;
         this.color2 = j11;
         this.shape = shape;
     }

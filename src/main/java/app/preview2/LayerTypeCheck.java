@@ -17,9 +17,9 @@ public final class LayerTypeCheck implements CameraValue {
     public final /* synthetic */ int kind; // selects which property of the option is checked
     public final /* synthetic */ QRDecorationOption layer;
 
-    public /* synthetic */ LayerTypeCheck(QRDecorationOption qrDecorationOption, int i10) {
-        this.kind = i10;
-        this.layer = qrDecorationOption;
+    public /* synthetic */ LayerTypeCheck(QRDecorationOption layer, int kind) {
+        this.kind = kind;
+        this.layer = layer;
     }
 
     @Override

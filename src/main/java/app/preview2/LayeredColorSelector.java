@@ -65,28 +65,28 @@ public final class LayeredColorSelector implements Function2<Object, Object, Obj
     /**
      * The trailing int is not stored, and kind is always 0 here.
      */
-    public /* synthetic */ LayeredColorSelector(String str, Action action, Modifier2 modifier2, Color color, TextStyle textStyle, long j10, TextStyle textStyle2, long j11, int i10) {
+    public /* synthetic */ LayeredColorSelector(String label, Action action, Modifier2 brush, Color color, TextStyle textStyle, long textColor, TextStyle subtitleStyle, long subtitleColor, int i10) {
         this.kind = 0;
-        this.label = str;
+        this.label = label;
         this.colorSelection = action;
-        this.brush = modifier2;
+        this.brush = brush;
         this.fill = color;
         this.textStyle = textStyle;
-        this.textColor = j10;
-        this.subtitleStyle = textStyle2;
-        this.subtitleColor = j11;
+        this.textColor = textColor;
+        this.subtitleStyle = subtitleStyle;
+        this.subtitleColor = subtitleColor;
     }
 
-    public /* synthetic */ LayeredColorSelector(PaddingScope paddingScope, long j10, TextStyle textStyle, long j11, TextStyle textStyle2, List list, Action action, QRStyle qRStyle) {
+    public /* synthetic */ LayeredColorSelector(PaddingScope paddingScope, long textColor, TextStyle textStyle, long subtitleColor, TextStyle subtitleStyle, List list, Action action, QRStyle fill) {
         this.kind = 1;
         this.label = paddingScope;
-        this.textColor = j10;
+        this.textColor = textColor;
         this.textStyle = textStyle;
-        this.subtitleColor = j11;
-        this.subtitleStyle = textStyle2;
+        this.subtitleColor = subtitleColor;
+        this.subtitleStyle = subtitleStyle;
         this.brush = list;
         this.colorSelection = action;
-        this.fill = qRStyle;
+        this.fill = fill;
     }
 
     @Override

@@ -22,11 +22,11 @@ public final class PreviewCollector extends SuspendLambda implements Function2 {
     public final float factor;
     public final a1_2 callbackState;
 
-    public PreviewCollector(h7_2 sliderState, u4.c_2 density, float f, a1_2 state, Continuation continuation) {
+    public PreviewCollector(h7_2 sliderState, u4.c_2 density, float factor, a1_2 state, Continuation continuation) {
         super(2, continuation);
         this.sliderState = sliderState;
         this.density = density;
-        this.factor = f;
+        this.factor = factor;
         this.callbackState = state;
     }
 

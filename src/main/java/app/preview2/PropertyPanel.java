@@ -39,26 +39,26 @@ public final class PropertyPanel implements Function2<Object, Object, Object> {
      * The int i10 is not stored. The kind must be 0 or 1. Any other value reaches the color-picker
      * branch, where the casts to Color, TextStyle and PaddingScope fail.
      */
-    public /* synthetic */ PropertyPanel(QRDecorationOption qRDecorationOption, yc.c_2 action, x2.p_2 modifier2, ColorScheme colorScheme, SwipeCallback swipeCallback, long j10, int i10, int i11) {
-        this.kind = i11;
-        this.layer = qRDecorationOption;
+    public /* synthetic */ PropertyPanel(QRDecorationOption layer, yc.c_2 action, x2.p_2 modifier, ColorScheme colorScheme, SwipeCallback swipeCallback, long size, int i10, int kind) {
+        this.kind = kind;
+        this.layer = layer;
         this.callback = action;
-        this.modifier = modifier2;
+        this.modifier = modifier;
         this.textStyle = colorScheme;
         this.fontFamily = swipeCallback;
-        this.size = j10;
+        this.size = size;
     }
 
     /**
      * This constructor always sets kind 2. Its trailing int is not stored.
      */
-    public /* synthetic */ PropertyPanel(yc.c_2 action, x2.p_2 modifier2, e3.t_2 color, h4.l0_2 textStyle, long j10, k1.z0_2 paddingScope, int i10) {
+    public /* synthetic */ PropertyPanel(yc.c_2 action, x2.p_2 modifier, e3.t_2 color, h4.l0_2 textStyle, long size, k1.z0_2 paddingScope, int i10) {
         this.kind = 2;
         this.callback = action;
-        this.modifier = modifier2;
+        this.modifier = modifier;
         this.layer = color;
         this.textStyle = textStyle;
-        this.size = j10;
+        this.size = size;
         this.fontFamily = paddingScope;
     }
 

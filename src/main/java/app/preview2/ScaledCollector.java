@@ -12,10 +12,10 @@ public final class ScaledCollector implements FlowCollector {
     public final u4.c_2 density;
     public final float factor;
 
-    public ScaledCollector(FlowCollector flowCollector, u4.c_2 density, float f) {
+    public ScaledCollector(FlowCollector flowCollector, u4.c_2 density, float factor) {
         this.downstream = flowCollector;
         this.density = density;
-        this.factor = f;
+        this.factor = factor;
     }
 
     @Override

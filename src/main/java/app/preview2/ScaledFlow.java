@@ -15,10 +15,10 @@ public final class ScaledFlow implements Flow {
     public final u4.c_2 density;
     public final float factor;
 
-    public ScaledFlow(Flow flow, u4.c_2 density, float f) {
+    public ScaledFlow(Flow flow, u4.c_2 density, float factor) {
         this.source = flow;
         this.density = density;
-        this.factor = f;
+        this.factor = factor;
     }
 
     @Override

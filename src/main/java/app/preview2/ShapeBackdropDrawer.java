@@ -41,14 +41,14 @@ public final class ShapeBackdropDrawer implements Action {
     public final /* synthetic */ List shapes;
     public final /* synthetic */ float size;
 
-    public /* synthetic */ ShapeBackdropDrawer(SwipeCallback swipeCallback, long j10, float f10, boolean z10, long j11, List list, float f11) {
+    public /* synthetic */ ShapeBackdropDrawer(SwipeCallback swipeCallback, long offset, float strokeWidth, boolean hasStroke, long strokeColor, List list, float size) {
         this.font = swipeCallback;
-        this.offset = j10;
-        this.strokeWidth = f10;
-        this.hasStroke = z10;
-        this.strokeColor = j11;
+        this.offset = offset;
+        this.strokeWidth = strokeWidth;
+        this.hasStroke = hasStroke;
+        this.strokeColor = strokeColor;
         this.shapes = list;
-        this.size = f11;
+        this.size = size;
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class ShapeOffsetAction implements Action {
     public final /* synthetic */ QRDecorationOption layer;
     public final /* synthetic */ kotlin.jvm.functions.Function1 callback;
 
-    public /* synthetic */ ShapeOffsetAction(QRDecorationOption qRDecorationOption, kotlin.jvm.functions.Function1 action, int i10) {
-        this.kind = i10;
-        this.layer = qRDecorationOption;
+    public /* synthetic */ ShapeOffsetAction(QRDecorationOption layer, kotlin.jvm.functions.Function1 action, int kind) {
+        this.kind = kind;
+        this.layer = layer;
         this.callback = action;
     }
 

@@ -20,8 +20,8 @@ public final class UnitLabel implements Function2 {
     public final int variant;
     public final h7_2 sliderState;
 
-    public UnitLabel(h7_2 sliderState, int i) {
-        this.variant = i;
+    public UnitLabel(h7_2 sliderState, int variant) {
+        this.variant = variant;
         this.sliderState = sliderState;
     }
 

@@ -45,8 +45,8 @@ public final class NavActionRunner implements CameraValue {
     public final NavBackStack controller;
     public final int kind;
 
-    public NavActionRunner(NavBackStack navBackStack, int i) {
-        this.kind = i;
+    public NavActionRunner(NavBackStack navBackStack, int kind) {
+        this.kind = kind;
         this.controller = navBackStack;
     }
 

@@ -43,8 +43,8 @@ public final class NavGraphRegistrar implements Action {
     public final NavBackStack controller;
     public final int kind;
 
-    public NavGraphRegistrar(NavBackStack navBackStack, int i) {
-        this.kind = i;
+    public NavGraphRegistrar(NavBackStack navBackStack, int kind) {
+        this.kind = kind;
         this.controller = navBackStack;
     }
 

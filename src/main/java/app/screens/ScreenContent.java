@@ -88,8 +88,8 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
      * kind is fixed here and selects the branch in invoke. The same back stack serves every
      * branch, both for route lookups and for navigation callbacks.
      */
-    public ScreenContent(NavBackStack backStack, int i) {
-        this.kind = i;
+    public ScreenContent(NavBackStack backStack, int kind) {
+        this.kind = kind;
         this.factory = backStack;
     }
 

@@ -28,9 +28,9 @@ public final class BorderComposable implements yc.e_2 {
      * Fields follow the parameter order of QrBorderContent. A new parameter there needs a field
      * and a constructor argument here.
      */
-    public BorderComposable(GeneratedQRUIModel generatedQRUIModel, CanvasCaptureLayer qrCodeColorModel, x2.p_2 modifier, yc.a_2 cornerState, yc.a_2 sizeState, yc.a_2 paddingState, boolean rotated, t_2 background, long moduleColor, long finderColor, int changedFlags) {
+    public BorderComposable(GeneratedQRUIModel generatedQRUIModel, CanvasCaptureLayer captureLayer, x2.p_2 modifier, yc.a_2 cornerState, yc.a_2 sizeState, yc.a_2 paddingState, boolean rotated, t_2 background, long moduleColor, long finderColor, int changedFlags) {
         this.model = generatedQRUIModel;
-        this.captureLayer = qrCodeColorModel;
+        this.captureLayer = captureLayer;
         this.modifier = modifier;
         this.cornerState = cornerState;
         this.sizeState = sizeState;

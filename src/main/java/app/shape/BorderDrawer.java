@@ -29,10 +29,10 @@ public final class BorderDrawer implements yc.c_2 {
      * Finder offsets come first in this class, but BorderOnDrawBehind takes modules first.
      * arrayList holds finders and arrayList2 modules.
      */
-    public BorderDrawer(GeneratedQRUIModel qrCodeShape, List list, List list2, yc.a_2 cornerState, yc.a_2 sizeState, yc.a_2 paddingState, h3.c_2 layer, t_2 background, boolean rotated, long moduleColor, long finderColor) {
-        this.model = qrCodeShape;
+    public BorderDrawer(GeneratedQRUIModel model, List list, List moduleOffsets, yc.a_2 cornerState, yc.a_2 sizeState, yc.a_2 paddingState, h3.c_2 layer, t_2 background, boolean rotated, long moduleColor, long finderColor) {
+        this.model = model;
         this.finderOffsets = list;
-        this.moduleOffsets = list2;
+        this.moduleOffsets = moduleOffsets;
         this.cornerState = cornerState;
         this.sizeState = sizeState;
         this.paddingState = paddingState;

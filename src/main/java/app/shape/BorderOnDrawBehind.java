@@ -26,11 +26,11 @@ public final class BorderOnDrawBehind implements yc.c_2 {
      * Module offsets come before finder offsets here. Both are ArrayList, so a swap still
      * compiles.
      */
-    public BorderOnDrawBehind(yc.a_2 animatedFloat, yc.a_2 animatedFloat2, yc.a_2 animatedFloat3, h3.c_2 qrBorderBrush, t_2 background, ArrayList moduleOffsets, float cellSize, boolean rotated, long moduleColor, ArrayList finderOffsets, long finderColor) {
+    public BorderOnDrawBehind(yc.a_2 animatedFloat, yc.a_2 sizeState, yc.a_2 paddingState, h3.c_2 layer, t_2 background, ArrayList moduleOffsets, float cellSize, boolean rotated, long moduleColor, ArrayList finderOffsets, long finderColor) {
         this.cornerState = animatedFloat;
-        this.sizeState = animatedFloat2;
-        this.paddingState = animatedFloat3;
-        this.layer = qrBorderBrush;
+        this.sizeState = sizeState;
+        this.paddingState = paddingState;
+        this.layer = layer;
         this.background = background;
         this.moduleOffsets = moduleOffsets;
         this.cellSize = cellSize;

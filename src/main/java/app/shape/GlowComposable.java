@@ -28,14 +28,14 @@ public final class GlowComposable implements yc.e_2 {
      * Fields follow the parameter order of QrGlowContent. A new parameter there needs a matching
      * field and constructor argument here.
      */
-    public GlowComposable(GeneratedQRUIModel generatedQRUIModel, CanvasCaptureLayer qrCodeColorModel, x2.p_2 modifier, yc.a_2 cornerState, yc.a_2 sizeState, yc.a_2 paddingState, QRStyle qrGlowBrush, long glowColor, long baseColor, int glowBlurRadius, int changedFlags) {
+    public GlowComposable(GeneratedQRUIModel generatedQRUIModel, CanvasCaptureLayer captureLayer, x2.p_2 modifier, yc.a_2 cornerState, yc.a_2 sizeState, yc.a_2 paddingState, QRStyle style, long glowColor, long baseColor, int glowBlurRadius, int changedFlags) {
         this.model = generatedQRUIModel;
-        this.captureLayer = qrCodeColorModel;
+        this.captureLayer = captureLayer;
         this.modifier = modifier;
         this.cornerState = cornerState;
         this.sizeState = sizeState;
         this.paddingState = paddingState;
-        this.style = qrGlowBrush;
+        this.style = style;
         this.glowColor = glowColor;
         this.baseColor = baseColor;
         this.glowBlurRadius = glowBlurRadius;

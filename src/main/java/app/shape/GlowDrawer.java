@@ -26,16 +26,16 @@ public final class GlowDrawer implements yc.c_2 {
      * As in ShadowDrawer, finder offsets come first in this class, but GlowOnDrawBehind takes
      * modules first. arrayList holds finders and arrayList2 modules.
      */
-    public GlowDrawer(GeneratedQRUIModel generatedQRUIModel, List list, List list2, yc.a_2 cornerState, yc.a_2 sizeState, yc.a_2 paddingState, h3.c_2 layer, long backgroundColor, List list3, int flags) {
+    public GlowDrawer(GeneratedQRUIModel generatedQRUIModel, List list, List moduleOffsets, yc.a_2 cornerState, yc.a_2 sizeState, yc.a_2 paddingState, h3.c_2 layer, long backgroundColor, List layers, int flags) {
         this.model = generatedQRUIModel;
         this.finderOffsets = list;
-        this.moduleOffsets = list2;
+        this.moduleOffsets = moduleOffsets;
         this.cornerState = cornerState;
         this.sizeState = sizeState;
         this.paddingState = paddingState;
         this.layer = layer;
         this.backgroundColor = backgroundColor;
-        this.layers = list3;
+        this.layers = layers;
         this.flags = flags;
     }
 

@@ -24,11 +24,11 @@ public final class GlowOnDrawBehind implements yc.c_2 {
      * Module offsets come before finder offsets here. Both are ArrayList, so swapping them
      * compiles without error.
      */
-    public GlowOnDrawBehind(yc.a_2 animatedFloat, yc.a_2 animatedFloat2, yc.a_2 animatedFloat3, h3.c_2 qrGlowBrush, long backgroundColor, ArrayList moduleOffsets, List list, float cellSize, int flags, ArrayList finderOffsets) {
+    public GlowOnDrawBehind(yc.a_2 animatedFloat, yc.a_2 sizeState, yc.a_2 paddingState, h3.c_2 layer, long backgroundColor, ArrayList moduleOffsets, List list, float cellSize, int flags, ArrayList finderOffsets) {
         this.cornerState = animatedFloat;
-        this.sizeState = animatedFloat2;
-        this.paddingState = animatedFloat3;
-        this.layer = qrGlowBrush;
+        this.sizeState = sizeState;
+        this.paddingState = paddingState;
+        this.layer = layer;
         this.backgroundColor = backgroundColor;
         this.moduleOffsets = moduleOffsets;
         this.layers = list;

@@ -28,9 +28,9 @@ public final class ShadowComposable implements yc.e_2 {
      * Arguments are stored in the order QrCodeContent takes them below. A new parameter there
      * needs a field and a constructor argument here as well.
      */
-    public ShadowComposable(GeneratedQRUIModel generatedQRUIModel, CanvasCaptureLayer qrCodeColorModel, x2.p_2 modifier, yc.a_2 cornerState, yc.a_2 sizeState, yc.a_2 paddingState, boolean blurShadows, boolean clipToShape, long overlayColor, long primaryGlowColor, long secondaryGlowColor, long primaryShadowColor, int changedFlags) {
+    public ShadowComposable(GeneratedQRUIModel generatedQRUIModel, CanvasCaptureLayer captureLayer, x2.p_2 modifier, yc.a_2 cornerState, yc.a_2 sizeState, yc.a_2 paddingState, boolean blurShadows, boolean clipToShape, long overlayColor, long primaryGlowColor, long secondaryGlowColor, long primaryShadowColor, int changedFlags) {
         this.model = generatedQRUIModel;
-        this.captureLayer = qrCodeColorModel;
+        this.captureLayer = captureLayer;
         this.modifier = modifier;
         this.cornerState = cornerState;
         this.sizeState = sizeState;

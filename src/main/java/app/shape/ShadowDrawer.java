@@ -29,10 +29,10 @@ public final class ShadowDrawer implements yc.c_2 {
     public final long tertiaryColor;
     public final long backgroundColor;
 
-    public ShadowDrawer(GeneratedQRUIModel generatedQRUIModel, List list, List list2, yc.a_2 cornerState, yc.a_2 sizeState, yc.a_2 paddingState, h3.c_2 layer, long primaryColor, boolean primaryEnabled, long secondaryColor, boolean secondaryEnabled, long tertiaryColor, long backgroundColor) {
+    public ShadowDrawer(GeneratedQRUIModel generatedQRUIModel, List list, List moduleOffsets, yc.a_2 cornerState, yc.a_2 sizeState, yc.a_2 paddingState, h3.c_2 layer, long primaryColor, boolean primaryEnabled, long secondaryColor, boolean secondaryEnabled, long tertiaryColor, long backgroundColor) {
         this.model = generatedQRUIModel;
         this.finderOffsets = list;
-        this.moduleOffsets = list2;
+        this.moduleOffsets = moduleOffsets;
         this.cornerState = cornerState;
         this.sizeState = sizeState;
         this.paddingState = paddingState;

@@ -29,11 +29,11 @@ public final class ShadowOnDrawBehind implements yc.c_2 {
      * Module offsets come before finder offsets here, the reverse of ShadowDrawer. Both are
      * ArrayList, so swapping them still compiles.
      */
-    public ShadowOnDrawBehind(yc.a_2 animatedFloat, yc.a_2 animatedFloat2, yc.a_2 animatedFloat3, GeneratedQRUIModel qrCodeShape, float cellSize, h3.c_2 layer, long primaryColor, boolean primaryEnabled, long secondaryColor, ArrayList moduleOffsets, boolean secondaryEnabled, long tertiaryColor, ArrayList finderOffsets, long backgroundColor) {
+    public ShadowOnDrawBehind(yc.a_2 animatedFloat, yc.a_2 sizeState, yc.a_2 paddingState, GeneratedQRUIModel model, float cellSize, h3.c_2 layer, long primaryColor, boolean primaryEnabled, long secondaryColor, ArrayList moduleOffsets, boolean secondaryEnabled, long tertiaryColor, ArrayList finderOffsets, long backgroundColor) {
         this.cornerState = animatedFloat;
-        this.sizeState = animatedFloat2;
-        this.paddingState = animatedFloat3;
-        this.model = qrCodeShape;
+        this.sizeState = sizeState;
+        this.paddingState = paddingState;
+        this.model = model;
         this.cellSize = cellSize;
         this.layer = layer;
         this.primaryColor = primaryColor;

@@ -26,7 +26,7 @@ public final class ShapeNode implements Action {
     public final ArrayList outlineCells;
     public final long outlineTint;
 
-    public ShapeNode(long color, boolean filled, float frameWidth, float strokeWidth, long brush, float elevation, ArrayList arrayList, float originX, float originY, boolean clipped, long tint, ArrayList arrayList2, long outlineTint) {
+    public ShapeNode(long color, boolean filled, float frameWidth, float strokeWidth, long brush, float elevation, ArrayList arrayList, float originX, float originY, boolean clipped, long tint, ArrayList outlineCells, long outlineTint) {
         this.color = color;
         this.filled = filled;
         this.frameWidth = frameWidth;
@@ -38,7 +38,7 @@ public final class ShapeNode implements Action {
         this.originY = originY;
         this.clipped = clipped;
         this.tint = tint;
-        this.outlineCells = arrayList2;
+        this.outlineCells = outlineCells;
         this.outlineTint = outlineTint;
     }
 

@@ -24,10 +24,10 @@ public final class ActionTask implements Function0 {
     public final Object target;
     public final boolean flag;
 
-    public ActionTask(Object obj, boolean z, int i) {
-        this.kind = i;
-        this.target = obj;
-        this.flag = z;
+    public ActionTask(Object target, boolean flag, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
     }
 
     @Override
@@ -100,9 +100,9 @@ public final class ActionTask implements Function0 {
     /**
      * Same fields as the other constructor, with the argument order swapped.
      */
-    public ActionTask(boolean z, Object obj, int i) {
-        this.kind = i;
-        this.flag = z;
-        this.target = obj;
+    public ActionTask(boolean flag, Object target, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.target = target;
     }
 }

@@ -73,9 +73,9 @@ public final class DelegatingHandler implements g1_2, z4.i_2, j1_2, h0.a_2, t1_2
     public final int kind;
     public final Object target;
 
-    public DelegatingHandler(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public DelegatingHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class FunctionAction implements Function2 {
     public final kotlin.Function delegate;
     public final int flags;
 
-    public FunctionAction(boolean z, kotlin.Function delegate, int i, int kind) {
+    public FunctionAction(boolean flag, kotlin.Function delegate, int flags, int kind) {
         this.kind = kind;
-        this.flag = z;
+        this.flag = flag;
         this.delegate = delegate;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

@@ -27,10 +27,10 @@ public final class SuspendAction extends SuspendLambda implements Function3<Obje
     public final int kind;
     public final Object target;
 
-    public SuspendAction(Object obj, Continuation continuation, int i) {
+    public SuspendAction(Object target, Continuation continuation, int kind) {
         super(3, continuation);
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

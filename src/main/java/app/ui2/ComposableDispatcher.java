@@ -73,9 +73,9 @@ public final class ComposableDispatcher implements yc.e_2 {
     /**
      * Builds kind 1 for ContentScreen.
      */
-    public ComposableDispatcher(QrContent qrContent, x2.p_2 modifier, GeneratedQRUIModel generatedQRUIModel, yc.c_2 action, yc.a_2 handler, k1.a1_2 colorScheme, int flags) {
+    public ComposableDispatcher(QrContent first, x2.p_2 modifier, GeneratedQRUIModel generatedQRUIModel, yc.c_2 action, yc.a_2 handler, k1.a1_2 colorScheme, int flags) {
         this.kind = 1;
-        this.first = qrContent;
+        this.first = first;
         this.second = modifier;
         this.third = generatedQRUIModel;
         this.callback = action;

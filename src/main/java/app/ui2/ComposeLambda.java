@@ -274,11 +274,11 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
      * Tag 3 constructor. onSelect goes to second and onAction to third, which is the reverse of
      * the parameter order and matches what the default branch reads.
      */
-    public ComposeLambda(ImmutableList savedList, Action onSelect, Action onAction, State state) {
+    public ComposeLambda(ImmutableList savedList, Action second, Action third, State state) {
         this.tag = 3;
         this.first = savedList;
-        this.third = onAction;
-        this.second = onSelect;
+        this.third = third;
+        this.second = second;
         this.fourth = state;
     }
 }

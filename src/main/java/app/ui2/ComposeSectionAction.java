@@ -38,12 +38,12 @@ public final class ComposeSectionAction implements Function2<Object, Object, Obj
      * Kind must be 0 or 1 here. Any other value reaches the default branch, whose casts to
      * CameraValue and TextStyleHolder fail with ClassCastException for these arguments.
      */
-    public ComposeSectionAction(final SurfaceRequest surfaceRequest, final functions.Callback onFirst, final functions.Callback onSecond,
+    public ComposeSectionAction(final SurfaceRequest surfaceRequest, final functions.Callback first, final functions.Callback second,
             final Modifier2 modifier, final boolean flag, final FocusState focusState, final int changed, final int kind) {
         this.kind = kind;
         this.source = surfaceRequest;
-        this.first = onFirst;
-        this.second = onSecond;
+        this.first = first;
+        this.second = second;
         this.modifier = modifier;
         this.flag = flag;
         this.extra = focusState;

@@ -14,10 +14,10 @@ public final class ConditionalLambda implements Function2 {
     public final x2.p_2 label;
     public final boolean enabled;
 
-    public ConditionalLambda(x2.p_2 modifier, boolean z, int i) {
+    public ConditionalLambda(x2.p_2 modifier, boolean enabled, int i) {
         this.index = 1;
         this.label = modifier;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class ConditionalLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ConditionalLambda(boolean z, x2.p_2 modifier, int i) {
+    public ConditionalLambda(boolean enabled, x2.p_2 modifier, int i) {
         this.index = 0;
-        this.enabled = z;
+        this.enabled = enabled;
         this.label = modifier;
     }
 }

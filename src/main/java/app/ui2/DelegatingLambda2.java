@@ -21,17 +21,17 @@ public final class DelegatingLambda2 implements Function2 {
     public final float fraction;
     public final int changed;
 
-    public DelegatingLambda2(String str, Function1 function1, Function0 function0, Function0 function02, String str2, boolean z, e3.k0_2 k0, long j, float f, int i) {
-        this.content = str;
-        this.label = function1;
-        this.lambda = function0;
+    public DelegatingLambda2(String content, Function1 label, Function0 lambda, Function0 function02, String str2, boolean enabled, e3.k0_2 text, long type, float fraction, int changed) {
+        this.content = content;
+        this.label = label;
+        this.lambda = lambda;
         this.onClick = function02;
         this.onLongClick = str2;
-        this.enabled = z;
-        this.text = k0;
-        this.type = j;
-        this.fraction = f;
-        this.changed = i;
+        this.enabled = enabled;
+        this.text = text;
+        this.type = type;
+        this.fraction = fraction;
+        this.changed = changed;
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class DelegatingLambdaWide implements Function2 {
     public final boolean enabled;
     public final int changed;
 
-    public DelegatingLambdaWide(t2.c_2 content, x2.p_2 modifier, CameraControlsState previewState, CameraCaptureState cameraStatus, ImageAnalysisState screenState, Function1 onSelect, Function1 onAction, Function0 text, Function0 type, Function1 onEvent, boolean z, int changed) {
+    public DelegatingLambdaWide(t2.c_2 content, x2.p_2 modifier, CameraControlsState previewState, CameraCaptureState cameraStatus, ImageAnalysisState screenState, Function1 onSelect, Function1 onAction, Function0 text, Function0 type, Function1 onEvent, boolean enabled, int changed) {
         this.content = content;
         this.label = modifier;
         this.lambda = previewState;
@@ -39,7 +39,7 @@ public final class DelegatingLambdaWide implements Function2 {
         this.text = text;
         this.type = type;
         this.onEvent = onEvent;
-        this.enabled = z;
+        this.enabled = enabled;
         this.changed = changed;
     }
 

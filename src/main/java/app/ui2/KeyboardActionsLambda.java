@@ -13,8 +13,8 @@ public final class KeyboardActionsLambda implements functions.Action {
     public final int index;
     public final c3.i_2 focusTarget;
 
-    public KeyboardActionsLambda(c3.i_2 target, int i) {
-        this.index = i;
+    public KeyboardActionsLambda(c3.i_2 target, int index) {
+        this.index = index;
         this.focusTarget = target;
     }
 

@@ -32,8 +32,8 @@ import x3.m1_2;
 public final class LambdaSwitch1 implements functions.Action {
     public final int index;
 
-    public LambdaSwitch1(int i) {
-        this.index = i;
+    public LambdaSwitch1(int index) {
+        this.index = index;
     }
 
     @Override

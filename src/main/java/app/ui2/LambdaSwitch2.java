@@ -49,12 +49,12 @@ public final class LambdaSwitch2 implements Function2<Object, Object, Object> {
     public final Object onClick;
     public final Object onLongClick;
 
-    public LambdaSwitch2(c3.i_2 focusTarget, String value, Function1 onValueChange, boolean isError, String errorText, Function0 onDismiss, Function0 onConfirm) {
+    public LambdaSwitch2(c3.i_2 focusTarget, String value, Function1 lambda, boolean flag, String errorText, Function0 onDismiss, Function0 onConfirm) {
         this.index = 0;
         this.holder = focusTarget;
         this.text = value;
-        this.lambda = onValueChange;
-        this.flag = isError;
+        this.lambda = lambda;
+        this.flag = flag;
         this.label = errorText;
         this.onClick = onDismiss;
         this.onLongClick = onConfirm;
@@ -203,13 +203,13 @@ public final class LambdaSwitch2 implements Function2<Object, Object, Object> {
      * For index 1, text holds the modifier, label the QRDecorationOption, onClick the canvas layer and
      * onLongClick the content padding.
      */
-    public LambdaSwitch2(GeneratedQRUIModel qrCode, Function1 onChange, x2.p_2 modifier, QRDecorationOption qrOptions, boolean z, CanvasCaptureLayer canvasLayer, k1.a1_2 contentPadding, int i) {
+    public LambdaSwitch2(GeneratedQRUIModel holder, Function1 lambda, x2.p_2 modifier, QRDecorationOption label, boolean flag, CanvasCaptureLayer canvasLayer, k1.a1_2 contentPadding, int i) {
         this.index = 1;
-        this.holder = qrCode;
-        this.lambda = onChange;
+        this.holder = holder;
+        this.lambda = lambda;
         this.text = modifier;
-        this.label = qrOptions;
-        this.flag = z;
+        this.label = label;
+        this.flag = flag;
         this.onClick = canvasLayer;
         this.onLongClick = contentPadding;
     }
@@ -218,14 +218,14 @@ public final class LambdaSwitch2 implements Function2<Object, Object, Object> {
      * For index 2, text holds the modifier, label onItemAction, onClick the FilterQRListState and
      * onLongClick the content padding.
      */
-    public LambdaSwitch2(kotlinx.collections.immutable.ImmutableList items, Function1 onChange, x2.p_2 modifier, Function1 onItemAction, FilterQRListState filterState, boolean z, k1.a1_2 contentPadding, int i) {
+    public LambdaSwitch2(kotlinx.collections.immutable.ImmutableList items, Function1 lambda, x2.p_2 modifier, Function1 label, FilterQRListState filterState, boolean flag, k1.a1_2 contentPadding, int i) {
         this.index = 2;
         this.holder = items;
-        this.lambda = onChange;
+        this.lambda = lambda;
         this.text = modifier;
-        this.label = onItemAction;
+        this.label = label;
         this.onClick = filterState;
-        this.flag = z;
+        this.flag = flag;
         this.onLongClick = contentPadding;
     }
 }

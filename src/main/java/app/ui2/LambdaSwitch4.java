@@ -29,11 +29,11 @@ public final class LambdaSwitch4 implements Function4 {
     public final Object holder;
     public final Object extra;
 
-    public LambdaSwitch4(Object obj, Object obj2, Object obj3, int i) {
-        this.index = i;
-        this.state = obj;
-        this.holder = obj2;
-        this.extra = obj3;
+    public LambdaSwitch4(Object state, Object holder, Object extra, int index) {
+        this.index = index;
+        this.state = state;
+        this.holder = holder;
+        this.extra = extra;
     }
 
     @Override

@@ -71,11 +71,11 @@ public final class VisibilityAnimatedContent implements Function3<Object, Object
 
 
     public VisibilityAnimatedContent(
-            final SurfaceRequest surfaceRequest, final Action onFirst, final Action onSecond, final boolean flag, final FocusState focusState) {
+            final SurfaceRequest surfaceRequest, final Action handler, final Action target, final boolean flag, final FocusState focusState) {
         this.kind = 0;
         this.subject = surfaceRequest;
-        this.handler = onFirst;
-        this.target = onSecond;
+        this.handler = handler;
+        this.target = target;
         this.flag = flag;
         this.extra = focusState;
     }

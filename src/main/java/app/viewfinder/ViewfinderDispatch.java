@@ -93,8 +93,8 @@ import app.time.s0_2;
 public final class ViewfinderDispatch implements Function1 {
     public final int switchIndex;
 
-    public ViewfinderDispatch(int i) {
-        this.switchIndex = i;
+    public ViewfinderDispatch(int switchIndex) {
+        this.switchIndex = switchIndex;
     }
 
     /**

@@ -25,10 +25,10 @@ public final class SavedQrWriteAction implements yc.c_2 {
     public final SavedQrDatabase database;
     public final QRDataEntity entity;
 
-    public SavedQrWriteAction(SavedQrDatabase database, QRDataEntity qrDataEntity, int kind) {
+    public SavedQrWriteAction(SavedQrDatabase database, QRDataEntity entity, int kind) {
         this.kind = kind;
         this.database = database;
-        this.entity = qrDataEntity;
+        this.entity = entity;
     }
 
     @Override

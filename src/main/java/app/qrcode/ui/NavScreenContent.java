@@ -44,8 +44,8 @@ public final class NavScreenContent implements e_2 {
      * Any index outside 0..28, negative ones included, falls through to the default branch rather
      * than failing.
      */
-    public NavScreenContent(int i) {
-        this.caseIndex = i;
+    public NavScreenContent(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override

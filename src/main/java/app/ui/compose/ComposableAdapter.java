@@ -32,8 +32,8 @@ implements Function2 {
     public final int slotFlags;
     public final int slotChanged;
 
-    public ComposableAdapter(QrContent qrContent, Function1 action, Modifier2 modifier, GeneratedQRUIModel model, ComposableLambda textStyle, Function0 contentFactory, int flags, int changed) {
-        this.slotState = qrContent;
+    public ComposableAdapter(QrContent slotState, Function1 action, Modifier2 modifier, GeneratedQRUIModel model, ComposableLambda textStyle, Function0 contentFactory, int flags, int changed) {
+        this.slotState = slotState;
         this.slotContent = action;
         this.slotModifier = modifier;
         this.slotTheme = model;

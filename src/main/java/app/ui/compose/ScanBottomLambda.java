@@ -19,8 +19,8 @@ public final class ScanBottomLambda implements yc.e_2 {
     public final f2 scrollBehavior;
     public final yc.a_2 onAction;
 
-    public ScanBottomLambda(t2.c_2 navigation_icon, f2 scroll_behavior, yc.a_2 on_action, int i) {
-        this.variant = i;
+    public ScanBottomLambda(t2.c_2 navigation_icon, f2 scroll_behavior, yc.a_2 on_action, int variant) {
+        this.variant = variant;
         this.navigationIcon = navigation_icon;
         this.scrollBehavior = scroll_behavior;
         this.onAction = on_action;

@@ -47,8 +47,8 @@ public final class ScanPanelLambda implements yc.f_2 {
     public final GeneratedQRUIModel model;
     public final k1_2 rememberedState;
 
-    public ScanPanelLambda(QrContent scan_result, yc.c_2 on_event, GeneratedQRUIModel generated_model, k1_2 remembered_state, int i) {
-        this.variant = i;
+    public ScanPanelLambda(QrContent scan_result, yc.c_2 on_event, GeneratedQRUIModel generated_model, k1_2 remembered_state, int variant) {
+        this.variant = variant;
         this.result = scan_result;
         this.onEvent = on_event;
         this.model = generated_model;

@@ -46,25 +46,25 @@ public final class ScreenSlotContent implements Function3<Object, Object, Object
     }
 
     // The details body: onBack leaves a code that is gone, onExport opens the export editor.
-    public ScreenSlotContent(yc.a_2 onBack, DetailsUiState uiState, yc.c_2 onEvent, yc.a_2 onExport, e1.k1_2 listState) {
+    public ScreenSlotContent(yc.a_2 first, DetailsUiState second, yc.c_2 third, yc.a_2 fourth, e1.k1_2 listState) {
         this.details = true;
         this.preview = false;
-        this.first = onBack;
-        this.second = uiState;
-        this.third = onEvent;
-        this.fourth = onExport;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.fifth = listState;
     }
 
     // The preview body: sharing hands the code's bitmap to onEvent, onExport opens the export editor.
-    public ScreenSlotContent(u4.m_2 layoutDirection, QrContent content, GeneratedQRUIModel generatedQr, yc.c_2 onEvent, yc.a_2 onExport) {
+    public ScreenSlotContent(u4.m_2 layoutDirection, QrContent content, GeneratedQRUIModel generatedQr, yc.c_2 fourth, yc.a_2 fifth) {
         this.details = false;
         this.preview = true;
         this.first = layoutDirection;
         this.second = content;
         this.third = generatedQr;
-        this.fourth = onEvent;
-        this.fifth = onExport;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     // The sheet's content: (column scope, composer, changed); the preview body: (padding, composer, changed);
