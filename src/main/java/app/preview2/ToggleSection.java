@@ -96,8 +96,8 @@ public final class ToggleSection implements Function2<Object, Object, Object> {
                     // Content variants 4 to 7 go to OptionItemContent in order. Each content
                     // lambda has its own fixed key. These keys must stay distinct and unchanged so
                     // each chip keeps its state across recompositions.
-                    SelectionChip.render(Boolean.valueOf((Boolean) this.primaryEnabled.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(1094287589, new OptionItemContent(this.layer, this.onSelect, 4), composer), composer, 1572870, 30);
-                    SelectionChip.render(Boolean.valueOf((Boolean) this.secondaryEnabled.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(-1369746674, new OptionItemContent(this.layer, this.onSelect, 5), composer), composer, 1572870, 30);
+                    SelectionChip.render((Boolean) this.primaryEnabled.getValue(), null, null, null, null, ComposableLambdas.composableLambda(1094287589, new OptionItemContent(this.layer, this.onSelect, 4), composer), composer, 1572870, 30);
+                    SelectionChip.render((Boolean) this.secondaryEnabled.getValue(), null, null, null, null, ComposableLambdas.composableLambda(-1369746674, new OptionItemContent(this.layer, this.onSelect, 5), composer), composer, 1572870, 30);
                     // The third and fourth chips (bits and corner-marker colours) are both shown
                     // when tertiaryEnabled (a colour layered option) is false.
                     SelectionChip.render(!((Boolean) this.tertiaryEnabled.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(-656548755, new OptionItemContent(this.layer, this.onSelect, 6), composer), composer, 1572870, 30);
@@ -134,8 +134,8 @@ public final class ToggleSection implements Function2<Object, Object, Object> {
                     // Here the first chip is shown when primaryEnabled is false, the opposite
                     // of kind 0. Variants 8 to 10 follow in order.
                     SelectionChip.render(!((Boolean) this.primaryEnabled.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(-616565587, new OptionItemContent(this.layer, this.onSelect, 8), composer2), composer2, 1572870, 30);
-                    SelectionChip.render(Boolean.valueOf((Boolean) this.secondaryEnabled.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(1404718756, new OptionItemContent(this.layer, this.onSelect, 9), composer2), composer2, 1572870, 30);
-                    SelectionChip.render(Boolean.valueOf((Boolean) this.tertiaryEnabled.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(1852834341, new OptionItemContent(this.layer, this.onSelect, 10), composer2), composer2, 1572870, 30);
+                    SelectionChip.render((Boolean) this.secondaryEnabled.getValue(), null, null, null, null, ComposableLambdas.composableLambda(1404718756, new OptionItemContent(this.layer, this.onSelect, 9), composer2), composer2, 1572870, 30);
+                    SelectionChip.render((Boolean) this.tertiaryEnabled.getValue(), null, null, null, null, ComposableLambdas.composableLambda(1852834341, new OptionItemContent(this.layer, this.onSelect, 10), composer2), composer2, 1572870, 30);
                     composer2.endGroup(true);
                 }
                 return Unit.INSTANCE;
