@@ -41,7 +41,6 @@ import layout.RowColumnPolicies;
 
 import kotlin.jvm.functions.Function0;
 import node.LayoutNodeSetters;
-import kotlin.jvm.functions.Function2;
 
 import platform.PermissionState;
 

@@ -44,7 +44,6 @@ import layout.SpacedArrangement;
 
 import kotlin.jvm.functions.Function0;
 import node.LayoutNodeSetters;
-import kotlin.jvm.functions.Function2;
 
 import platform.PermissionState;
 

@@ -62,7 +62,6 @@ import app.qr.model.SavedQRModel;
 import node.Layout;
 import kotlin.jvm.functions.Function0;
 import node.LayoutNodeSetters;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.collections.immutable.ImmutableList;
 

@@ -35,7 +35,6 @@ import layout.RowColumnPolicies;
 import node.Layout;
 import kotlin.jvm.functions.Function0;
 import node.LayoutNodeSetters;
-import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.LocalMap;

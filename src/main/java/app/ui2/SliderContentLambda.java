@@ -35,7 +35,6 @@ import layout.RowColumnPolicies;
 import node.Layout;
 import kotlin.jvm.functions.Function0;
 import node.LayoutNodeSetters;
-import kotlin.jvm.functions.Function2;
 import preconditions.Preconditions;
 import ranges.ClosedFloatRange;
 import runtime.Composer;
