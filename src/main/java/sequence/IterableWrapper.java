@@ -25,7 +25,7 @@ public final class IterableWrapper implements Iterable, KMappedMarker {
    }
 
    /**
-    * Kind selects the source type: 0 a ListSource, 1 an Sequence, 2 an Object[], any other
+    * Kind selects the source type: 0 a ListSource, 1 a Sequence, 2 an Object[], any other
     * a v0_2 whose Q field holds an Object[]; a mismatch makes the cast throw.
     */
    @Override
